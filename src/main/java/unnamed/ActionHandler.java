@@ -1,0 +1,38 @@
+/*
+ * A td0 callback whose action depends on the constructor used. The one-argument form calls M0 with
+ * the stored value on a zb0 argument. The owner form performs an n40 snapshot step and returns
+ * ld2.a.
+ */
+package unnamed;
+
+public final class ActionHandler implements td0 {
+   public final byte kind;
+   public final int value;
+
+   public ActionHandler(int value) {
+      this.kind = 0;
+      this.value = value;
+   }
+
+   public ActionHandler(tt0 owner, int value) {
+      this.kind = 1;
+      this.value = value;
+   }
+
+   @Override
+   public final Object h(Object argument) {
+      switch(this.kind) {
+      case 0:
+         return ((zb0)argument).M0(this.value);
+      default:
+         ws0 target = (ws0)argument;
+         // The current snapshot may be null; in that case no observer is read, and null is passed
+         // on.
+         tz1 snapshot = n40.n();
+         td0 observer = snapshot != null ? snapshot.e() : null;
+         n40.F(snapshot, n40.w(snapshot), observer);
+         target.getClass();
+         return ld2.a;
+      }
+   }
+}

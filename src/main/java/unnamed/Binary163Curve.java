@@ -1,0 +1,91 @@
+/*
+ * Defines a curve over a 163-bit binary field whose a and b coefficients are both one, with
+ * cofactor 2 and a group order read from a hex string. It supplies the factory methods its base
+ * class calls to make field elements, points and packed lookup tables. Coordinate system 6 is the
+ * only one it accepts.
+ */
+package unnamed;
+
+import java.math.BigInteger;
+
+public final class Binary163Curve
+extends BinaryFieldCurve {
+    public static final FieldElement[] defaultPoints = new FieldElement[]{new FieldElement163(CurveConstants.ONE)};
+    /**
+     * The point at infinity for this curve instance, built with null coordinates and returned by
+     * getInfinity every time.
+     */
+    public final FieldPoint infinity = new FieldPoint(this, null, null, (byte)5);
+
+    public Binary163Curve() {
+        super(163, 3, 6, 7);
+        BigInteger bigInteger = BigInteger.valueOf(1L);
+        this.curveB = this.curveA = new FieldElement163(bigInteger);
+        this.order = new BigInteger(1, HexCodec.decode("04000000000000000000020108A2E0CC0D99F8A5EF"));
+        this.cofactor = BigInteger.valueOf(2L);
+        this.coordinateSystem = 6;
+    }
+
+    @Override
+    public final CurveFactory cloneCurve() {
+        return new Binary163Curve();
+    }
+
+    @Override
+    public final PointLookupTable normalizeAll(CurvePoint[] curvePointArray, int n) {
+        // Each point takes six longs: three words of x followed by three words of y. For n = 2 the
+        // table holds 12 longs, with point 1's x at 6 to 8 and its y at 9 to 11.
+        long[] table = new long[n * 6];
+        int n3 = 0;
+        for (int n4 = 0; n4 < n; ++n4) {
+            CurvePoint curvePoint = curvePointArray[n4];
+            // The casts require every coordinate to be a FieldElement163, so the points must come
+            // from this curve's field.
+            Nat163.copy(n3, ((FieldElement163)curvePoint.x).words, table);
+            Nat163.copy(n3 + 3, ((FieldElement163)curvePoint.y).words, table);
+            n3 += 6;
+        }
+        return new PackedPointTable(this, n, table, (byte)18);
+    }
+
+    @Override
+    public final CoordinateFactory createDefaultCoordinates() {
+        return new DefaultCoordinates((byte)2);
+    }
+
+    @Override
+    public final CurvePoint createPoint(FieldElement fieldElement, FieldElement fieldElement2) {
+        return new FieldPoint(this, fieldElement, fieldElement2, (byte)5);
+    }
+
+    @Override
+    public final CurvePoint createPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArray) {
+        return new FieldPoint(this, fieldElement, fieldElement2, fieldElementArray, (byte)5);
+    }
+
+    @Override
+    public final FieldElement fromBigInteger(BigInteger bigInteger) {
+        return new FieldElement163(bigInteger);
+    }
+
+    @Override
+    public final int getFieldSize() {
+        return 163;
+    }
+
+    @Override
+    public final CurvePoint getInfinity() {
+        return this.infinity;
+    }
+
+    @Override
+    public final boolean isCharTwo() {
+        return true;
+    }
+
+    @Override
+    public final boolean isValidCoordinateSystem(int n) {
+        if (n != 6) return false;
+        return true;
+    }
+}

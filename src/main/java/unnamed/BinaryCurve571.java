@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+public final class BinaryCurve571 extends BinaryCurve {
+
+    public static final FieldElement[] PRECOMPUTED_G = {new BinaryField571Element(CurveConstants.ONE)};
+
+    public final BinaryFieldPoint infinityPoint = new BinaryFieldPoint(this, null, null, (byte) 17);
+
+    public BinaryCurve571() {
+        super(571, 2, 5, 10);
+
+        coefficientA = new BinaryField571Element(BigInteger.valueOf(0));
+        coefficientB = new BinaryField571Element(BigInteger.valueOf(1));
+        order = new BigInteger(1, HexCodec.decode(""));
+        cofactor = BigInteger.valueOf(4);
+        coordinateSystem = 6;
+    }
+
+    @Override
+    public final Curve cloneCurve() {
+        return new BinaryCurve571();
+    }
+
+    @Override
+    public final Multiplier createDefaultMultiplier() {
+        return new PointMultiplier((byte) 2);
+    }
+
+    @Override
+    public final LookupTable createBatch(CurvePoint[] points, int count) {
+        long[] table = new long[count * 18];
+
+        int offset = 0;
+
+        for (int i = 0; i < count; ++i) {
+            CurvePoint point = points[i];
+            LongArrayCopy.copy576(offset, ((BinaryField571Element) point.xCoord).x, table);
+            LongArrayCopy.copy576(offset + 9, ((BinaryField571Element) point.yCoord).x, table);
+            offset += 18;
+        }
+
+        return new BinaryCurve571LookupTable(this, count, table, (byte) 0);
+    }
+
+    @Override
+    public final CurvePoint createRawPoint(FieldElement x, FieldElement y) {
+        return new BinaryFieldPoint(this, x, y, (byte) 17);
+    }
+
+    @Override
+    public final CurvePoint createRawPointWithZ(FieldElement x, FieldElement y, FieldElement[] zs) {
+        return new BinaryFieldPoint(this, x, y, zs, (byte) 17);
+    }
+
+    @Override
+    public final FieldElement toFieldElement(BigInteger value) {
+        return new BinaryField571Element(value);
+    }
+
+    @Override
+    public final int getFieldSize() {
+        return 571;
+    }
+
+    @Override
+    public final CurvePoint getInfinity() {
+        return this.infinityPoint;
+    }
+
+    @Override
+    public final boolean supportsCoordinateSystem(int coordinateSystem) {
+        return coordinateSystem == 6;
+    }
+
+    @Override
+    public final boolean isKoblitz() {
+        return true;
+    }
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Final subclass of AtomicAccess that adds and overrides nothing.
+ */
+package unnamed;
+
+public final class BinaryCurveBase
+extends AtomicAccess {
+}

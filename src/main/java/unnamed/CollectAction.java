@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Function reference that hands its argument to the bound receiver.
+ */
+public final class CollectAction extends FunctionReferenceBase implements SingleArgFunction {
+
+    @Override
+    public final Object invoke(Object failure) {
+        Action action = (Action) failure;
+        ActionSink wrappedResult = (ActionSink) receiver;
+        wrappedResult.accept(action);
+        return UnitValue.INSTANCE;
+    }
+
+    public CollectAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ComponentHost {
+   public final c0 context;
+
+   public ComponentHost(td0 owner) {
+      c0 created = new c0();
+      created.L = new t31(new fn0[16]);
+      this.context = created;
+      owner.h(this);
+   }
+
+   public static final void register(ComponentHost host, wq content) {
+      c0 target = host.context;
+      target.a(1, new cd(null, new su((byte) 20), new wq(-857469575, true, new q8(content, (byte) 1)), (byte) 13));
+   }
+}

@@ -1,0 +1,38 @@
+/*
+ * Captures every argument of one hm2.d call and replays it each time the lambda is invoked with a
+ * composer. The changed argument is unboxed but does not feed the flags. The result is always
+ * ld2.a.
+ */
+package unnamed;
+
+public final class ContentWrapperLambda extends fq0 implements xd0 {
+   public final i11 $contentPadding;
+   public final int $dialogPadding;
+   public final e80 $shape;
+   public final u80 $typography;
+   public final wq $colorScheme;
+   public final ab2 $modifier;
+   public final td0 $onToast;
+
+   public ContentWrapperLambda(ab2 modifier, td0 onToast, i11 contentPadding, e80 shape, u80 typography, wq colorScheme, int dialogPadding) {
+      super(2);
+      this.$modifier = modifier;
+      this.$onToast = onToast;
+      this.$contentPadding = contentPadding;
+      this.$shape = shape;
+      this.$typography = typography;
+      this.$colorScheme = colorScheme;
+      this.$dialogPadding = dialogPadding;
+   }
+
+   @Override
+   public final Object f(Object composer, Object changed) {
+      xe0 currentComposer = (xe0)composer;
+      ((Number)changed).intValue();
+      // The captured int with bit 1 forced on goes through z30.Z, and the result becomes the final
+      // flags argument for hm2.d.
+      int flags = z30.Z(this.$dialogPadding | 1);
+      hm2.d(this.$modifier, this.$onToast, this.$contentPadding, this.$shape, this.$typography, this.$colorScheme, currentComposer, flags);
+      return ld2.a;
+   }
+}

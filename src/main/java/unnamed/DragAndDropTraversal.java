@@ -1,0 +1,51 @@
+/*
+ * A traversal visitor with two modes, chosen by constructor. Mode 0 walks drag-and-drop targets,
+ * skips the subtrees of detached nodes and requires attached ones to start with no self reference.
+ * The other mode stops the walk at the first node that asks to stop and clears the shared flag.
+ * Both modes continue the walk by default.
+ */
+package unnamed;
+
+public final class DragAndDropTraversal implements UnaryFunction {
+    public final byte $tag;
+    public final BooleanFlag state;
+
+    public DragAndDropTraversal(OutputTarget target, DragAndDropNode node, BooleanFlag flag) {
+        this.$tag = 0;
+        this.state = flag;
+    }
+
+    public DragAndDropTraversal(BooleanFlag flag) {
+        this.$tag = 1;
+        this.state = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.$tag;
+        TraversalAction action = TraversalAction.ContinueTraversal;
+        BooleanFlag flag = this.state;
+        switch (b) {
+            case 0:
+                DragAndDropNode node = (DragAndDropNode) obj;
+                // A detached node's whole subtree is skipped, not just the node itself.
+                if (!node.isAttached) {
+                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                }
+                if (node.selfReference != null) {
+                    Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                }
+                node.selfReference = null;
+                flag.value = flag.value;
+                return action;
+            default:
+                // On the first node marked stopTraversal, the flag is cleared and the walk is
+                // cancelled; every other node lets the walk go on.
+                if (((TraversedNode) obj).stopTraversal) {
+                    flag.value = false;
+                    action = TraversalAction.CancelTraversal;
+                }
+                return action;
+        }
+    }
+}

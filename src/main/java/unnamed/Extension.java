@@ -1,0 +1,8 @@
+/*
+ * Marker interface that declares nothing beyond what BaseElement declares.
+ */
+package unnamed;
+
+public interface Extension
+extends BaseElement {
+}

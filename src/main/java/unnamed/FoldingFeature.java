@@ -1,0 +1,91 @@
+/*
+ * Holds a fold's bounds, type and state, checked at construction. The bounds must not be zero in
+ * both a() and b(), and bounds.a or bounds.b must be zero. A failed check reports through hs0.f
+ * and never returns normally. Equality needs the same class, equal bounds and the same type and
+ * state references; hashing and toString use the same three fields.
+ */
+package unnamed;
+
+public final class FoldingFeature {
+   public final nj bounds;
+   public final gc0 type;
+   public final gc0 state;
+
+   public FoldingFeature(nj bounds, gc0 type, gc0 state) {
+      this.bounds = bounds;
+      this.type = type;
+      this.state = state;
+      boolean nonEmpty;
+      // nonEmpty is false only when both b() and a() are zero, so bounds with just one of them
+      // zero pass this check.
+      if (bounds.b() == 0 && bounds.a() == 0) {
+         nonEmpty = false;
+      } else {
+         nonEmpty = true;
+      }
+
+      if (nonEmpty) {
+         // At least one of bounds.a and bounds.b must be zero; a = 0 with b = 50 passes, while a =
+         // 10 with b = 50 fails.
+         if (bounds.a != 0 && bounds.b != 0) {
+            hs0.f("Bounding rectangle must start at the top or left window edge for folding features");
+            // If hs0.f ever returns, throw null still ends construction with a
+            // NullPointerException.
+            throw null;
+         }
+      } else {
+         hs0.f("Bounds must be non zero");
+         throw null;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         Class otherClass;
+         if (other == null) {
+            otherClass = null;
+         } else {
+            otherClass = other.getClass();
+         }
+
+         // A null argument yields a null class and so compares unequal without throwing.
+         if (!FoldingFeature.class.equals(otherClass)) {
+            return false;
+         } else {
+            FoldingFeature feature = (FoldingFeature)other;
+            if (!this.bounds.equals(feature.bounds)) {
+               return false;
+            } else if (this.type != feature.type) {
+               return false;
+            } else {
+               return this.state == feature.state;
+            }
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.bounds.hashCode() * 31;
+      int typeHash = this.type.hashCode();
+      // The hash is (31 × hash(bounds) + hash(type)) × 31 + hash(state), matching the fields that
+      // equals checks.
+      return (result + typeHash) * 31 + this.state.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder(FoldingFeature.class.getSimpleName());
+      builder.append(" { ");
+      builder.append(this.bounds);
+      builder.append(", type=");
+      builder.append(this.type);
+      builder.append(", state=");
+      builder.append(this.state);
+      builder.append(" }");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,55 @@
+/*
+ * Emits every non-null value returned by sink.a() to the iv1 producer, one value per resumption.
+ * Each value goes to producer.b with this coroutine as continuation, and q then returns the
+ * suspended marker. The next resume fetches the following value, and the first null from a() ends
+ * with ld2.a.
+ */
+package unnamed
+
+class PollingEmitCoroutine(
+    @JvmField val sink: id0,
+    completion: eu?
+) : cm1(2, completion), xd0 {
+    @JvmField
+    var pending: Any? = null
+    @JvmField
+    var source: eu? = null
+    @JvmField
+    var resumed: Boolean = false
+
+    override fun f(source: Any?, completion: Any?): Any? {
+        return (o(completion as eu, source) as PollingEmitCoroutine).q(ld2.a)
+    }
+
+    override fun o(completion: eu?, source: Any?): eu {
+        val pollingEmitCoroutine = PollingEmitCoroutine(sink, completion)
+        pollingEmitCoroutine.source = source as eu
+        return pollingEmitCoroutine
+    }
+
+    override fun q(result: Any?): Any? {
+        val producer: iv1
+        if (resumed) {
+            val resumedValue = pending
+            producer = source as iv1
+            i20.L0(result)
+            // A resume with no pending value finishes without polling sink again.
+            if (resumedValue == null) {
+                return ld2.a
+            }
+        } else {
+            i20.L0(result)
+            producer = source as iv1
+        }
+        while (true) {
+            val value = sink.a() ?: break
+            this.source = producer
+            this.pending = value
+            this.resumed = true
+            // yielding always suspends; the next value is fetched on resume
+            producer.b(value, this)
+            return qv.COROUTINE_SUSPENDED
+        }
+        return ld2.a
+    }
+}

@@ -1,0 +1,153 @@
+/*
+ * Drives one connection attempt for a ConnectionController as a resumable coroutine whose progress
+ * lives in state: 0 starts, 1 resumes after ConnectTask, 2 resumes after opening a fallback
+ * socket, and 3 resumes after waiting for the host. A direct or relayed success, or an opened
+ * fallback socket, is handed to onConnected. Any other failure becomes an ErrorState or the
+ * offline state. The one exception is a host that is not online while forceRelay is false: that
+ * host is waited for, then retried by a new coroutine that has forceRelay set.
+ */
+package unnamed
+
+import java.net.Socket
+
+class RelayConnectCoroutine(
+    @JvmField val relayResult: ConnectionController,
+    @JvmField val forceRelay: Boolean,
+    completion: eu?
+) : r32(2, completion), xd0 {
+    @JvmField
+    var failure: ConnectFailed? = null
+    @JvmField
+    var peer: RelayEndpoint? = null
+    @JvmField
+    var state: Byte = 0
+
+    override fun f(scope: Any?, completion: Any?): Any? {
+        return (o(completion as eu, scope) as RelayConnectCoroutine).q(ld2.a)
+    }
+
+    override fun o(completion: eu?, scope: Any?): eu {
+        return RelayConnectCoroutine(relayResult, forceRelay, completion)
+    }
+
+    override fun q(result: Any?): Any? {
+        val offline = HostOfflineState.INSTANCE
+        val done = ld2.a
+        var result = result
+        val suspended = qv.COROUTINE_SUSPENDED
+        if (state.toInt() != 3) {
+            val endpoint: RelayEndpoint?
+            val outcome: ConnectResult?
+            val socket: Socket?
+            if (state.toInt() == 2) {
+                endpoint = peer
+                outcome = failure
+                i20.L0(result)
+                socket = result as Socket?
+            } else {
+                when (state.toInt()) {
+                    0 -> {
+                        i20.L0(result)
+                        val controller = relayResult
+                        val hostId = controller.hostId
+                        // The debugForceRelay preference is read on every attempt and passed into
+                        // ConnectTask; it is separate from the forceRelay constructor flag.
+                        val forced = controller.services.settings.preferences.getBoolean("debugForceRelay", false)
+                        state = 1
+                        result = bm0.o0(ny.M, ConnectTask(ConnectionClient.INSTANCE, hostId, forced, null), this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> i20.L0(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val connectResult: ConnectResult = result as ConnectResult
+                when (connectResult) {
+                    is DirectConnected -> {
+                        relayResult.onConnected(connectResult.connection, connectResult.details)
+                        return done
+                    }
+                    is RelayedConnected -> {
+                        relayResult.onConnected(connectResult.connection, connectResult.details)
+                        return done
+                    }
+                    is ConnectFailed -> {
+                        outcome = connectResult
+                        var candidate: RelayEndpoint? = relayResult.services.relayDirectory.lookup(relayResult.hostId)
+                        // only fall back to a direct socket when the relay itself was unreachable
+                        if (connectResult.message != "Could not reach relay server") {
+                            candidate = null
+                        }
+                        endpoint = candidate
+                        if (candidate == null) {
+                            socket = null
+                        } else {
+                            // failure and peer keep outcome and endpoint across the suspension, so
+                            // the state 2 branch can restore them.
+                            failure = connectResult
+                            peer = candidate
+                            state = 2
+                            val opened = bm0.o0(ny.M, IoTask(candidate, null, 4.toByte()), this)
+                            if (opened === suspended) {
+                                return suspended
+                            }
+                            socket = opened as Socket?
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            // A fallback needs both a directory endpoint and an opened socket; if either is
+            // missing, the original ConnectFailed decides the next state.
+            if (endpoint != null && socket != null) {
+                relayResult.onConnected(SocketConnection(socket), endpoint.details)
+                return done
+            }
+            // Once the controller is closed, it gets no further state changes.
+            if (relayResult.closed) {
+                return done
+            }
+            val failed = outcome as ConnectFailed
+            // Only a host that is not online with forceRelay false falls through to waiting. With
+            // forceRelay true, that same message goes straight to the offline state, which keeps a
+            // retry from waiting again.
+            if (failed.message != "host not online" || forceRelay) {
+                val hostOffline = failed.message == "host not online"
+                if (hostOffline) {
+                    relayResult.setState(offline)
+                    return done
+                }
+                relayResult.setState(ErrorState(ConnectionController.describeError(failed.message)))
+                return done
+            }
+            relayResult.setState(WaitingForHostState.INSTANCE)
+            // These are cleared because nothing after state 3 reads them.
+            failure = null
+            peer = null
+            state = 3
+            // Waits for the host with 75000 as the limit; the Boolean result arrives here
+            // directly, or through the state 3 branch after a suspension.
+            result = HostPresence.shared.awaitOnline(relayResult.hostId, 75000L, this)
+            if (result === suspended) {
+                return suspended
+            }
+        } else {
+            i20.L0(result)
+        }
+        val online = result as Boolean
+        if (!relayResult.closed) {
+            if (online) {
+                relayResult.setState(HostOnlineState.INSTANCE)
+                val controller = relayResult
+                // The retry runs as a separate coroutine with forceRelay true, so if the host is
+                // reported offline again it ends in the offline state instead of looping.
+                bm0.N(controller.scope, null, RelayConnectCoroutine(controller, true, null), 3)
+                return done
+            }
+            relayResult.setState(offline)
+            return done
+        }
+        return done
+    }
+}

@@ -1,0 +1,436 @@
+/*
+ * Three-argument composable body whose behavior is chosen by kind; first, second and third hold
+ * that case's inputs. Kind 0 renders a network header and, when os is empty, a searching or
+ * not-on-wifi status. Kind 1 sizes and draws a keyboard panel and a trackpad chip inside a box.
+ * Kind 2 emits one item per session peer, and any other kind draws a tab row. Each case skips its
+ * body through composer.U() when R returns false.
+ */
+package unnamed;
+
+import com.solvorix.duoremotes.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ResultsContent implements yd0 {
+    public final byte kind;
+    public final Object first, second, third;
+
+    public ResultsContent(Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        // Shared by all cases: nodeFactory creates new layout nodes, companion is the base
+        // modifier, and wr.a is the value composer.O() returns for a slot that has nothing stored
+        // yet.
+        byte kind = this.kind;
+        ms nodeFactory = lr0.C0;
+        f11 companion = f11.a;
+        gm empty = wr.a;
+
+        return switch (kind) {
+            case 0 -> {
+                ArrayList os = (ArrayList) this.first;
+                ComputerManager pcList = (ComputerManager) this.second;
+                a92 locals = (a92) this.third;
+
+                gs0 scope = (gs0) receiver;
+                xe0 composer = (xe0) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, flags of 16 give false, while 17 or 0 give true.
+                if (com.solvorix.duoremotes.R(intValue & 1, (intValue & 17) != 16)) {
+                    // kz1.k limits the base to 640. m6.J with 20.0f and then m6.K with 22.0f as
+                    // its second value wrap it in turn.
+                    i11 base = kz1.k(companion, 640.0f, 1);
+
+                    r90 spacings = kz1.a;
+                    i11 modifier = m6.K(m6.J(base.c(spacings), 20.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 0.0f, 13);
+
+                    rp rowPolicy = pp.a(xx.c, cg0.Y, composer, 0);
+
+                    int keyHash = Long.hashCode(composer.T);
+                    bd1 density = composer.l();
+                    i11 chained = az0.K(composer, modifier);
+
+                    qr.c.getClass();
+                    // Every layout node in this class follows one sequence. It opens with c0, then
+                    // creates a node with nodeFactory when composer.S is true or reuses one via
+                    // m0. It then sets policy, density, key hash, update hook and modifier, emits
+                    // children, and closes with p(true).
+                    composer.c0();
+
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+
+                    eb setRenderNode = cg0.h0;
+                    // The key hash comes from composer.T, read before the node was opened.
+                    n40.H(setRenderNode, composer, rowPolicy);
+                    eb setDensity = cg0.g0;
+                    n40.H(setDensity, composer, density);
+                    eb setCompositeKeyHash = cg0.i0;
+                    n40.H(setCompositeKeyHash, composer, keyHash);
+                    w1 updateHook = cg0.j0;
+                    n40.D(composer, updateHook);
+                    eb setModifier = cg0.f0;
+                    n40.H(setModifier, composer, chained);
+
+                    hm2.p(oh2.a(), q40.j0(R.string.on_your_network, composer), composer, 0);
+
+                    // Only an empty os list shows the status block. The non-empty branch still
+                    // opens and closes its own keyed group, with key 731651466.
+                    if (os.isEmpty()) {
+                        composer.Z(730614547);
+
+                        i11 modifier2 = m6.H(c92.d(spacings, composer, 1), 18.0f);
+
+                        hi alignBias = cg0.W;
+
+                        un1 columnPolicy = tn1.a(xx.b, alignBias, composer, 48);
+
+                        int keyHash2 = Long.hashCode(composer.T);
+                        bd1 density1 = composer.l();
+                        i11 chained2 = az0.K(composer, modifier2);
+                        composer.c0();
+
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        n40.H(setRenderNode, composer, columnPolicy);
+                        n40.H(setDensity, composer, density1);
+                        p90.s(keyHash2, composer, setCompositeKeyHash, composer, updateHook);
+                        n40.H(setModifier, composer, chained2);
+
+                        // The monitor's searching flag is read as an ob1 value. True shows a
+                        // 20-size progress indicator, a 12 spacer and the looking_nearby text.
+                        // False shows the ph2.b icon, a spacer and the not_on_wifi text. Both
+                        // branches color their text with locals.c at size 15.
+                        if ((Boolean) ((ob1) pcList.networkMonitor.searching).getValue()) {
+                            composer.Z(35951869);
+                            i11 modifier3 = kz1.f(companion, 20.0f);
+                            yh1.a(modifier3, cb1.b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+
+                            i11 spacer = kz1.f(companion, 12.0f);
+                            k40.h(composer, spacer);
+                            e82.b(q40.j0(R.string.looking_nearby, composer), null, locals.c, n40.r(15), null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, composer, 0x6000, 0, 0x3ffea);
+                            composer.p(false);
+                        } else {
+                            composer.Z(36321606);
+                            cj0 icon = ph2.b();
+                            long tint = locals.c;
+                            xi0.a(icon, null, kz1.f(companion, 20.0f), tint, composer, 432, 0);
+                            k40.h(composer, kz1.f(companion, 12.0f));
+                            e82.b(q40.j0(R.string.not_on_wifi, composer), null, locals.c, n40.r(15), null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, composer, 0x6000, 0, 0x3ffea);
+                            composer.p(false);
+                        }
+                        // p(true) ends the status column node, and p(false) ends the group opened
+                        // with key 730614547.
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.Z(731651466);
+                        composer.p(false);
+                    }
+                    // Ends the outer column node opened before the header text.
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                yield ld2.a;
+            }
+            case 1 -> {
+                RemoteTheme state = (RemoteTheme) this.first;
+                long color = state.background;
+                RemoteSession2 session2 = (RemoteSession2) this.second;
+                ef keyboardController = (ef) this.third;
+
+                yj boxScope = (yj) receiver;
+                xe0 composer = (xe0) composerArg;
+                int intValue = (Integer) changedArg;
+                boxScope.getClass();
+                // When bits 1 and 2 are both clear, the box scope's state is folded in: 4 if
+                // composer.f reports it changed, otherwise 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(boxScope) ? 4 : 2;
+                }
+                if (com.solvorix.duoremotes.R(intValue & 1, (intValue & 19) != 18)) {
+                    // Fills the whole box with state.background, using tb2.t as the shape.
+                    i11 base = kz1.c(kz1.a, 1.0f);
+                    ji0 materialShape7 = tb2.t;
+                    tj.a(bm0.i(base, color, materialShape7), composer, 0);
+
+                    // All sizes derive from the box's c() and b() through hm2.J and hm2.K on y10
+                    // values. For example, with c() of 800 the two spacing candidates are 12 and
+                    // 28.
+                    y10 originalTrackpadSpacing = (y10) hm2.J(new y10(12.0f), new y10(boxScope.c() * 0.035f));
+                    float trackpadSpacing = originalTrackpadSpacing.K;
+
+                    // With a spacing of 28 and c() of 800, this is (800 - 56) / 14.5 ≈ 51.3.
+                    float keyMinusTrackpadSpacing2 = (boxScope.c() - trackpadSpacing * 2.0f) / 14.5f;
+
+                    // Candidates are 0.86 × 51.3 ≈ 44.1 and, with b() of 400, 400 × 0.57 / 6.2 ≈
+                    // 36.8.
+                    y10 keyWeight = (y10) hm2.K(new y10(keyMinusTrackpadSpacing2 * 0.86f),
+                            new y10((boxScope.b() * 0.57f) / 6.2f));
+
+                    float keyWeight2 = keyWeight.K;
+
+                    y10 keyResizeTarget = (y10) hm2.K(new y10((boxScope.c() - (trackpadSpacing * 2.0f)) / 14.5f),
+                            new y10(keyWeight2 * 1.5f));
+
+                    float keyResizeTarget2 = keyResizeTarget.K;
+                    float keyRowTotalWidth = keyResizeTarget2 * 14.5f;
+
+                    y10 trackpadRowSpacing = (y10) hm2.J(new y10(3.0f), new y10(0.1f * keyResizeTarget2));
+                    float trackpadRowSpacing2 = trackpadRowSpacing.K;
+
+                    // Subtracts five row gaps, 5.62 key heights, 2.8 more gaps and a fixed 36 from
+                    // b(). With b() 400, keyWeight2 36.8 and a gap of 5: 400 - (25 + 206.8 + 14) -
+                    // 36 ≈ 118.2. Nothing here clamps the result at zero.
+                    float trackpadHeight = (boxScope.b()
+                            - (5.0f * trackpadRowSpacing2 + 5.62f * keyWeight2 + 2.8f * trackpadRowSpacing2)) - 36.0f;
+
+                    i11 modifier = m6.K(kz1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    rp boxPolicy = pp.a(xx.c, cg0.Z, composer, 48);
+
+                    int keyHash3 = Long.hashCode(composer.T);
+                    bd1 density1 = composer.l();
+                    i11 chained = az0.K(composer, modifier);
+                    qr.c.getClass();
+
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+
+                    eb setRenderNode = cg0.h0;
+                    n40.H(setRenderNode, composer, boxPolicy);
+                    eb setDensity = cg0.g0;
+                    n40.H(setDensity, composer, density1);
+
+                    eb setCompositeKeyHash = cg0.i0;
+                    n40.H(setCompositeKeyHash, composer, keyHash3);
+                    w1 updateHook = cg0.j0;
+                    n40.D(composer, updateHook);
+                    eb setModifier = cg0.f0;
+                    n40.H(setModifier, composer, chained);
+
+                    // The panel width is the key row width plus 2.8 gaps. It goes through bl2.V
+                    // with a qn1.a shape of 0.32 × keyWeight2, is filled with state.panel, and
+                    // gets m6.H of 1.4 gaps.
+                    i11 keyTextLayout = m6.H(bm0.i(bl2.V(kz1.j(companion, 2.8f * trackpadRowSpacing2 + keyRowTotalWidth), qn1.a(keyWeight2 * 0.32f)),
+                            state.panel, materialShape7), 1.4f * trackpadRowSpacing2);
+
+                    ii alignMode = cg0.M;
+                    hz0 alignPolicy = tj.c(alignMode, false);
+
+                    int keyHash4 = Long.hashCode(composer.T);
+                    bd1 density2 = composer.l();
+                    i11 chained2 = az0.K(composer, keyTextLayout);
+
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+
+                    n40.H(setRenderNode, composer, alignPolicy);
+                    n40.H(setDensity, composer, density2);
+                    p90.s(keyHash4, composer, setCompositeKeyHash, composer, updateHook);
+                    n40.H(setModifier, composer, chained2);
+
+                    // bl2.m emits the panel's content from the session, the keyboard controller
+                    // and the three derived sizes. p(true) then closes the panel node.
+                    bl2.m(session2, keyboardController, keyResizeTarget2, keyWeight2, trackpadRowSpacing2, composer, 72);
+                    composer.p(true);
+
+                    i11 mxModifiers = kz1.c(companion, 12.0f);
+                    k40.h(composer, mxModifiers);
+
+                    pn1 roundedCornerShape = qn1.a(14.0f);
+
+                    // Chip width is hm2.K of 0.56 × the key row width and 2.2 × trackpadHeight.
+                    // Chip height is hm2.J of trackpadHeight and 60.
+                    float hw = ((y10) hm2.K(new y10(keyRowTotalWidth * 0.56f),
+                            new y10(trackpadHeight * 2.2f))).K;
+                    float hh =
+                            ((y10) hm2.J(new y10(trackpadHeight), new y10(60.0f))).K;
+
+                    i11 chipBase = kz1.c(kz1.j(companion, hw), hh);
+                    chipBase = bl2.V(chipBase, roundedCornerShape);
+
+                    List payload = state.gradient;
+
+                    // The chip is painted with a vv0 built from state.gradient. sp2.h is then
+                    // applied with 0.75, the background color and the same 14 rounded shape.
+                    i11 chipModifier = sp2.h(bm0.h(chipBase, new vv0(payload, 0L, 2139095040L)), 0.75f, color, roundedCornerShape);
+
+                    hz0 chipContentPolicy = tj.c(alignMode, false);
+
+                    int keyHash5 = Long.hashCode(composer.T);
+                    bd1 density3 = composer.l();
+                    i11 chained3 = az0.K(composer, chipModifier);
+
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+
+                    n40.H(setRenderNode, composer, chipContentPolicy);
+                    n40.H(setDensity, composer, density3);
+
+                    p90.s(keyHash5, composer, setCompositeKeyHash, composer, updateHook);
+                    n40.H(setModifier, composer, chained3);
+
+                    // Emits the session's input surface in InputMode.Trackpad. The two p(true)
+                    // calls close the chip node and then the outer box node.
+                    sp2.c(session2, InputMode.Trackpad, false, null, composer, 0x1b8, 8);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                yield ld2.a;
+            }
+            case 2 -> {
+                RemoteSession2 session2 = (RemoteSession2) this.first;
+                ef keyboardController = (ef) this.second;
+                r31 registry = (r31) this.third;
+
+                sp rowScope = (sp) receiver;
+                xe0 composer = (xe0) composerArg;
+                int intValue = (Integer) changedArg;
+                rowScope.getClass();
+                if (com.solvorix.duoremotes.R(intValue & 1, (intValue & 17) != 16)) {
+                    int i = 0;
+                    // Walks the session's peers with a running index. The index check calls pn0.Z
+                    // and throws if the int ever wraps negative.
+                    for (Iterator iterator = session2.getPeers().iterator(); iterator.hasNext(); ++i) {
+                        Object next = iterator.next();
+                        // index overflow guard
+                        if (i < 0) {
+                            pn0.Z();
+                            throw null;
+                        }
+                        ItemEntry entry = (ItemEntry) next;
+                        wq composable = m6.S(1013294034, new uq(i, entry, session2), composer);
+
+                        boolean isChanged = false;
+                        // Uses | rather than ||, so composer.h runs for all three keys on every
+                        // pass.
+                        isChanged = composer.h(entry) | false;
+                        isChanged = composer.h(session2) | isChanged;
+                        isChanged = composer.h(keyboardController) | isChanged;
+
+                        // A new d7 is stored only when a key changed or the slot is still empty;
+                        // otherwise the stored instance is reused. registry is captured but is not
+                        // a key, so a different registry alone does not replace the stored d7.
+                        Object value = composer.O();
+                        if (isChanged || value == empty) {
+                            value = new d7(entry, session2, keyboardController, registry, (byte) 4);
+                            composer.j0(value);
+                        }
+                        j8.b((wq) composable, (id0) value, null, hm2.k, false, null, null, composer, 3078, 500);
+                    }
+                } else {
+                    composer.U();
+                }
+                yield ld2.a;
+            }
+            default -> {
+                // Each sa1 holds the tab value in K and an int in L that is passed to lw1. qn0.g
+                // against currentTab decides which tab is selected.
+                List<sa1> tabs = (List<sa1>) this.first;
+                Object currentTab = this.second;
+                td0 selectTab = (td0) this.third;
+
+                fz1 tabRowScope = (fz1) receiver;
+                xe0 composer = (xe0) composerArg;
+                int intValue = (Integer) changedArg;
+                tabRowScope.getClass();
+                if ((6 & intValue) == 0) {
+                    intValue |= composer.f(tabRowScope) ? 4 : 2;
+                }
+                if (com.solvorix.duoremotes.R(intValue & 1, (19 & intValue) != 18)) {
+                    int size = tabs.size();
+                    int i = 0;
+
+                    for (Iterator<sa1> it = tabs.iterator(); it.hasNext(); ++i) {
+                        Object next = it.next();
+                        // index overflow guard
+                        if (i < 0) {
+                            pn0.Z();
+                            throw null;
+                        }
+                        sa1 item = (sa1) next;
+
+                        Object tab = item.K;
+
+                        int idx = ((Number) item.L).intValue();
+
+                        boolean isSelected = qn0.g(tab, currentTab);
+
+                        boolean isChanged = false;
+                        // The keys are selectTab and the tab. A changed key or an empty slot
+                        // stores a new wv1 built from both.
+                        isChanged = composer.f(selectTab) | isChanged;
+                        isChanged = composer.h((Object) tab) | isChanged;
+
+                        Object value = composer.O();
+                        if (isChanged || value == empty) {
+                            value = new wv1(selectTab, tab, (byte) 7);
+                            composer.j0(value);
+                        }
+                        id0 callback = (id0) value;
+                        float spacing = lt1.a;
+
+                        // The base shape from ux1.a is cast to pn1 so its corners can be rewritten
+                        // by position.
+                        px1 rectangle = ux1.a(hm2.D, composer);
+                        rectangle.getClass();
+                        pn1 rounded = (pn1) rectangle;
+
+                        // A single tab keeps the full shape. With three tabs, index 0 gets pn1.b
+                        // with mask 9, index 2 gets mask 6, and each of those fills two corners
+                        // with qx1.i. Index 1 gets tb2.t.
+                        if (size != 1) {
+                            if (i == 0) {
+                                rectangle = pn1.b(rounded, null, qx1.i, qx1.i, null, 9);
+                            } else if (i == size - 1) {
+                                rectangle = pn1.b(rounded, qx1.i, null, null, qx1.i, 6);
+                            } else {
+                                rectangle = tb2.t;
+                            }
+                        }
+                        // Only bits 1 to 3 of the flags are forwarded.
+                        z30.d(tabRowScope, isSelected, callback, rectangle, null, false, null, null,
+                                null, sp2.d, m6.S(-1172997362, new lw1(idx, (byte) 1), composer),
+                                composer, intValue & 0xe);
+                    }
+                } else {
+                    composer.U();
+                }
+                yield ld2.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.modes.ChaCha20Poly1305;
+import org.bouncycastle.crypto.params.AEADParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
+
+public final class SessionCipher {
+  public static final byte[] SESSION_LABEL =
+      "remoteconnect-session".getBytes(ln.a);
+
+  public final v localKey = new v(
+      Objects.requireNonNull(new X25519PrivateKeyParameters(bw.a).getEncoded()));
+
+  public byte[] sharedKey;
+  public byte[] spareKey;
+  public long sequenceNumber;
+  public sl1 transcript = new sl1();
+
+  public final Frame encrypt(Frame frame)
+      throws SessionException, InvalidCipherTextException {
+    byte[] key;
+    long nonce;
+    synchronized (this) {
+      key = sharedKey;
+      if (key == null) {
+        throw new SessionException("session not established");
+      }
+      nonce = sequenceNumber++;
+    }
+    // 12-byte nonce: four zero bytes followed by the message counter.
+    byte[] nonceBytes = ByteBuffer.allocate(12)
+        .putInt(0)
+        .putLong(nonce)
+        .array();
+    byte[] plaintext = ge.u0(new byte[]{(byte) frame.type.code},
+          frame.payload);
+    ChaCha20Poly1305 cipher = new ChaCha20Poly1305();
+    AEADParameters params = new AEADParameters(
+        new KeyParameter(key),
+        128, nonceBytes);
+    cipher.init(true, params);
+    // Output is the nonce followed by the ciphertext and tag.
+    byte[] sealed = new byte[cipher.getOutputSize(plaintext.length) + 12];
+    System.arraycopy(nonceBytes, 0, sealed, 0, 12);
+    int written = cipher.processBytes(plaintext, 0, plaintext.length, sealed, 12);
+    cipher.doFinal(sealed, 12 + written);
+    return new Frame(FrameType.Encrypted, sealed);
+  }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stores the last tb0 given to W and passes it to the callback only when qn0.g reports a change.
+ */
+package unnamed;
+
+public final class StateHolderNode extends h11 implements za0 {
+   public tb0 color;
+   public td0 callback;
+
+   @Override
+   public final void W(tb0 state) {
+      if (!qn0.g(this.color, state)) {
+         this.color = state;
+         this.callback.h(state);
+      }
+
+   }
+}

@@ -1,0 +1,95 @@
+/*
+ * Two-argument block with two behaviors picked by kind. Kind 0 calls a() on a ga2 target. Kind 1
+ * creates a text classification session for an le1 holder and stores it in the holder's f. Each
+ * call to f first builds a fresh instance through o with the given continuation, keeping the same
+ * target and kind, and then runs q on that instance.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+public final class TextClassifierSession extends r32 implements xd0 {
+
+    public final Object target;
+    public final byte kind;
+
+    public TextClassifierSession(Object target, eu completion, byte kind) {
+        super(2, completion);
+
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        eu continuation = (eu) p2 ;
+        switch (this.kind) {
+            case 0:
+                // p1 reaches o as its second parameter, but o ignores it; only the continuation
+                // shapes the new instance.
+                Object create = o(continuation, (pv) p1);
+                ld2 unit = ld2.a;
+                ((TextClassifierSession) create).q(unit);
+                return unit;
+            default:
+                return ((TextClassifierSession) o(continuation, (pv) p1)).q(ld2.a);
+        }
+    }
+
+    @Override
+    public final eu o(eu continuation, Object obj) {
+        eu create;
+        switch(this.kind){
+            case 0:
+                create =  new TextClassifierSession((ga2) this.target, continuation, (byte) 0);
+                break;
+            default:
+                create = new TextClassifierSession((le1) this.target, continuation, (byte) 1);
+        }
+
+        return create;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        switch(this.kind){
+            case 0:
+                // i20.L0 is applied to the incoming result in both branches before any other work
+                // runs.
+                i20.L0(obj);
+                ((ga2) this.target).a();
+                return ld2.a;
+            default:
+                i20.L0(obj);
+                le1 classifierHolder = (le1) this.target;
+                Context context = classifierHolder.b;
+                ut1 textType = classifierHolder.c;
+                TextClassificationManager manager = context
+                        .getSystemService(TextClassificationManager.class);
+                String str = null;
+                // Ordinal 0 maps to the widget type "edittext" and 1 to "textview". Any other
+                // ordinal calls hs0.b() and returns null without creating a session.
+                switch (textType.ordinal()) {
+                    case 0:
+                        str = "edittext";
+                        break;
+                    case 1:
+                        str ="textview";
+                        break;
+                    default:
+                        hs0.b();
+                        return null;
+                }
+                // The context pairs the app's package name with the widget type. The new session
+                // overwrites whatever holder.f held and is also the return value.
+                TextClassifier session = manager.createTextClassificationSession(new TextClassificationContext
+                        .Builder(context.getPackageName(),str)
+                        .build());
+                classifierHolder.f =session;
+                return classifierHolder.f;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewHolderFactory extends ie0 implements td0 {
+   public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, il0.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+   @Override
+   public final Object h(Object view) {
+      return new il0((View) view);
+   }
+
+   public ViewHolderFactory(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}
