@@ -23,17 +23,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Objects
 
-internal class ComputerManager(val context: Context) {
-    var pendingRequest: PendingRequest? = null
+typealias PreferenceStore = ComputerStore
+typealias ConnectAllowance = Benefit
+
+internal class ComputerManager(@JvmField val context: Context) {
+    @JvmField var errorState: lo0? = null
     /**
      * Cleared to null by disconnect.
      */
-    var sessionId: String? = null
-    var lastUpdateTime = 0L
+    @JvmField var selectedComputerId: String? = null
+    @JvmField var lastUpdateTime = 0L
 
     val preferenceStore = PreferenceStore(context)
+    @JvmField val store = preferenceStore
     val preferenceCache: PreferenceCache
-    val insetsHelper: WindowInsetsHelper
+    @JvmField val identityStore: DeviceIdentity
     val connectionSettings: VisibilityCheck
 
     init {
@@ -41,13 +45,15 @@ internal class ComputerManager(val context: Context) {
         // helper gets a null store.
         val preferences = Objects.requireNonNull(preferenceStore.sharedPreferences as SharedPreferences)
         preferenceCache = PreferenceCache(preferences)
-        insetsHelper = WindowInsetsHelper(context)
+        identityStore = DeviceIdentity(context)
         connectionSettings = VisibilityCheck(context, preferences)
+        ConnectionClient.INSTANCE.preferences = preferences
     }
+    @JvmField val settings = connectionSettings
 
-    val directory = NsdDiscovery(context)
+    @JvmField val directory = NsdDiscovery(context)
     val gatewayFetcher = GatewayFetcher(context, 19)
-    val networkMonitor: NetworkMonitor
+    @JvmField val networkMonitor: NetworkMonitor
 
     init {
         val monitor = NetworkMonitor()
@@ -72,14 +78,15 @@ internal class ComputerManager(val context: Context) {
      * SupervisorJob keeps one failed child, such as a session's connection, from cancelling the
      * scope and its siblings; Main keeps state writes on the main thread.
      */
-    val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val computerListState: MutableState<List<Tuple4>> = mutableStateOf(emptyList())
     /**
      * Null until a load succeeds; a null result from the registry keeps the last set.
      */
     val pairedSetState: MutableState<Set<String>?> = mutableStateOf(null)
     val connectionState: MutableState<RemoteSession2?> = mutableStateOf(null)
-    val errorState: MutableState<ConnectAllowance?> = mutableStateOf(null)
+    @JvmField val activeConnectionState = connectionState
+    @JvmField val blockedReason: MutableState<ConnectAllowance?> = mutableStateOf(null)
 
     init {
         // The list is loaded before the callback is set, because loadPairedHosts returns early on
@@ -94,7 +101,7 @@ internal class ComputerManager(val context: Context) {
     /**
      * Allows when the check is unrestricted, exempt or not enforced. Otherwise only
      * AnotherComputer with an id passes, and only if no computer is bound or the id matches.
-     * Example: bound to "123456789", connecting to "987654321" stores the reason in errorState and
+     * Example: bound to "123456789", connecting to "987654321" stores the reason in blockedReason and
      * returns false.
      */
     fun checkConnectAllowed(reason: ConnectAllowance, computerId: String?): Boolean {
@@ -103,13 +110,13 @@ internal class ComputerManager(val context: Context) {
         if (reason == ConnectAllowance.AnotherComputer && computerId != null &&
             (settings.boundComputerId.value == null || computerId == settings.boundComputerId.value)
         ) return true
-        errorState.value = reason
+        blockedReason.value = reason
         return false
     }
 
     fun connect(input: String, reconnect: Boolean) {
         // "123 456-789" becomes "123456789"; any result that is not nine digits returns silently
-        // without setting errorState.
+        // without setting blockedReason.
         val cleanId = input.filter { c -> c.isDigit() }
         if (cleanId.length != 9 || !checkConnectAllowed(ConnectAllowance.AnotherComputer, cleanId)) return
         run {
@@ -137,10 +144,12 @@ internal class ComputerManager(val context: Context) {
     fun disconnect() {
         connectionState.value?.close()
         connectionState.value = null
-        sessionId = null
+        selectedComputerId = null
     }
 
     val activeConnection get() = connectionState.value
+    fun reload() = refreshComputers()
+    fun request(reason: ConnectAllowance, computerId: String?) = checkConnectAllowed(reason, computerId)
     fun refreshComputers() {
         // Sorts by the same name that is shown: the custom name, or else the record name. The id!!
         // below throws for a stored record with no id.

@@ -8,6 +8,8 @@ public abstract class CoroutineDispatcher extends y0 implements ev {
         super(kn1.R);
     }
 
+    public abstract void e(gv context, Runnable block);
+
     public void dispatchYield(gv context, Runnable block) {
         ny.N.e(context, block);
     }

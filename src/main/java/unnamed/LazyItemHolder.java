@@ -38,7 +38,7 @@ public final class LazyItemHolder {
 
     public final Object getContentType(int n) {
         ComponentHost componentHost = this.intervals;
-        Interval interval = componentHost.intervalList.get(n);
+        fn0 interval = componentHost.context.get(n);
         // Converts the global index into a position inside the interval that contains it.
         int localIndex = n - interval.startIndex;
         return ((ItemContent)interval.value.type).getItem(localIndex);
@@ -46,7 +46,7 @@ public final class LazyItemHolder {
 
     public final int getItemCount() {
         ComponentHost componentHost = this.intervals;
-        return componentHost.intervalList.size;
+        return componentHost.context.size;
     }
 
     public final Object getKey(int n) {
@@ -64,7 +64,7 @@ public final class LazyItemHolder {
         if (key == null) {
             // Not cached: ask the interval's key factory, else fall back to a key built from the index
             ComponentHost componentHost = this.intervals;
-            Interval interval = componentHost.intervalList.get(n);
+            fn0 interval = componentHost.context.get(n);
             int localIndex = n - interval.startIndex;
             ItemContent keyFactory = (ItemContent)interval.value.key;
             if (keyFactory != null) {

@@ -41,8 +41,8 @@ public final class MultiTaskAction implements id0 {
         switch (this.caseId) {
             case 0:
                 {
-                    ConnectionModel model = (ConnectionModel) target;
-                    ComputerInfo info = (ComputerInfo) action;
+                    RemoteSession2 model = (RemoteSession2) target;
+                    HostInfo info = (HostInfo) action;
                     // The host counts as Windows only when the reported os matches "windows"
                     // through qn0.g.
                     boolean isWindows = qn0.g(info.os, "windows");
@@ -108,7 +108,7 @@ public final class MultiTaskAction implements id0 {
                 }
             case 1:
                 {
-                    ConnectionModel model = (ConnectionModel) target;
+                    RemoteSession2 model = (RemoteSession2) target;
                     ItemList list = (ItemList) action;
                     List items = list.items;
                     // The item list and its time are published together.
@@ -278,7 +278,7 @@ public final class MultiTaskAction implements id0 {
                 }
             case 11:
                 {
-                    ConnectionModel model = (ConnectionModel) target;
+                    RemoteSession2 model = (RemoteSession2) target;
                     View view = (la2) action;
                     // Uses the view's current width and height, which are zero before the view has
                     // been laid out.

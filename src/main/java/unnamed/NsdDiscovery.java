@@ -29,7 +29,7 @@ import java.util.List;
 
 public final class NsdDiscovery {
 
-    public DiscoveryListener discoveryListener;
+    public NsdListener callback;
 
     public final NsdManager nsdManager;
     public final ConnectivityManager connectivityManager;
@@ -70,13 +70,13 @@ public final class NsdDiscovery {
         Object obj = null;
         // Throws a NullPointerException for a null name before the search starts.
         name.getClass();
-        // Returns the first target in the published snapshot whose name equals the argument, or
+        // Returns the first target in the published snapshot whose id equals the argument, or
         // null when none matches.
         Iterator iterator = ((List) this.servicesState.getValue()).iterator();
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Intrinsics.areEqual(((SocketTarget) next).name, name)) {
+                if (Intrinsics.areEqual(((SocketTarget) next).id, name)) {
                     obj = next;
                     break;
                 }

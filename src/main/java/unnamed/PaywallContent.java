@@ -70,7 +70,7 @@ public final class PaywallContent implements yd0 {
         scope.getClass();
         // The check gets bit 0 of changed and whether bits 0 and 4 together differ from 16; when
         // it returns false, U() is called and nothing is emitted.
-        if (!$com.solvorix.duoremotes.R(changedInt & 1, (changedInt & 0x11) != 16)) {
+        if (!$composer.R(changedInt & 1, (changedInt & 0x11) != 16)) {
             $composer.U();
             return ld2.a;
         }

@@ -74,7 +74,7 @@ class RelayConnectCoroutine(
                     }
                     is ConnectFailed -> {
                         outcome = connectResult
-                        var candidate: RelayEndpoint? = relayResult.services.relayDirectory.lookup(relayResult.hostId)
+                        var candidate: RelayEndpoint? = relayResult.services.directory.findService(relayResult.hostId)
                         // only fall back to a direct socket when the relay itself was unreachable
                         if (connectResult.message != "Could not reach relay server") {
                             candidate = null

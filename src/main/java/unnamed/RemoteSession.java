@@ -425,20 +425,20 @@ public final class RemoteSession {
                                 // awaited, other packets are dropped, and the first key frame ends
                                 // the wait and clears whatever was queued.
                                 if (decoder.codec != null) {
-                                    if (decoder.awaitingKeyFrame) {
+                                    if (decoder.stalled) {
                                         if (!keyFrame) {
                                             // ask for a key frame at most once a second
                                             long now = SystemClock.uptimeMillis();
-                                            if (now - decoder.lastKeyFrameRequest >= 1000L) {
-                                                decoder.lastKeyFrameRequest = now;
-                                                decoder.callback.requestKeyFrame();
+                                            if (now - decoder.lastResetMs >= 1000L) {
+                                                decoder.lastResetMs = now;
+                                                decoder.listener.a();
                                             }
                                             break enqueue;
                                         }
-                                        decoder.awaitingKeyFrame = false;
-                                        decoder.queue.clear();
+                                        decoder.stalled = false;
+                                        decoder.pendingSamples.clear();
                                     }
-                                    FrameQueue queue = decoder.queue;
+                                    ud queue = decoder.pendingSamples;
                                     // With more than 30 packets queued, the backlog and this
                                     // packet are both discarded. Decoding resumes only from the
                                     // next key frame, with requests limited to one per 1000 ms of
@@ -446,11 +446,11 @@ public final class RemoteSession {
                                     if (queue.size > 30) {
                                         // too far behind: drop everything and wait for the next key frame
                                         queue.clear();
-                                        decoder.awaitingKeyFrame = true;
+                                        decoder.stalled = true;
                                         long now = SystemClock.uptimeMillis();
-                                        if (now - decoder.lastKeyFrameRequest >= 1000L) {
-                                            decoder.lastKeyFrameRequest = now;
-                                            decoder.callback.requestKeyFrame();
+                                        if (now - decoder.lastResetMs >= 1000L) {
+                                            decoder.lastResetMs = now;
+                                            decoder.listener.a();
                                         }
                                     } else {
                                         queue.addLast(packet);

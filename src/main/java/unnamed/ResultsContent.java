@@ -46,7 +46,7 @@ public final class ResultsContent implements yd0 {
                 scope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags of 16 give false, while 17 or 0 give true.
-                if (com.solvorix.duoremotes.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // kz1.k limits the base to 640. m6.J with 20.0f and then m6.K with 22.0f as
                     // its second value wrap it in turn.
                     i11 base = kz1.k(companion, 640.0f, 1);
@@ -167,7 +167,7 @@ public final class ResultsContent implements yd0 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(boxScope) ? 4 : 2;
                 }
-                if (com.solvorix.duoremotes.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // Fills the whole box with state.background, using tb2.t as the shape.
                     i11 base = kz1.c(kz1.a, 1.0f);
                     ji0 materialShape7 = tb2.t;
@@ -320,7 +320,7 @@ public final class ResultsContent implements yd0 {
                 xe0 composer = (xe0) composerArg;
                 int intValue = (Integer) changedArg;
                 rowScope.getClass();
-                if (com.solvorix.duoremotes.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     int i = 0;
                     // Walks the session's peers with a running index. The index check calls pn0.Z
                     // and throws if the int ever wraps negative.
@@ -370,7 +370,7 @@ public final class ResultsContent implements yd0 {
                 if ((6 & intValue) == 0) {
                     intValue |= composer.f(tabRowScope) ? 4 : 2;
                 }
-                if (com.solvorix.duoremotes.R(intValue & 1, (19 & intValue) != 18)) {
+                if (composer.R(intValue & 1, (19 & intValue) != 18)) {
                     int size = tabs.size();
                     int i = 0;
 

@@ -10,27 +10,27 @@ import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
 
 public final class SessionCipher {
-  public static final byte[] SESSION_LABEL =
+  public static final byte[] SIGNATURE_CONTEXT =
       "remoteconnect-session".getBytes(ln.a);
 
-  public final v localKey = new v(
+  public final v keyAgreement = new v(
       Objects.requireNonNull(new X25519PrivateKeyParameters(bw.a).getEncoded()));
 
-  public byte[] sharedKey;
-  public byte[] spareKey;
-  public long sequenceNumber;
-  public sl1 transcript = new sl1();
+  public byte[] sendKey;
+  public byte[] receiveKey;
+  public long sendCounter;
+  public ReplayWindow replayWindow = new ReplayWindow();
 
-  public final Frame encrypt(Frame frame)
+  public final Frame seal(Frame frame)
       throws SessionException, InvalidCipherTextException {
     byte[] key;
     long nonce;
     synchronized (this) {
-      key = sharedKey;
+      key = sendKey;
       if (key == null) {
         throw new SessionException("session not established");
       }
-      nonce = sequenceNumber++;
+      nonce = sendCounter++;
     }
     // 12-byte nonce: four zero bytes followed by the message counter.
     byte[] nonceBytes = ByteBuffer.allocate(12)

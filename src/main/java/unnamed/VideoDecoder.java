@@ -341,6 +341,22 @@ public final class VideoDecoder {
 
    }
 
+   public final void reconfigure() {
+      configureCodec();
+   }
+
+   public final void trimQueue() {
+      checkStall();
+   }
+
+   public final void wakeWorker() {
+      decodeHandler.post(() -> {
+         synchronized (lock) {
+            feedInput();
+         }
+      });
+   }
+
    // rethrows checked exceptions without declaring them
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -89,7 +89,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
                 return unit;
             case 2:
                 i20.L0(result);
-                HostActivity hostActivity = (HostActivity) this.L$0;
+                android.app.Activity hostActivity = (android.app.Activity) this.L$0;
                 Window window = hostActivity.getWindow();
                 View target = window.getDecorView();
                 sp1 helper = new sp1(target);
@@ -239,7 +239,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
                 c1.L$0 = value;
                 return c1;
             case 2:
-                return new WindowFlagContinuation((HostActivity) this.L$0, (RemoteSession2) this.capturedArg, cont, (byte) 2);
+                return new WindowFlagContinuation((android.app.Activity) this.L$0, (RemoteSession2) this.capturedArg, cont, (byte) 2);
             case 3:
                 return new WindowFlagContinuation((VisibilityCheck) this.L$0, (Callback) this.capturedArg, cont, (byte) 3);
             case 4:

@@ -16,10 +16,10 @@ public final class MainActivity extends unnamed.pq {
      */
     public final unnamed.ob1 postureDebugState = unnamed.h20.i0(Boolean.FALSE);
 
-    public final unnamed.AppModule getAppComponent() {
+    public final unnamed.ComputerManager getAppComponent() {
         // Every call goes through the same DuoApp container, so all lifecycle methods read and
         // write one shared AppModule.
-        return (unnamed.AppModule) ((DuoApp) getApplication()).container.getValue();
+        return (unnamed.ComputerManager) ((DuoApp) getApplication()).container.getValue();
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class MainActivity extends unnamed.pq {
     @Override
     public final void onStart() {
         super.onStart();
-        unnamed.AppModule component = getAppComponent();
+        unnamed.ComputerManager component = getAppComponent();
         unnamed.NsdDiscovery directory = component.directory;
         // A non-null callback means discovery is already running, which prevents a second
         // discoverServices call with another listener.
@@ -193,9 +193,9 @@ public final class MainActivity extends unnamed.pq {
             if (now < component.lastUpdateTime && component.getActiveConnection() == null) {
                 component.connect(pendingId, true);
             } else {
-                unnamed.InputConnection activeConnection = component.getActiveConnection();
+                unnamed.RemoteSession2 activeConnection = component.getActiveConnection();
                 if (activeConnection != null) {
-                    unnamed.RemoteLink link = activeConnection.link;
+                    unnamed.RemoteSession link = activeConnection.transport;
                     if (link != null) {
                         link.sendSelectDisplay(activeConnection.getLatencyMs());
                     }
@@ -210,7 +210,7 @@ public final class MainActivity extends unnamed.pq {
         // Skipped during configuration changes, so recreating the activity leaves discovery and
         // the connection untouched.
         if (!isChangingConfigurations()) {
-            unnamed.AppModule component = getAppComponent();
+            unnamed.ComputerManager component = getAppComponent();
             unnamed.NsdDiscovery directory = component.directory;
             java.util.LinkedHashMap serviceCallbacks = directory.serviceCallbacks;
             android.net.nsd.NsdManager nsdManager = directory.nsdManager;
@@ -241,7 +241,7 @@ public final class MainActivity extends unnamed.pq {
             // Called after all three collections are emptied, so the notification reflects an
             // empty service list.
             directory.notifyServicesChanged();
-            unnamed.InputConnection activeConnection = component.getActiveConnection();
+            unnamed.RemoteSession2 activeConnection = component.getActiveConnection();
             if (activeConnection != null) {
                 unnamed.lo0 existingJob = component.errorState;
                 if (existingJob != null) {
@@ -258,8 +258,8 @@ public final class MainActivity extends unnamed.pq {
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
-            unnamed.AppModule component = getAppComponent();
-            unnamed.InputConnection session = component.getActiveConnection();
+            unnamed.ComputerManager component = getAppComponent();
+            unnamed.RemoteSession2 session = component.getActiveConnection();
             if (session == null) {
                 return;
             }

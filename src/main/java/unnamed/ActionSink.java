@@ -1,0 +1,14 @@
+// GestureView's default send target: drops the commands.
+package unnamed;
+
+public final class ActionSink implements Emitter {
+    public ActionSink(byte kind) {
+    }
+
+    public Object invoke(Object commands) {
+        return Unit.INSTANCE;
+    }
+
+    public void accept(Object action) {
+    }
+}

@@ -1,0 +1,18 @@
+// The relay request RelayConnectCoroutine runs on the IO dispatcher.
+package unnamed;
+
+public final class ConnectTask implements xd0 {
+    final ConnectionClient client;
+    final String hostId;
+    final boolean forceRelay;
+
+    public ConnectTask(ConnectionClient client, String hostId, boolean forceRelay, eu completion) {
+        this.client = client;
+        this.hostId = hostId;
+        this.forceRelay = forceRelay;
+    }
+
+    public Object f(Object scope, Object completion) {
+        return client.connect(hostId, forceRelay);
+    }
+}

@@ -1,0 +1,115 @@
+// The app's root (kind 17): paywall, settings, session or home, joined to the app module; other kinds are its actions.
+package unnamed;
+
+import android.util.DisplayMetrics;
+import com.solvorix.duoremotes.MainActivity;
+import com.solvorix.duoremotes.R;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class DecorContent implements xd0, Callback {
+    private final Object target, arg;
+    private final byte kind;
+
+    public DecorContent(Object target, byte kind) {
+        this(target, null, kind);
+    }
+
+    DecorContent(Object target, Object arg, byte kind) {
+        this.target = target;
+        this.arg = arg;
+        this.kind = kind;
+    }
+
+    static void text(String s, id0 onClick, long color, int sp, xe0 c) {
+        e82.b(s, onClick == null ? f11.a : xx.q(f11.a, true, null, onClick, 14), color, n40.r(sp), null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 0);
+    }
+
+    private static Object keep(xe0 c, Object fresh) {
+        Object v = c.O();
+        if (v != wr.a) return v;
+        c.j0(fresh);
+        return fresh;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) ((r31) target).setValue(arg);
+        else ((ComputerManager) target).connect(arg instanceof r31 ? (String) ((r31) arg).getValue() : (String) arg, false);
+        return ld2.a;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        xe0 c = (xe0) composer;
+        MainActivity a = (MainActivity) target;
+        ComputerManager m = (ComputerManager) (Object) a.getAppComponent();
+        Navigator nav = (Navigator) keep(c, new Navigator(a));
+        ob1 settings = (ob1) keep(c, h20.i0(false)), id = (ob1) keep(c, h20.i0("")), plan = (ob1) keep(c, h20.i0(null)),
+                menu = (ob1) keep(c, h20.i0(false));
+        int theme = nav.get(0);
+        ThemeColors t = new ThemeColors(theme == 2 || theme == 0 && (a.getResources().getConfiguration().uiMode & 0x30) == 0x20);
+        r31 blocked = (r31) (Object) m.blockedReason;
+        RemoteSession2 s = m.getActiveConnection();
+        c.Z(blocked.getValue() != null ? 1 : (Boolean) settings.getValue() ? 2 : s != null ? 3 : 4);
+        if (blocked.getValue() != null) {
+            hm2.e(true, new DecorContent(blocked, null, (byte) 0), c, 0);
+            new PaywallContent(new PaywallColors(t), PlayBilling.plans(), (Plan) plan.getValue(), m.settings, a,
+                    (Benefit) blocked.getValue(), plan).c(new sp(), c, 0);
+        } else if ((Boolean) settings.getValue()) {
+            DecorContent close = new DecorContent(settings, false, (byte) 0);
+            hm2.e(true, close, c, 0);
+            new SettingsScreenLambda(close, t, m, a, nav).invoke(c, 0);
+        } else if (s != null) {
+            session(c, a, m, s, nav, t, menu);
+        } else {
+            List nearby = (List) m.directory.servicesState.getValue();
+            new ResultsContent(new ArrayList(nearby), m, new a92(t.subtleColor), (byte) 0).c(new gs0(), c, 0);
+            for (Object o : nearby) text(((SocketTarget) o).name, new DecorContent(m, ((SocketTarget) o).id, (byte) 1), t.titleColor, 17, c);
+            Set paired = (Set) m.getPairedSetState().getValue();
+            String mark = " \u00b7 " + q40.j0(R.string.paired, c);
+            for (Tuple4 r : (List<Tuple4>) m.getComputerListState().getValue())
+                text(r.second + (paired != null && paired.contains(r.first) ? mark : ""), new DecorContent(m, r.first, (byte) 1), t.titleColor, 17, c);
+            text(q40.j0(R.string.computer_id, c), null, t.subtleColor, 13, c);
+            TextFields.textField((String) id.getValue(), v -> {
+                id.setValue(v);
+                return ld2.a;
+            }, c);
+            text(q40.j0(android.R.string.ok, c), new DecorContent(m, id, (byte) 1), t.accent, 17, c);
+            text(q40.j0(R.string.settings, c), new DecorContent(settings, true, (byte) 0), t.accent, 17, c);
+        }
+        c.p(false);
+        return ld2.a;
+    }
+
+    private static void session(xe0 c, MainActivity a, ComputerManager m, RemoteSession2 s, Navigator nav, ThemeColors t, ob1 menu) {
+        Object st = s.authState.getValue();
+        String msg = st instanceof ErrorState e ? e.message() : st instanceof WaitingForHostState ? q40.j0(R.string.waiting_for_computer, c)
+                : st instanceof HostOfflineState ? q40.j0(R.string.computer_offline, c)
+                : (Boolean) s.connecting.getValue() ? q40.j0(R.string.connecting, c) : null;
+        if (msg != null) text(msg, null, t.titleColor, 15, c);
+        if (s.roundTripMs.getValue() != null) text(s.roundTripMs.getValue() + " ms", null, t.subtleColor, 12, c);
+        MultiTaskAction disconnect = new MultiTaskAction(m, menu, (byte) 3);
+        hm2.e(true, disconnect, c, 0);
+        ef kb = new ef(s);
+        sp2.c(s, InputMode.DirectTouch, true, null, c, 0x1b8, 8);
+        boolean laptop = (Boolean) a.postureDebugState.getValue() && nav.get(2) == 1;
+        c.Z(laptop ? 5 : 6);
+        if (laptop) {
+            DisplayMetrics d = a.getResources().getDisplayMetrics();
+            new ResultsContent(new RemoteTheme(t), s, kb, (byte) 1).c(new yj(d.widthPixels / d.density, d.heightPixels / d.density / 2), c, 0);
+        } else {
+            String[] names = a.getResources().getStringArray(R.array.shortcuts);
+            for (int i = 0; i < names.length; i++) text(names[i], new ShortcutAction(s, (byte) i), t.titleColor, 15, c);
+        }
+        c.p(false);
+        text(q40.j0(R.string.displays, c), new DecorContent(menu, !(Boolean) menu.getValue(), (byte) 0), t.accent, 15, c);
+        c.Z((Boolean) menu.getValue() ? 7 : 8);
+        if ((Boolean) menu.getValue()) new ResultsContent(s, kb, menu, (byte) 2).c(new sp(), c, 0);
+        c.p(false);
+        text(q40.j0(R.string.benefit_lock, c), new MultiTaskAction(m, kb, (byte) 4), t.accent, 15, c);
+        text(q40.j0(R.string.disconnect, c), disconnect, t.accent, 15, c);
+    }
+}

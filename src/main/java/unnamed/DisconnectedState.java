@@ -1,0 +1,4 @@
+// Connection state of a RemoteSession2.
+package unnamed;
+
+public enum DisconnectedState { INSTANCE }

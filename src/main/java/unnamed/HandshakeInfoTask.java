@@ -1,0 +1,16 @@
+// Posted to the main thread after the host's hello: whether the viewer still waits for approval at the computer.
+package unnamed;
+
+public final class HandshakeInfoTask implements Runnable {
+    final RemoteSession2 controller;
+    final boolean approved;
+
+    public HandshakeInfoTask(RemoteSession2 controller, String name, boolean approved) {
+        this.controller = controller;
+        this.approved = approved;
+    }
+
+    public void run() {
+        controller.approved.setValue(approved);
+    }
+}

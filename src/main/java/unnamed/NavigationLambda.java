@@ -1,0 +1,21 @@
+// Settings content: the theme choice (kind 0) or the laptop-mode choice (kind 1).
+package unnamed;
+
+import com.solvorix.duoremotes.R;
+
+public final class NavigationLambda implements xd0 {
+    private final Navigator navigator;
+    private final byte kind;
+
+    public NavigationLambda(Navigator navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (kind == 0) Navigator.choices(navigator, 0, new int[]{R.string.theme_system, R.string.theme_light, R.string.theme_dark}, navigator.setter(0), (xe0) composer);
+        else Navigator.choices(navigator, 2, new int[]{android.R.string.no, android.R.string.yes}, navigator.setter(2), (xe0) composer);
+        return ld2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Posted to the main thread: kind 6 publishes a new video config (the stream size).
+package unnamed;
+
+public final class PostedTask implements Runnable {
+    final RemoteSession2 controller;
+    final Object value;
+
+    public PostedTask(RemoteSession2 controller, Object value, byte kind) {
+        this.controller = controller;
+        this.value = value;
+    }
+
+    public void run() {
+        controller.video.setValue(value);
+    }
+}

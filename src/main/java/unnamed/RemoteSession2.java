@@ -1,0 +1,217 @@
+// The one per-connection controller (also InputConnection, SessionController, ConnectionModel, ConnectionController).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Base64;
+import kotlinx.coroutines.CoroutineScope;
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+
+public final class RemoteSession2 {
+    public final String hostId;
+    public final String name;
+    public final ComputerManager manager, services, appContainer;
+    public final CoroutineScope scope;
+    public final boolean reconnect;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final ob1 authState = h20.i0(null);
+    public final ob1 connecting = h20.i0(true);
+    public final ob1 windowsHost = h20.i0(false);
+    public final ob1 approved = h20.i0(null);
+    public final ob1 roundTripMs = h20.i0(null);
+    public volatile RemoteSession transport;
+    public volatile boolean closed, stopped, isLocal;
+    public Job timeoutJob;
+    public lo0 syncJob;
+
+    public RemoteSession2(String hostId, String name, ComputerManager manager, CoroutineScope scope, boolean reconnect) {
+        this.hostId = hostId;
+        this.name = name;
+        this.manager = this.services = this.appContainer = manager;
+        this.scope = scope;
+        this.reconnect = reconnect;
+    }
+
+    public static String describeError(String message) {
+        return "Could not connect: " + message;
+    }
+
+    public void startConnection() {
+        bm0.N(scope, null, new RelayConnectCoroutine(this, false, null), 3);
+    }
+
+    public void onConnected(SocketConnection connection, String details) {
+        if (closed) {
+            connection.close();
+            return;
+        }
+        StoredComputer known = (StoredComputer) manager.store.readAll().get(hostId);
+        byte[] pin = known == null || known.keyData == null ? null : Base64.getDecoder().decode(known.keyData);
+        DeviceIdentity identity = manager.identityStore;
+        FrameTransport frames = new FrameTransport(connection, this);
+        RemoteSession session = new RemoteSession(frames, identity, hostId, this, pin);
+        transport = session;
+        byte[] key = ((Ed25519PrivateKeyParameters) identity.keyPair.privateKey).generatePublicKey().getEncoded();
+        frames.send(FrameType.ClientHello, JsonCodec.json.encode(ClientHello.Companion, new ClientHello(android.os.Build.MODEL, key)));
+        frames.start(session);
+    }
+
+    public void onConnected() {
+        android.util.Log.i("RemoteSession2", "session up with " + hostId);
+    }
+
+    public void dispatch(Runnable task) {
+        handler.post(task);
+    }
+
+    public void setState(Object state) {
+        authState.setValue(state);
+    }
+
+    public void setAuthState(Object state) {
+        setState(state);
+    }
+
+    public void setStatus(Object state) {
+        setState(state);
+    }
+
+    public void pause() {
+        isLocal = true;
+        setState(DisconnectedState.INSTANCE);
+        RemoteSession link = transport;
+        if (link != null) link.disconnect();
+    }
+
+    public void close() {
+        closed = stopped = true;
+        RemoteSession link = transport;
+        if (link != null) link.disconnect();
+        setSurface(null);
+        videoDecoder.decodeThread.quitSafely();
+        manager.context.getSystemService(android.content.ClipboardManager.class).removePrimaryClipChangedListener(clipboardListener);
+    }
+
+    // In-session members (H7): video, input, displays, clipboard, cursor and zoom.
+    static final String KEYS = "asdfhgzxcv\0bqweryt123465=97-80]ou[ip\nlj'k;\\,/nm.\t `";
+    static final String SHIFTED = "ASDFHGZXCV\0BQWERYT!@#$^%+(&_*)}OU{IP\nLJ\"K:|<?NM>\t ~";
+    public final VideoDecoder videoDecoder = new VideoDecoder(this::requestKeyFrame);
+    public volatile boolean keyFrameReceived;
+    public final ob1 video = h20.i0(null), videoReady = h20.i0(false), items = h20.i0(java.util.List.of()), itemsTime = h20.i0(0L),
+            cursorPosition = h20.i0(null), streamQuality = h20.i0(HighQuality.INSTANCE);
+    public final android.content.ClipboardManager.OnPrimaryClipChangedListener clipboardListener = this::syncClipboard;
+    public volatile String lastClip;
+
+    void requestKeyFrame() {
+        RemoteSession link = transport;
+        if (link != null) link.sendFrame(new Frame(FrameType.KeyFrameRequest, new byte[0]));
+    }
+
+    public void setSurface(android.view.Surface surface) {
+        synchronized (videoDecoder.lock) {
+            android.view.Surface old = videoDecoder.surface;
+            videoDecoder.surface = surface;
+            videoDecoder.configureCodec();
+            if (old != null && old != surface) old.release();
+        }
+    }
+
+    public void sendInput(java.util.List<?> commands) {
+        RemoteSession link = transport;
+        if (link != null) link.sendFrame(new Frame(FrameType.Input, JsonCodec.json.encode(Command.LIST, commands).getBytes(Encodings.DEFAULT)));
+    }
+
+    public void sendTouch(int key, int mods) {
+        sendInput(Commands.list(new Command[]{new KeyDown(key, mods), new KeyUp(key, mods)}));
+    }
+
+    public void typeText(String text) {
+        for (char ch : text.toCharArray()) {
+            int key = KEYS.indexOf(ch), mods = 0;
+            if (key < 0) {
+                key = SHIFTED.indexOf(ch);
+                mods = 1;
+            }
+            if (key >= 0) sendTouch(key, mods);
+        }
+    }
+
+    public GestureView input(GestureView g) {
+        g.setSend(v -> {
+            sendInput((java.util.List<?>) v);
+            return ld2.a;
+        });
+        g.setSetZoom(v -> {
+            streamQuality.setValue(new AdaptiveQuality(((Number) v).floatValue()));
+            return ld2.a;
+        });
+        g.setZoom(this::scale);
+        g.setPointer(new ShortcutAction(this, (byte) 18));
+        g.setOnPinchEnded(new ShortcutAction(this, (byte) 19));
+        return g;
+    }
+
+    public xp0 capture(xp0 v) {
+        v.K = text -> {
+            typeText((String) text);
+            return ld2.a;
+        };
+        v.L = () -> {
+            sendTouch(51, 0);
+            return ld2.a;
+        };
+        v.M = () -> {
+            sendTouch(36, 0);
+            return ld2.a;
+        };
+        return v;
+    }
+
+    public void syncClipboard() {
+        android.content.ClipData clip = manager.context.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        RemoteSession link = transport;
+        if (text == null || link == null || text.toString().equals(lastClip)) return;
+        lastClip = text.toString();
+        link.sendClipboard(lastClip);
+    }
+
+    public void update() {
+        syncClipboard();
+    }
+
+    public java.util.List getPeers() {
+        return (java.util.List) items.getValue();
+    }
+
+    public long getLatencyMs() {
+        return (Long) itemsTime.getValue();
+    }
+
+    public int getTileSize() {
+        vf2 v = (vf2) video.getValue();
+        return v == null ? 0 : v.b;
+    }
+
+    public int getMaxFps() {
+        vf2 v = (vf2) video.getValue();
+        return v == null ? 0 : v.c;
+    }
+
+    public long sourceSize() {
+        return PackedOffset.pack(getTileSize(), getMaxFps());
+    }
+
+    public StreamQuality getQuality() {
+        return (StreamQuality) streamQuality.getValue();
+    }
+
+    public float scale() {
+        return getQuality() instanceof AdaptiveQuality ? ((AdaptiveQuality) getQuality()).gamma : 1f;
+    }
+
+    public long offset() {
+        PackedOffset cursor = (PackedOffset) cursorPosition.getValue();
+        return cursor == null ? PackedOffset.pack(0.5f, 0.5f) : cursor.packed;
+    }
+}

@@ -1,0 +1,16 @@
+// The settings' back arrow in the theme's title color.
+package unnamed;
+
+public final class ThemedLambda implements xd0 {
+    private final ThemeColors colors;
+
+    public ThemedLambda(ThemeColors colors, byte kind) {
+        this.colors = colors;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        DecorContent.text("\u2190", null, colors.titleColor, 22, (xe0) composer);
+        return ld2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// The capture view's key callbacks until the session sets its own: do nothing.
+package unnamed;
+
+public final class ViewActions implements id0 {
+    public ViewActions(byte kind) {
+    }
+
+    public Object a() {
+        return ld2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Session actions for the session screen: f locks the remote computer (a gated special action).
+package unnamed;
+
+public final class ef {
+    public final id0 f;
+
+    public ef(RemoteSession2 s) {
+        f = () -> {
+            RemoteSession link = s.transport;
+            if (link != null) link.sendSpecialAction("lock");
+            return ld2.a;
+        };
+    }
+}

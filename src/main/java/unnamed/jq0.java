@@ -1,0 +1,6 @@
+// VideoDecoder's listener: asks the host for a key frame.
+package unnamed;
+
+public interface jq0 {
+    void a();
+}

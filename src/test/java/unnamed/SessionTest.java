@@ -1,0 +1,261 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.net.nsd.NsdServiceInfo;
+import android.os.Looper;
+import com.solvorix.duoremotes.MainActivity;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.time.Duration;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+    StandInRelay relay;
+    StandInHost host;
+    ComputerManager manager;
+    SharedPreferences prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        relay = new StandInRelay(0);
+        host = new StandInHost(0);
+        host.register("127.0.0.1", relay.port());
+        manager = new ComputerManager(RuntimeEnvironment.getApplication());
+        prefs = manager.store.preferences;
+        prefs.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", relay.port()).commit();
+        await(() -> relay.hosts.containsKey(host.id));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        manager.disconnect();
+        host.close();
+        relay.close();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    RemoteSession2 session() {
+        return manager.getActiveConnection();
+    }
+
+    Object state() {
+        return session() == null ? null : session().authState.getValue();
+    }
+
+    RemoteSession2 connect(String input, Object expected) throws InterruptedException {
+        manager.connect(input, false);
+        await(() -> expected.equals(state()));
+        return session();
+    }
+
+    void connected() throws InterruptedException {
+        connect(host.id, ConnectedStatus.INSTANCE);
+    }
+
+    int hostPeerPort() {
+        return host.sessions.get(0).socket.getPort();
+    }
+
+    @Test
+    public void connectsByIdThroughTheRelay() throws Exception {
+        manager.connect(host.id.substring(1), false);
+        assertNull(session());
+        connect(" " + host.id.substring(0, 3) + " " + host.id.substring(3) + " ", ConnectedStatus.INSTANCE);
+        assertEquals(host.id, session().hostId);
+        assertNotEquals(relay.port(), hostPeerPort());
+        manager.disconnect();
+        await(() -> host.sessions.isEmpty());
+        prefs.edit().putBoolean("debugForceRelay", true).commit();
+        connected();
+        assertEquals(relay.port(), hostPeerPort());
+    }
+
+    @Test
+    public void acceptsAHostWhoseIdStartsWithZero() throws Exception {
+        host.close();
+        for (host = new StandInHost(0); !host.id.startsWith("0"); host = new StandInHost(0)) host.close();
+        host.register("127.0.0.1", relay.port());
+        await(() -> relay.hosts.containsKey(host.id));
+        connected();
+    }
+
+    @Test
+    public void fallsBackToTheLanWhenTheRelayIsUnreachable() throws Exception {
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        prefs.edit().putInt("relayPort", closed.getLocalPort()).commit();
+        NsdServiceInfo info = new NsdServiceInfo();
+        info.setServiceName("desk");
+        info.setPort(host.server.getLocalPort());
+        info.setHostAddresses(List.of(InetAddress.getByName("127.0.0.1")));
+        info.setAttribute("deviceID", host.id);
+        manager.directory.onServiceResolved("desk", info);
+        connected();
+    }
+
+    @Test
+    public void waitsForTheHostThenConnectsWhenItRegisters() throws Exception {
+        StandInHost later = new StandInHost(0);
+        connect(later.id, WaitingForHostState.INSTANCE);
+        later.register("127.0.0.1", relay.port());
+        await(() -> state() == ConnectedStatus.INSTANCE);
+        later.close();
+    }
+
+    @Test
+    public void showsOfflineWhenTheHostIsGoneAgainOnRetry() throws Exception {
+        StandInHost later = new StandInHost(0);
+        connect(later.id, WaitingForHostState.INSTANCE);
+        later.register("127.0.0.1", relay.port());
+        while (!relay.hosts.containsKey(later.id)) Thread.sleep(5);
+        later.unregister();
+        while (relay.hosts.containsKey(later.id)) Thread.sleep(5);
+        await(() -> state() == HostOfflineState.INSTANCE);
+    }
+
+    @Test
+    public void showsTheRelaysErrorText() throws Exception {
+        Socket silent = new Socket("127.0.0.1", relay.port());
+        silent.getOutputStream().write("HOST 123456789 0 macOS\n".getBytes());
+        await(() -> relay.hosts.containsKey("123456789"));
+        connect("123456789", new ErrorState("Could not connect: the computer did not answer"));
+        silent.close();
+    }
+
+    @Test
+    public void runsASecureSessionAndRefusesAReplayedFrame() throws Exception {
+        connected();
+        String me = StandInHost.idOf(manager.identityStore.privateKey.generatePublicKey().getEncoded());
+        assertTrue(host.log.poll(5, TimeUnit.SECONDS).startsWith("viewer " + me));
+        assertEquals("session keys agreed with " + me, host.log.poll(5, TimeUnit.SECONDS));
+        session().transport.sendClipboard("hello");
+        await(() -> host.log.contains("Clipboard {\"text\":\"hello\"}"));
+        StandInHost.Session peer = host.sessions.get(0);
+        await(() -> peer.lastSealed != null);
+        peer.write(peer.lastSealed);
+        await(() -> new ErrorState("replayed frame").equals(state()));
+    }
+
+    @Test
+    public void refusesAForgedFrame() throws Exception {
+        connected();
+        StandInHost.Session peer = host.sessions.get(0);
+        byte[] forged = peer.seal(FrameType.Text, new byte[]{1});
+        forged[forged.length - 1] ^= 1;
+        peer.write(forged);
+        await(() -> new ErrorState("decryption failed").equals(state()));
+    }
+
+    @Test
+    public void refusesAHostWhoseKeyDoesNotGiveTheIdAskedFor() throws Exception {
+        Socket impostor = new Socket("127.0.0.1", relay.port());
+        impostor.getOutputStream().write(("HOST 123456789 " + host.server.getLocalPort() + " windows\n").getBytes());
+        await(() -> relay.hosts.containsKey("123456789"));
+        connect("123456789", new ErrorState("This isn't the computer you asked for"));
+        impostor.close();
+    }
+
+    @Test
+    public void refusesAHostWhoseKeyDiffersFromThePinnedOne() throws Exception {
+        StandInHost other = new StandInHost(0);
+        String pinned = Base64.getEncoder().encodeToString(other.publicKey);
+        ComputerStore.writeBytes(manager.store.file, ("{\"" + host.id + "\":{\"id\":\"" + host.id + "\",\"name\":\"Desk\",\"os\":\"windows\",\"createdAt\":1,\"keyData\":\"" + pinned + "\"}}").getBytes());
+        connect(host.id, new ErrorState("This isn't the computer you asked for"));
+        other.close();
+    }
+
+    @Test
+    public void showsADecline() throws Exception {
+        host.decline = true;
+        connect(host.id, new ErrorState("declined"));
+        assertEquals(false, session().approved.getValue());
+    }
+
+    @Test
+    public void storesTheComputerAfterTheFirstSession() throws Exception {
+        connected();
+        StoredComputer stored = manager.store.readAll().get(host.id);
+        assertEquals(Base64.getEncoder().encodeToString(host.publicKey), stored.keyData);
+        assertEquals("windows", stored.os);
+        assertTrue(prefs.getLong("lastUsed." + host.id, 0) > 0);
+        assertEquals(host.id, prefs.getString("freeComputerID", null));
+        assertEquals(host.id, manager.getComputers().get(0).first);
+    }
+
+    @Test
+    public void measuresThePingLatency() throws Exception {
+        connected();
+        await(() -> session().roundTripMs.getValue() != null);
+        assertTrue((Long) session().roundTripMs.getValue() < 2000);
+    }
+
+    @Test
+    public void disconnectsByTheUserAndByTheHost() throws Exception {
+        connected();
+        manager.disconnect();
+        assertNull(session());
+        await(() -> host.log.contains("Disconnect ") && host.sessions.isEmpty());
+        connected();
+        manager.selectedComputerId = host.id;
+        host.sessions.get(0).hostDisconnect();
+        await(() -> session() == null);
+        assertNull(manager.selectedComputerId);
+    }
+
+    @Test
+    public void showsALostConnection() throws Exception {
+        connected();
+        host.sessions.get(0).socket.close();
+        await(() -> new ErrorState("The connection was lost.").equals(state()));
+    }
+
+    @Test
+    public void dropsTheSessionInTheBackgroundAndResumesItOnStart() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        manager = activity.get().getAppComponent();
+        connected();
+        activity.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        await(() -> session() == null);
+        assertEquals(host.id, manager.selectedComputerId);
+        activity.restart();
+        await(() -> state() == ConnectedStatus.INSTANCE);
+        assertTrue(session().reconnect);
+    }
+
+    @Test
+    public void refreshesPairedMarksOnNetworkChange() throws Exception {
+        connected();
+        manager.disconnect();
+        manager.networkMonitor.onChange.invoke();
+        await(() -> java.util.Set.of(host.id).equals(manager.getPairedSetState().getValue()));
+        host.unregister();
+        await(() -> !relay.hosts.containsKey(host.id));
+        manager.networkMonitor.onChange.invoke();
+        await(() -> java.util.Set.of().equals(manager.getPairedSetState().getValue()));
+    }
+}

@@ -1,0 +1,6 @@
+// Compose semantics key holder
+package unnamed;
+
+public final class AlignmentSemantics {
+    public static final SemanticsKey POSITION = new SemanticsKey();
+}

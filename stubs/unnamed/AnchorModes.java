@@ -1,0 +1,6 @@
+// Compose selection anchor mode
+package unnamed;
+
+public enum AnchorModes {
+    NONE
+}

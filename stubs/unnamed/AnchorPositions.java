@@ -1,0 +1,6 @@
+// Stands in for Compose's DraggableAnchors
+package unnamed;
+
+public interface AnchorPositions {
+    float positionOf(AnchorValue value);
+}

@@ -1,0 +1,5 @@
+// Compose AnimationSpec (opaque: animations are not timed)
+package unnamed;
+
+public class AnimationSpec {
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose AnnotatedString of the core text field.
+package unnamed;
+
+public class AnnotatedText {}

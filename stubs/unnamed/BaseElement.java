@@ -1,0 +1,5 @@
+// Stands in for the marker interface Extension extends
+package unnamed;
+
+public interface BaseElement {
+}

@@ -1,0 +1,12 @@
+// Stands in for BouncyCastle's SecT571K1Curve lookup table: points packed as x then y words
+package unnamed;
+
+public final class BinaryCurve571LookupTable implements LookupTable {
+    public final Curve curve;
+    public final int size;
+    public final long[] table;
+
+    public BinaryCurve571LookupTable(Curve curve, int size, long[] table, byte kind) {
+        this.curve = curve; this.size = size; this.table = table;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for BouncyCastle's ECFieldElement.AbstractF2m
+package unnamed;
+
+public abstract class BinaryFieldElement extends FieldElement {
+}

@@ -1,0 +1,6 @@
+// kotlin Ref.BooleanRef
+package unnamed;
+
+public final class BooleanFlag {
+    public boolean value;
+}

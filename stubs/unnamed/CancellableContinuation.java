@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CancellableContinuation
+package unnamed;
+
+public interface CancellableContinuation extends eu {
+}

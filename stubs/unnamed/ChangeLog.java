@@ -1,0 +1,5 @@
+// Compose text-field change list (opaque)
+package unnamed;
+
+public class ChangeLog {
+}

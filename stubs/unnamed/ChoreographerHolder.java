@@ -1,0 +1,6 @@
+// Compose AndroidUiDispatcher: its Choreographer
+package unnamed;
+
+public class ChoreographerHolder {
+    public Object choreographer;
+}

@@ -1,0 +1,6 @@
+// Stands in for a closeable Compose handle
+package unnamed;
+
+public interface CloseableHandle {
+    void close();
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose color state holder
+package unnamed;
+
+public class ColorProvider {
+    public Callback current;
+}

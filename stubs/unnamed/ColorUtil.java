@@ -1,0 +1,4 @@
+// Stands in for Compose VisualTransformation (identity here).
+package unnamed;
+
+public class ColorUtil {}

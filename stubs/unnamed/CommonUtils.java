@@ -1,0 +1,16 @@
+// merged R8 holder: Compose statusBarsPadding / navigationBarsPadding (recorded, not applied) (plus others' members)
+package unnamed;
+
+public final class CommonUtils {
+    public static Modifier statusBarsPadding(i11 m) {
+        return ModifierToken.of(m, "statusBarsPadding");
+    }
+
+    public static Modifier navigationBarsPadding(i11 m) {
+        return ModifierToken.of(m, "navigationBarsPadding");
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

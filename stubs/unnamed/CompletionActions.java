@@ -1,0 +1,14 @@
+// Stands in for the Recomposer's job-completion handler (marks it shut down).
+package unnamed;
+
+public final class CompletionActions implements td0 {
+    final lj1 recomposer;
+
+    public CompletionActions(lj1 recomposer, Throwable cause, byte kind) { this.recomposer = recomposer; }
+
+    @Override
+    public Object h(Object cause) {
+        recomposer.u.j(null, hj1.ShutDown);
+        return ld2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's rememberComposableLambda (alias of m6.S).
+package unnamed;
+
+public final class ComposableLambdas {
+    public static wq composableLambda(int key, Object block, xe0 composer) { return m6.S(key, block, composer); }
+}

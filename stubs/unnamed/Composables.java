@@ -1,0 +1,14 @@
+// Stands in for Compose's rememberComposableLambda (alias of m6.S).
+package unnamed;
+
+public final class Composables {
+    public static wq composableLambda(int key, Object block, xe0 composer) { return m6.S(key, block, composer); }
+
+    public static Owner requireOwner(LayoutNode node) {
+        throw new IllegalStateException("no owner: layout is not rebuilt");
+    }
+
+    public interface Owner {
+        Object getFocusOwner();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's Updater.set, key-hash apply, updateChangedFlags and sp (aliases of n40/z30).
+package unnamed;
+
+public final class ComposeHelpers {
+    public static void set(eb setter, xe0 composer, Object value) { n40.H(setter, composer, value); }
+
+    public static void applyKeyHash(xe0 composer, w1 update) {}
+
+    public static int updateChangedFlags(int flags) { return flags; }
+
+    public static long sp(int v) { return n40.r(v); }
+
+    public static boolean moveFocus(LayoutNode root, LayoutNode node, byte direction, FocusCallback callback) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's Composition
+package unnamed;
+
+public class CompositionHost {
+    public void setContent(ComposableBlock content) {
+    }
+}

@@ -1,0 +1,6 @@
+// pooled connection: closeConnection
+package unnamed;
+
+public interface Connection {
+    void closeConnection();
+}

@@ -1,0 +1,5 @@
+// Compose text-field cursor (opaque)
+package unnamed;
+
+public class Cursor {
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlinx.coroutines.DefaultExecutor: a timer that resumes continuations and runs timeouts
+package unnamed;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class DefaultExecutor implements Delay {
+    public static final Delay INSTANCE = new DefaultExecutor();
+    final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "kotlinx.coroutines.DefaultExecutor");
+        t.setDaemon(true);
+        return t;
+    });
+
+    @Override
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        ScheduledFuture<?> f = timer.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
+        return () -> f.cancel(false);
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
+        timer.schedule(() -> g12.go(continuation.e(), () -> continuation.resumeWith(ld2.a)), timeMillis, TimeUnit.MILLISECONDS);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose draw-layer wrapper modifier (recorded, not applied)
+package unnamed;
+
+public final class DrawModifiers {
+    public static Modifier wrap(i11 m) {
+        return ModifierToken.of(m, "drawLayer");
+    }
+}

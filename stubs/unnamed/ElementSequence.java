@@ -1,0 +1,6 @@
+// Stands in for kotlin.sequences.Sequence
+package unnamed;
+
+public interface ElementSequence {
+    java.util.Iterator iterator();
+}

@@ -1,0 +1,6 @@
+// enabled flag source
+package unnamed;
+
+public interface EnabledProvider {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+// subscription event (opaque)
+package unnamed;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport's GlobalMetrics record
+package unnamed;
+
+public final class EventRecord {
+}

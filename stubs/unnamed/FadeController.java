@@ -1,0 +1,6 @@
+// Stands in for the fade's owner: its alpha state
+package unnamed;
+
+public final class FadeController {
+    public final ob1 alpha = h20.i0(0f);
+}

@@ -1,0 +1,12 @@
+// Stands in for BouncyCastle's ECPoint.F2m; the kind byte is R8's merged-class id
+package unnamed;
+
+public final class FieldPoint extends CurvePoint {
+    public FieldPoint(CurveFactory curve, FieldElement x, FieldElement y, byte kind) {
+        super(x, y);
+    }
+
+    public FieldPoint(CurveFactory curve, FieldElement x, FieldElement y, FieldElement[] zs, byte kind) {
+        super(x, y);
+    }
+}

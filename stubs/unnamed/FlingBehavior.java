@@ -1,0 +1,4 @@
+// Stands in for Compose FlingBehavior.
+package unnamed;
+
+public class FlingBehavior {}

@@ -1,0 +1,4 @@
+// Stands in for the core text field's fling settings (opaque).
+package unnamed;
+
+public class FlingSettings {}

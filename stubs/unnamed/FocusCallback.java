@@ -1,0 +1,5 @@
+// Compose focus search callback (opaque)
+package unnamed;
+
+public interface FocusCallback {
+}

@@ -1,0 +1,6 @@
+// Compose focus search validator: isCancelled
+package unnamed;
+
+public interface FocusProbe {
+    boolean isCancelled();
+}

@@ -1,0 +1,5 @@
+// Compose focus rect (opaque)
+package unnamed;
+
+public class FocusRect {
+}

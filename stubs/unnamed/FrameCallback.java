@@ -1,0 +1,5 @@
+// Compose frame callback (a Choreographer.FrameCallback)
+package unnamed;
+
+public interface FrameCallback extends android.view.Choreographer.FrameCallback {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer.
+package unnamed;
+
+public interface GeneratedSerializer extends KSerializer {
+    KSerializer[] childSerializers();
+}

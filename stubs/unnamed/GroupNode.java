@@ -1,0 +1,5 @@
+// Compose vector group (opaque)
+package unnamed;
+
+public class GroupNode {
+}

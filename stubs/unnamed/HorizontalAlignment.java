@@ -1,0 +1,5 @@
+// Compose Alignment.Horizontal (readable name of gi)
+package unnamed;
+
+public final class HorizontalAlignment extends gi {
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose MutableInteractionSource.
+package unnamed;
+
+public class InteractionSource {}

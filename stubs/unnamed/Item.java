@@ -1,0 +1,5 @@
+// Compose text layout cache entry (opaque)
+package unnamed;
+
+public class Item {
+}

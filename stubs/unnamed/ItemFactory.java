@@ -1,0 +1,4 @@
+// Stands in for Compose's LazyItemScopeImpl.
+package unnamed;
+
+public final class ItemFactory {}

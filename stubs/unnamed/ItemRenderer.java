@@ -1,0 +1,8 @@
+// Stands in for Compose's LazyLayoutPinnableItem: composes the item content.
+package unnamed;
+
+public final class ItemRenderer {
+    public static void render(Object key, int index, Object pinned, wq content, xe0 composer, int changed) {
+        content.f(composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for a Material list item's style (opaque).
+package unnamed;
+
+public class ItemStyle {}

@@ -1,0 +1,5 @@
+// Compose node parameter key (opaque)
+package unnamed;
+
+public class Key {
+}

@@ -1,0 +1,12 @@
+// Stands in for a text field's selection-gesture detection block (pointer input is not rebuilt: it ends at once)
+package unnamed;
+
+public final class LaunchedBlocks implements xd0 {
+    public LaunchedBlocks(jf1 scope, k72 handler, eu completion, byte kind) {
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ld2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Compose materializeModifier / rememberScrollState / verticalScroll (readable names of az0)
+package unnamed;
+
+public final class LayoutSupport {
+    public static Modifier materializeModifier(xe0 composer, Modifier m) {
+        return m;
+    }
+
+    public static kq1 rememberScrollState(xe0 composer) {
+        return az0.f0(composer);
+    }
+
+    public static Modifier verticalScroll(i11 m, kq1 state, boolean enabled) {
+        return az0.j0(m, state, enabled);
+    }
+}

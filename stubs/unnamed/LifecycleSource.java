@@ -1,0 +1,6 @@
+// Stands in for androidx LifecycleOwner
+package unnamed;
+
+public interface LifecycleSource {
+    LifecycleController getLifecycle();
+}

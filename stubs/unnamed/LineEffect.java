@@ -1,0 +1,5 @@
+// Compose PathEffect (opaque)
+package unnamed;
+
+public class LineEffect {
+}

@@ -1,0 +1,6 @@
+// Stands in for the Material3 text field decoration body (not rebuilt).
+package unnamed;
+
+public final class ListContent {
+    public ListContent(ScrollState s, boolean scrollable, boolean clickable, TextStyleSpec style, InteractionSource i, ContentLambda header, FieldState state, Shape measurer) {}
+}

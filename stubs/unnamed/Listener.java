@@ -1,0 +1,5 @@
+// registry listener (opaque)
+package unnamed;
+
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport's LogSourceMetrics record
+package unnamed;
+
+public final class LogRecord {
+}

@@ -1,0 +1,5 @@
+// Compose Measurable (opaque)
+package unnamed;
+
+public interface MeasurableChild {
+}

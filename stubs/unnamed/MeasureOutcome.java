@@ -1,0 +1,5 @@
+// Compose MeasureResult (opaque)
+package unnamed;
+
+public interface MeasureOutcome {
+}

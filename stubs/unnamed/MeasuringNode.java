@@ -1,0 +1,6 @@
+// Compose LayoutModifierNode: measure
+package unnamed;
+
+public interface MeasuringNode {
+    MeasureOutcome measure(MeasuringScope scope, MeasurableChild measurable, long constraints);
+}

@@ -1,0 +1,5 @@
+// Compose MeasureScope (opaque)
+package unnamed;
+
+public interface MeasuringScope {
+}

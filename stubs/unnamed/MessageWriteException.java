@@ -1,0 +1,6 @@
+// Stands in for the IOException protobuf's Schema.writeTo throws
+package unnamed;
+
+public class MessageWriteException extends java.io.IOException {
+    public MessageWriteException(String message) { super(message); }
+}

@@ -1,0 +1,17 @@
+// Compose CombinedModifier: outer a then inner b
+package unnamed;
+
+public final class ModifierChain implements Modifier {
+    public final i11 a, b;
+
+    ModifierChain(i11 a, i11 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public <T> T find(Class<T> t) {
+        T r = a.find(t);
+        return r != null ? r : b.find(t);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for BouncyCastle's ECMultiplier (second scheme)
+package unnamed;
+
+public interface Multiplier {
+}

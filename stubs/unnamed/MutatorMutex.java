@@ -1,0 +1,11 @@
+// Compose MutatorMutex: mutate runs the block at once (animations jump to their end)
+package unnamed;
+
+public final class MutatorMutex {
+    public static Object mutate(MutatorMutex mutex, Runnable block, Continuation continuation) {
+        synchronized (mutex) {
+            block.run();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose text-field edit arguments (opaque)
+package unnamed;
+
+public class OperationArgs {
+}

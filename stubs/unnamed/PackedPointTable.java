@@ -1,0 +1,12 @@
+// Stands in for BouncyCastle's SecT163K1Curve lookup table: points packed as x then y words
+package unnamed;
+
+public final class PackedPointTable implements PointLookupTable {
+    public final CurveFactory curve;
+    public final int size;
+    public final long[] table;
+
+    public PackedPointTable(CurveFactory curve, int size, long[] table, byte kind) {
+        this.curve = curve; this.size = size; this.table = table;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's Painter.
+package unnamed;
+
+public class Painter {}

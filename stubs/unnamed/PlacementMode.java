@@ -1,0 +1,5 @@
+// Compose border placement mode (opaque)
+package unnamed;
+
+public final class PlacementMode {
+}

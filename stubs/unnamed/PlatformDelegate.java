@@ -1,0 +1,5 @@
+// Compose platform text/focus delegate type
+package unnamed;
+
+public interface PlatformDelegate {
+}

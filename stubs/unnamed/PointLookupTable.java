@@ -1,0 +1,5 @@
+// Stands in for BouncyCastle's ECLookupTable (first scheme)
+package unnamed;
+
+public interface PointLookupTable {
+}

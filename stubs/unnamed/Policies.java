@@ -1,0 +1,6 @@
+// Stands in for Compose's structuralEqualityPolicy holder.
+package unnamed;
+
+public final class Policies {
+    public static final SnapshotMutationPolicy DEFAULT = new SnapshotMutationPolicy() {};
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Popup: no window, its content is composed in place.
+package unnamed;
+
+public final class PopupContent {
+    public static void render(Callback onDismiss, long offset, LayoutModifier modifier, Anchor anchor, ComposableBlock content, xe0 composer, int changed) {
+        content.f(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose SemanticsPropertyKey
+package unnamed;
+
+public class PropertyKey {
+}

@@ -1,0 +1,8 @@
+// Stands in for snapshotFlow's apply-observer handle
+package unnamed;
+
+public final class ReadObserverManager implements Disposable {
+    @Override
+    public void dispose() {
+    }
+}

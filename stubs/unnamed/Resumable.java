@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.Continuation (readable name of eu, getContext)
+package unnamed;
+
+public interface Resumable extends eu {
+    ExecutionContext getContext();
+
+    default gv e() {
+        return getContext();
+    }
+}

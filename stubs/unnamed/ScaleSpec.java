@@ -1,0 +1,5 @@
+// Compose node parameter (opaque)
+package unnamed;
+
+public class ScaleSpec {
+}

@@ -1,0 +1,6 @@
+// holder of a Registry
+package unnamed;
+
+public class ScopeHolder {
+    public Registry registry;
+}

@@ -1,0 +1,6 @@
+// Stands in for the core text field's inner content lambda (not rebuilt).
+package unnamed;
+
+public final class ScrollContentBody {
+    public ScrollContentBody(ScrollCoordinator c, ScrollHandle h, boolean handles, FlingSettings f, TaskScope s, ItemContent content, ScrollMetrics v, ScrollLatch l, ScrollOptions o, ScrollPreset p, int maxLines) {}
+}

@@ -1,0 +1,5 @@
+// Compose ScrollState (readable; kq1 is one)
+package unnamed;
+
+public class ScrollState {
+}

@@ -1,0 +1,5 @@
+// Compose SemanticsPropertyKey (readable)
+package unnamed;
+
+public class SemanticsKey {
+}

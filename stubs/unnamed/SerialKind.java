@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization's SerialKind; R8 also merged Compose's stringResource statics into it.
+package unnamed;
+
+public class SerialKind {
+    public static String stringResource(int id, xe0 composer) { return q40.j0(id, composer); }
+
+    public static String formattedStringResource(int id, Object[] args, xe0 composer) { return composer.host.getContext().getString(id, args); }
+}

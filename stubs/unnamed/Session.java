@@ -1,0 +1,6 @@
+// pooled session: its connection
+package unnamed;
+
+public class Session {
+    public Connection connection;
+}

@@ -1,0 +1,7 @@
+// kotlin/Compose multi-kind lock object
+package unnamed;
+
+public final class SharedObject {
+    public SharedObject(byte kind) {
+    }
+}

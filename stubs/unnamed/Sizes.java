@@ -1,0 +1,8 @@
+// Compose Modifier.size(width, height)
+package unnamed;
+
+public final class Sizes {
+    public static Modifier size(i11 m, float w, float h) {
+        return ModifierToken.of(m, "size", w, h);
+    }
+}

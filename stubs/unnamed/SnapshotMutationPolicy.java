@@ -1,0 +1,4 @@
+// Stands in for Compose's SnapshotMutationPolicy.
+package unnamed;
+
+public interface SnapshotMutationPolicy {}

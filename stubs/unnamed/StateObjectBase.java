@@ -1,0 +1,4 @@
+// Stands in for Compose's StateObjectImpl.
+package unnamed;
+
+public abstract class StateObjectBase {}

@@ -1,0 +1,5 @@
+// Stands in for a Compose snapshot state observer
+package unnamed;
+
+public class StateObserver {
+}

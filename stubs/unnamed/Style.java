@@ -1,0 +1,6 @@
+// Compose Orientation
+package unnamed;
+
+public enum Style {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' LockFreeLinkedListNode
+package unnamed;
+
+public class TagHolderBase {
+}

@@ -1,0 +1,8 @@
+// Stands in for BouncyCastle's ASN1UniversalType (the Java class it reads; the byte is R8's merged-class id)
+package unnamed;
+
+public class TaggedBase {
+    public final Object javaClass;
+
+    public TaggedBase(Object javaClass, byte kind) { this.javaClass = javaClass; }
+}

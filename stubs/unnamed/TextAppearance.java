@@ -1,0 +1,4 @@
+// Stands in for Compose TextStyle of the core text field.
+package unnamed;
+
+public class TextAppearance {}

@@ -1,0 +1,12 @@
+// Stands in for kotlin's throw helpers (no-arg and IllegalStateException with a message)
+package unnamed;
+
+public final class Throws {
+    public static void fail() {
+        a.d();
+    }
+
+    public static void failWith(String message) {
+        a.o(message);
+    }
+}

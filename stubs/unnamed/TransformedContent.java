@@ -1,0 +1,5 @@
+// Compose TransformedText (readable ta2)
+package unnamed;
+
+public class TransformedContent extends ta2 {
+}

@@ -1,0 +1,6 @@
+// Compose TraversableNode.TraverseDescendantsAction
+package unnamed;
+
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

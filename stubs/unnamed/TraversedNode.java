@@ -1,0 +1,6 @@
+// Compose traversable node: stopTraversal flag
+package unnamed;
+
+public class TraversedNode {
+    public boolean stopTraversal;
+}

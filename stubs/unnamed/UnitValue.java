@@ -1,0 +1,5 @@
+// Stands in for kotlin.Unit (second readable name of ld2)
+package unnamed;
+
+public interface UnitValue extends Unit {
+}

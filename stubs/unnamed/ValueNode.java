@@ -1,0 +1,6 @@
+// Stands in for a Compose node holding a semantics value
+package unnamed;
+
+public class ValueNode {
+    public Object propertyValue;
+}

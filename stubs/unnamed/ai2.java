@@ -1,0 +1,14 @@
+// androidx WindowInsetsAnimationCompat.Callback(dispatchMode): d = onProgress, e = onStart
+package unnamed;
+
+public abstract class ai2 {
+    public final int mode;
+
+    public ai2(int mode) {
+        this.mode = mode;
+    }
+
+    public abstract ej2 d(ej2 insets, java.util.List animations);
+
+    public abstract zd1 e(ji2 animation, zd1 bounds);
+}

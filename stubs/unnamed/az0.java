@@ -1,0 +1,23 @@
+// merged R8 holder: Compose materializeModifier K, rememberScrollState f0, verticalScroll j0, Devices icon cache D
+package unnamed;
+
+public final class az0 {
+    public static cj0 D;
+
+    public static i11 K(xe0 composer, i11 m) {
+        return m;
+    }
+
+    public static kq1 f0(xe0 composer) {
+        Object v = composer.O();
+        if (v == wr.a) {
+            v = new kq1();
+            composer.j0(v);
+        }
+        return (kq1) v;
+    }
+
+    public static Modifier j0(i11 m, kq1 state, boolean enabled) {
+        return ModifierToken.of(m, "verticalScroll", state, enabled);
+    }
+}

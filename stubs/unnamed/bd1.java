@@ -1,0 +1,4 @@
+// Stands in for Compose's CompositionLocalMap.
+package unnamed;
+
+public class bd1 {}

@@ -1,0 +1,5 @@
+// Compose Canvas (opaque)
+package unnamed;
+
+public interface c71 {
+}

@@ -1,0 +1,5 @@
+// Compose text style (opaque)
+package unnamed;
+
+public class c82 {
+}

@@ -1,0 +1,8 @@
+// Compose Modifier.safeDrawingPadding-like insets padding (recorded, not applied)
+package unnamed;
+
+public final class c92 {
+    public static Modifier d(i11 m, xe0 composer, int changed) {
+        return ModifierToken.of(m, "insetsPadding");
+    }
+}

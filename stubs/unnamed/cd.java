@@ -1,0 +1,18 @@
+// Stands in for Compose's LazyListInterval: key and type factories, item content; R8 merged in datatransport's WorkScheduler (p records the scheduled retry)
+package unnamed;
+
+public final class cd {
+    public final Object key, type, item;
+
+    public cd(Object key, Object type, Object item, byte kind) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+
+    public Object[] scheduled;
+
+    public void p(qf context, int attempt, boolean force) {
+        scheduled = new Object[] {context, attempt, force};
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (the resume loop)
+package unnamed;
+
+public abstract class ch implements Continuation {
+    public final eu completion;
+
+    public ch(eu completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    public void r() {
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        ch frame = this;
+        while (true) {
+            eu next = frame.completion;
+            Object out;
+            try {
+                out = frame.invokeSuspend(result);
+                if (out == qv.COROUTINE_SUSPENDED) return;
+            } catch (Throwable t) {
+                out = new dm1(t);
+            }
+            frame.r();
+            if (!(next instanceof ch)) {
+                next.resumeWith(out);
+                return;
+            }
+            frame = (ch) next;
+            result = out;
+        }
+    }
+}

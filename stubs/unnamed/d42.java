@@ -1,0 +1,6 @@
+// Stands in for datatransport's SynchronizationException
+package unnamed;
+
+public final class d42 extends RuntimeException {
+    public d42(String message, Throwable cause) { super(message, cause); }
+}

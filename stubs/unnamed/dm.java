@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (p = detach; unused here)
+package unnamed;
+
+public final class dm {
+    public void p() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose text-field frame scope (opaque)
+package unnamed;
+
+public class e62 {
+}

@@ -1,0 +1,5 @@
+// Compose layout director (opaque)
+package unnamed;
+
+public class ej1 {
+}

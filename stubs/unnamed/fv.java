@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Key
+package unnamed;
+
+public class fv {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's SingleChoiceSegmentedButtonRowScope.
+package unnamed;
+
+public class fz1 {
+}

@@ -1,0 +1,108 @@
+// Stands in for kotlinx.coroutines.StandaloneCoroutine: a job that runs a block and completes with its result
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public class g12 extends y0 implements Job, pv, eu {
+    public final gv c;
+    final eu then;
+    final g12 parent;
+    final List<g12> kids = new ArrayList<>();
+    final List<td0> hooks = new ArrayList<>();
+    volatile boolean cancelled;
+    Object result;
+
+    public g12(gv parentContext, eu then) {
+        super(kn1.Y);
+        this.then = then;
+        ev p = parentContext.l(kn1.Y);
+        parent = p instanceof g12 ? (g12) p : null;
+        c = CombinedContext.of(parentContext, this);
+        if (parent != null) parent.child(this);
+    }
+
+    static void go(gv context, Runnable task) {
+        ev d = context.l(kn1.R);
+        CoroutineDispatcher dispatcher = d instanceof CoroutineDispatcher ? (CoroutineDispatcher) d : ny.N;
+        if (dispatcher.isDispatchNeeded(context)) dispatcher.e(context, task);
+        else task.run();
+    }
+
+    synchronized void child(g12 job) {
+        if (cancelled) job.cancelled = true;
+        kids.add(job);
+    }
+
+    void start(xd0 block) {
+        if (cancelled) {
+            resumeWith(ld2.a);
+            return;
+        }
+        Object r;
+        try {
+            r = block.f(this, this);
+        } catch (Throwable t) {
+            r = new dm1(t);
+        }
+        if (r != qv.COROUTINE_SUSPENDED) resumeWith(r);
+    }
+
+    @Override
+    public gv e() {
+        return c;
+    }
+
+    @Override
+    public gv f() {
+        return c;
+    }
+
+    @Override
+    public void a(CancellationException cause) {
+        List<g12> k;
+        synchronized (this) {
+            if (cancelled || result != null) return;
+            cancelled = true;
+            k = new ArrayList<>(kids);
+        }
+        for (g12 j : k) j.a(cause);
+    }
+
+    @Override
+    public Object q(td0 handler) {
+        synchronized (this) {
+            if (result == null) {
+                hooks.add(handler);
+                return null;
+            }
+        }
+        handler.h(em1.a(result));
+        return null;
+    }
+
+    @Override
+    public void resumeWith(Object r) {
+        if (cancelled && !(r instanceof dm1)) r = new dm1(new CancellationException("Job was cancelled"));
+        List<td0> h;
+        synchronized (this) {
+            if (result != null) return;
+            result = r;
+            h = new ArrayList<>(hooks);
+        }
+        if (parent != null) {
+            synchronized (parent) {
+                parent.kids.remove(this);
+            }
+        }
+        Throwable t = em1.a(r);
+        for (td0 x : h) x.h(t);
+        Object out = r;
+        if (then != null) go(then.e(), () -> then.resumeWith(out));
+        else if (t != null && !(t instanceof CancellationException)) {
+            Thread th = Thread.currentThread();
+            th.getUncaughtExceptionHandler().uncaughtException(th, t);
+        }
+    }
+}

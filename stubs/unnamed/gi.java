@@ -1,0 +1,5 @@
+// Compose Alignment.Horizontal: an opaque token
+package unnamed;
+
+public class gi {
+}

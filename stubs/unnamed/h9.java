@@ -1,0 +1,5 @@
+// Compose Brush/background holder (opaque)
+package unnamed;
+
+public class h9 {
+}

@@ -1,0 +1,5 @@
+// Compose FontFamily (opaque)
+package unnamed;
+
+public class hf0 {
+}

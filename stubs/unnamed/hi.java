@@ -1,0 +1,5 @@
+// Compose Alignment.Vertical: an opaque token
+package unnamed;
+
+public class hi {
+}

@@ -1,0 +1,5 @@
+// Compose LayerHandle model (opaque)
+package unnamed;
+
+public class hi0 {
+}

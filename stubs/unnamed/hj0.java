@@ -1,0 +1,5 @@
+// Compose Constraints holder (opaque)
+package unnamed;
+
+public class hj0 {
+}

@@ -1,0 +1,5 @@
+// androidx.profileinstaller diagnostics/result holder (opaque)
+package unnamed;
+
+public class ht {
+}

@@ -1,0 +1,6 @@
+// Stands in for BouncyCastle's ASN1Encodable
+package unnamed;
+
+public interface i {
+    x c();
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.SupervisorJobImpl: a job without a block, complete once cancelled
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class i32 extends g12 {
+    public i32(gv parent) {
+        super(parent == null ? b70.K : parent, null);
+    }
+
+    @Override
+    public void a(CancellationException cause) {
+        super.a(cause);
+        resumeWith(ld2.a);
+    }
+}

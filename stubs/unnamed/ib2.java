@@ -1,0 +1,4 @@
+// Stands in for Compose's TraversableNode.
+package unnamed;
+
+public interface ib2 {}

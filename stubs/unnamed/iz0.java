@@ -1,0 +1,5 @@
+// Compose GraphicsLayer (opaque)
+package unnamed;
+
+public class iz0 {
+}

@@ -1,0 +1,12 @@
+// Stands in for Material3 DropdownMenuItem (b): a clickable node holding its text.
+package unnamed;
+
+public final class j8 {
+    public static void b(wq text, id0 onClick, i11 modifier, Object leading, boolean enabled, Object a, Object b, xe0 c, int changed, int mask) {
+        rr.Node item = c.add(new rr.Node("Button", null)), outer = c.node;
+        item.onClick = onClick;
+        c.node = item;
+        text.f(c, 0);
+        c.node = outer;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose geometry value (opaque)
+package unnamed;
+
+public class jc {
+}

@@ -1,0 +1,5 @@
+// Compose Shape (second obfuscated name; RectangleShape is both)
+package unnamed;
+
+public interface ji0 extends px1 {
+}

@@ -1,0 +1,5 @@
+// androidx WindowInsetsAnimationCompat (opaque)
+package unnamed;
+
+public class ji2 {
+}

@@ -1,0 +1,7 @@
+// Compose Spacer(modifier): takes room only, so nothing is added to the node tree
+package unnamed;
+
+public final class k40 {
+    public static void h(xe0 composer, i11 m) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for BouncyCastle's DLOutputStream (K: elements, P: one primitive, Q: primitives, r: the DER sub-stream)
+package unnamed;
+
+import java.io.IOException;
+
+public abstract class kx extends v {
+    public kx(Object out, byte kind) { super(out, kind); }
+    public abstract void K(i[] elements) throws IOException;
+    public abstract void P(x primitive) throws IOException;
+    public abstract void Q(x[] primitives) throws IOException;
+    public abstract kx r();
+}

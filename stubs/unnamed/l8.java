@@ -1,0 +1,5 @@
+// Compose coroutine scope of a text field (opaque)
+package unnamed;
+
+public class l8 {
+}

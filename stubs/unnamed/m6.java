@@ -1,0 +1,30 @@
+// merged R8 holder: Compose padding modifiers H/J/K (plus others' members)
+package unnamed;
+
+public final class m6 {
+    public static final Object j = new Object();
+
+    public static wq S(int key, Object block, xe0 composer) {
+        return new wq(key, true, block);
+    }
+
+    public static Modifier H(i11 m, float all) {
+        return ModifierToken.of(m, "padding", all, all, all, all);
+    }
+
+    public static Modifier J(i11 m, float h, float v, int mask) {
+        return ModifierToken.of(m, "padding", h, v, h, v);
+    }
+
+    public static Modifier K(i11 m, float start, float top, float end, float bottom, int mask) {
+        return ModifierToken.of(m, "padding", start, top, end, bottom);
+    }
+
+    public static lr0 W(h11 node) {
+        throw new IllegalStateException("no layout node: layout is not rebuilt");
+    }
+
+    public static l8 c() {
+        return new l8();
+    }
+}

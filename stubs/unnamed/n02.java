@@ -1,0 +1,5 @@
+// Compose platform text input delegate (opaque)
+package unnamed;
+
+public class n02 implements PlatformDelegate {
+}

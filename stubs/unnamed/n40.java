@@ -1,0 +1,37 @@
+// Stands in for R8-merged statics: Compose's Updater.set (H), key-hash apply (D), TextUnit sp (r, q) (plus others' members).
+package unnamed;
+
+public final class n40 {
+    public static void H(eb setter, xe0 composer, Object value) {
+        if (setter.k == 0) composer.node.modifier = value;
+    }
+
+    public static void D(xe0 composer, w1 update) {}
+
+    public static long r(int v) { return q(v); }
+
+    public static long q(double v) { return 1L << 32 | Float.floatToRawIntBits((float) v) & 0xffffffffL; }
+
+    public static cj0 p() {
+        return new cj0("Rounded.Lock", java.util.List.of());
+    }
+
+    public static tz1 n() {
+        return null;
+    }
+
+    public static tz1 w(tz1 s) {
+        return s;
+    }
+
+    public static void F(tz1 s, tz1 previous, td0 observer) {
+    }
+
+    public static long G(long v) {
+        return v;
+    }
+
+    public static long B(float v, long type) {
+        return type | Float.floatToRawIntBits(v) & 0xffffffffL;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for R8-merged statics: Compose's set-compound-key-hash updater (s) (plus others' members).
+package unnamed;
+
+public final class p90 {
+    public static void s(int hash, xe0 composer, eb setter, xe0 composer2, w1 update) {}
+
+    public static int b(float v, int acc, int mul) {
+        return (acc + Float.hashCode(v)) * mul;
+    }
+
+    public static String i(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+}

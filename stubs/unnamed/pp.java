@@ -1,0 +1,8 @@
+// Compose columnMeasurePolicy
+package unnamed;
+
+public final class pp {
+    public static rp a(rd arrangement, gi alignment, xe0 composer, int changed) {
+        return new rp(arrangement, alignment);
+    }
+}

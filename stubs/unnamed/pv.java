@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (f = coroutineContext)
+package unnamed;
+
+public interface pv {
+    gv f();
+}

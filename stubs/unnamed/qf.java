@@ -1,0 +1,5 @@
+// Stands in for datatransport's TransportContext (a type only)
+package unnamed;
+
+public class qf {
+}

@@ -1,0 +1,5 @@
+// Compose Brush (opaque)
+package unnamed;
+
+public class qk {
+}

@@ -1,0 +1,4 @@
+// Stands in for a Compose render effect.
+package unnamed;
+
+public class qq0 {}

@@ -1,0 +1,5 @@
+// Compose Rect (opaque)
+package unnamed;
+
+public class rj1 {
+}

@@ -1,0 +1,112 @@
+// Stands in for Compose's ComposeView: setContent composes into an rr.Node tree; every state write recomposes it on the main looper.
+// Node-tree API (tests, console): root(), texts() = texts in tree order, find(text) = first node whose text equals text,
+// click(text) = run the clickable handler of that node or its nearest clickable ancestor, type(value) = send value to the
+// first text field's onValueChange, back() = run the last enabled back handler; each returns false when nothing matched.
+// Emitters add nodes with composer.add(new rr.Node(type, text)): types Text, Icon, Button, TextField, View, Back.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class rr extends LegacyComposeHost {
+    static final Set<rr> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    static int generation;
+    final xe0 composer = new ComposeContext(this);
+    xd0 content;
+    Node root;
+
+    public rr(Context c) { super(c); }
+
+    public void setParentCompositionContext(Object parent) {}
+
+    public void setContent(xd0 content) {
+        this.content = content;
+        LIVE.add(this);
+        recompose();
+    }
+
+    public void recompose() {
+        root = composer.pass(content);
+        for (Node n : all()) if (n.view != null && n.view.getParent() == null) addView(n.view);
+    }
+
+    static synchronized void invalidateAll() {
+        int g = ++generation;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (rr.class) { if (g != generation) return; }
+            for (rr h : LIVE.toArray(new rr[0])) h.recompose();
+        });
+    }
+
+    public Node root() { return root; }
+
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        for (Node n : all()) if (n.text != null) out.add(n.text);
+        return out;
+    }
+
+    public Node find(String text) {
+        for (Node n : all()) if (text.equals(n.text)) return n;
+        return null;
+    }
+
+    public boolean click(String text) {
+        for (Node n = find(text); n != null; n = n.parent) {
+            id0 h = n.handler();
+            if (h != null) { h.a(); return true; }
+        }
+        return false;
+    }
+
+    public boolean type(String value) {
+        for (Node n : all()) if (n.onValue != null) { n.onValue.h(value); return true; }
+        return false;
+    }
+
+    public boolean back() {
+        Node last = null;
+        for (Node n : all()) if ("Back".equals(n.type) && n.onClick != null) last = n;
+        if (last != null) last.onClick.a();
+        return last != null;
+    }
+
+    List<Node> all() {
+        ArrayList<Node> out = new ArrayList<>();
+        if (root != null) root.collect(out);
+        return out;
+    }
+
+    public static final class Node {
+        public final String type;
+        public String text;
+        public Object modifier;
+        public id0 onClick;
+        public td0 onValue;
+        public android.view.View view;
+        public Node parent;
+        public final ArrayList<Node> kids = new ArrayList<>();
+
+        public Node(String type, String text) {
+            this.type = type;
+            this.text = text;
+        }
+
+        id0 handler() {
+            if (onClick != null) return onClick;
+            Clickable c = modifier instanceof i11 ? ((i11) modifier).find(Clickable.class) : null;
+            return c != null && c.enabled ? c.onClick : null;
+        }
+
+        void collect(List<Node> out) {
+            out.add(this);
+            for (Node k : kids) k.collect(out);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// merged R8 holder: Compose Modifier.border h (plus others' members)
+package unnamed;
+
+public final class sp2 {
+    public static final cj0 d = new cj0("Rounded.Check", java.util.List.of());
+
+    public static gv A(gv a, gv b) {
+        return CombinedContext.of(a, b);
+    }
+
+    public static Modifier h(i11 m, float width, long color, px1 shape) {
+        return ModifierToken.of(m, "border", width, color, shape);
+    }
+
+    public static final long[] i0 = {0xB6DB6DB6DB6DB6B0L, 0x492492492492DB6DL, 0x492492492L};
+
+    public static void D(long[] xx, long[] z) { org.bouncycastle.math.ec.custom.sec.SecT163Field.reduce(xx, z); }
+
+    public static void I(int n, long[] x, long[] z) { org.bouncycastle.math.ec.custom.sec.SecT163Field.squareN(x, n, z); }
+
+    public static void y(long[] x, long[] y, long[] z) { org.bouncycastle.math.ec.custom.sec.SecT163Field.multiply(x, y, z); }
+
+    public static void t(long[] x, long[] y, long[] zz) {
+        java.util.Arrays.fill(zz, 0L);
+        org.bouncycastle.math.ec.custom.sec.SecT163Field.multiplyAddToExt(x, y, zz);
+    }
+
+    public static void e(long[] xx, long[] yy, long[] zz) { org.bouncycastle.math.ec.custom.sec.SecT163Field.addExt(xx, yy, zz); }
+
+    public static void c(RemoteSession2 s, InputMode mode, boolean screen, Object unused, xe0 c, int changed, int mask) {
+        boolean fresh = c.h(s);
+        Object v = c.O();
+        if (fresh || !(v instanceof android.view.View)) {
+            android.content.Context ctx = c.host.getContext();
+            c.j0(v = screen ? new la2(ctx, s) : s.input(new GestureView(ctx)));
+        }
+        GestureView g = v instanceof la2 ? ((la2) v).input : (GestureView) v;
+        g.setMode(mode);
+        g.setWindowsHost((Boolean) s.windowsHost.getValue());
+        if (s.getTileSize() > 0) {
+            g.setVideoWidth(s.getTileSize());
+            g.setVideoHeight(s.getMaxFps());
+        }
+        if (v instanceof la2) ((la2) v).place();
+        c.add(new rr.Node("View", null)).view = (android.view.View) v;
+    }
+}

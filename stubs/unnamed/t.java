@@ -1,0 +1,6 @@
+// Stands in for BouncyCastle's ASN1External made from a sequence's elements
+package unnamed;
+
+public final class t extends a0 {
+    public t(a0 s) { K = s.K; tag = 40; }
+}

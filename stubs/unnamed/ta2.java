@@ -1,0 +1,5 @@
+// Compose TransformedText (opaque)
+package unnamed;
+
+public class ta2 {
+}

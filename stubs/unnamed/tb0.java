@@ -1,0 +1,5 @@
+// Compose FocusState (opaque)
+package unnamed;
+
+public class tb0 {
+}

@@ -1,0 +1,6 @@
+// Compose disposable handle: a = dispose
+package unnamed;
+
+public interface tg {
+    void a();
+}

@@ -1,0 +1,4 @@
+// Stands in for a Compose layer shape.
+package unnamed;
+
+public class ti {}

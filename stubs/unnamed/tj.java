@@ -1,0 +1,12 @@
+// merged R8 holder: Compose Box with no content (a) and boxMeasurePolicy (c)
+package unnamed;
+
+public final class tj {
+    public static void a(i11 m, xe0 composer, int changed) {
+        composer.add(new rr.Node("Box", null)).modifier = m;
+    }
+
+    public static hz0 c(ii alignment, boolean propagateMinConstraints) {
+        return new hz0(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for a snapshot-flow subscription.
+package unnamed;
+
+public class tm {}

@@ -1,0 +1,5 @@
+// Compose owner of a key action (opaque)
+package unnamed;
+
+public class tt0 {
+}

@@ -1,0 +1,12 @@
+// Compose TextFieldValue(text, selection, composition): b = selection
+package unnamed;
+
+public final class u72 {
+    public final pc a;
+    public final long b;
+
+    public u72(pc a, long b, Object composition) {
+        this.a = a;
+        this.b = b;
+    }
+}

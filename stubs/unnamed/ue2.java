@@ -1,0 +1,5 @@
+// Stands in for Compose ui-graphics' VectorNode
+package unnamed;
+
+public abstract class ue2 {
+}

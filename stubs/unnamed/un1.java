@@ -1,0 +1,8 @@
+// Compose Row MeasurePolicy (obfuscated name): an opaque token
+package unnamed;
+
+public final class un1 extends RowMeasurePolicy {
+    un1(rd arrangement, hi alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose LayoutCoordinates: U = isAttached
+package unnamed;
+
+public interface uq0 {
+    boolean U();
+}

@@ -1,0 +1,8 @@
+// Merged statics; b stands in for AwaitPointerEventScope.awaitPointerEvent (no pointer events arrive, so it stays suspended)
+package unnamed;
+
+public final class v42 {
+    public static Object b(x32 scope, eu caller, int mask) {
+        return qv.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose canBeSaved predicate: d = test
+package unnamed;
+
+public interface vo1 {
+    boolean d(Object value);
+}

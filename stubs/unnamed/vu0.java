@@ -1,0 +1,5 @@
+// Compose animation key (opaque)
+package unnamed;
+
+public class vu0 {
+}

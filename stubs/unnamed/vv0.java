@@ -1,0 +1,12 @@
+// Compose linear gradient Brush (colors, start, end offsets): not drawn
+package unnamed;
+
+import java.util.List;
+
+public final class vv0 {
+    public final List colors;
+
+    public vv0(List colors, long start, long end) {
+        this.colors = colors;
+    }
+}

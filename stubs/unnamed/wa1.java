@@ -1,0 +1,7 @@
+// Stands in for the generated $$serializer of an app class the first commit does not hold
+package unnamed;
+
+public final class wa1 {
+    public static final lp0 a = new lp0() {
+    };
+}

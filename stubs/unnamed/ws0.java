@@ -1,0 +1,5 @@
+// Compose snapshot-observing node (opaque)
+package unnamed;
+
+public class ws0 {
+}

@@ -1,0 +1,8 @@
+// Compose Icon(imageVector, contentDescription, modifier, tint): an Icon node named by its content description
+package unnamed;
+
+public final class xi0 {
+    public static void a(cj0 icon, String description, i11 m, long tint, xe0 composer, int changed, int mask) {
+        composer.add(new rr.Node("Icon", description)).modifier = m;
+    }
+}

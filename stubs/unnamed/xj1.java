@@ -1,0 +1,6 @@
+// kotlin Ref.ObjectRef (K = element)
+package unnamed;
+
+public final class xj1 {
+    public Object K;
+}

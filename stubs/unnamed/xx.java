@@ -1,0 +1,15 @@
+// merged R8 holder: Compose Arrangement.Start (b) / Top (c), Modifier.clickable q (plus others' members)
+package unnamed;
+
+public class xx {
+    public static String S(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
+
+    public static final rd b = new rd(0f, null);
+    public static final rd c = new rd(0f, null);
+
+    public static Modifier q(i11 m, boolean enabled, Object interaction, id0 onClick, int mask) {
+        return (Modifier) m.c(new Clickable(onClick, (mask & 1) != 0 || enabled));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for datatransport's critical section `eventStore::cleanUp` (the byte is R8's merged-class id)
+package unnamed;
+
+public final class yd2 implements id0 {
+    public final ho1 store;
+
+    public yd2(ho1 store, byte kind) { this.store = store; }
+
+    public Object a() { return store.a(); }
+}

@@ -1,0 +1,8 @@
+// Compose CircularProgressIndicator (indeterminate): a Progress node, not animated
+package unnamed;
+
+public final class yh1 {
+    public static void a(i11 m, long color, float stroke, long track, int cap, float gap, xe0 composer, int changed, int mask) {
+        composer.add(new rr.Node("Progress", null)).modifier = m;
+    }
+}

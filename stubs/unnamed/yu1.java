@@ -1,0 +1,5 @@
+// Compose node coordinator (opaque)
+package unnamed;
+
+public class yu1 {
+}

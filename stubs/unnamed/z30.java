@@ -1,0 +1,21 @@
+// Stands in for R8-merged statics: Compose's updateChangedFlags (Z) (plus others' members).
+package unnamed;
+
+public final class z30 {
+    public static void d(fz1 scope, boolean selected, id0 onClick, px1 shape, Object modifier, boolean enabled, Object colors, Object border, Object interaction, Object icon, wq label, xe0 c, int changed) {
+        rr.Node b = c.add(new rr.Node("Button", null)), outer = c.node;
+        b.onClick = onClick;
+        c.node = b;
+        label.f(c, 0);
+        c.node = outer;
+    }
+
+    public static int Z(int flags) { return flags; }
+
+    public static void F(yg node) {
+    }
+
+    public static yk0 s(yk0 c) {
+        return c;
+    }
+}

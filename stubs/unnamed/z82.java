@@ -1,0 +1,6 @@
+// Compose TextUnitType
+package unnamed;
+
+public enum z82 {
+    Unspecified, Sp, Em
+}

@@ -1,0 +1,6 @@
+// Compose ResolvedTextDirection
+package unnamed;
+
+public enum zl1 {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's LifecycleObserver
+package unnamed;
+
+public interface zu0 {
+}
