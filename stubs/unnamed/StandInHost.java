@@ -205,7 +205,6 @@ public class StandInHost {
             sendSealed(FrameType.DisplayInfo, new JSONObject().put("displays", list).put("selected", display).toString().getBytes(Encodings.DEFAULT));
         }
 
-        /** The current display's config (display 2 is larger), then the next packet: mid-stream, so a key frame comes only on request. */
         public void sendVideo() throws Exception {
             org.json.JSONArray sets = new org.json.JSONArray().put(JsonCodec.bytes(new byte[]{0x67, 0x42, 0, 31})).put(JsonCodec.bytes(new byte[]{0x68, -50}));
             sendSealed(FrameType.VideoConfig, new JSONObject().put("codec", "avc").put("width", 640 * (display + 1)).put("height", 400 * (display + 1))
@@ -213,7 +212,6 @@ public class StandInHost {
             sendPacket(false);
         }
 
-        /** One access unit: pts, key flag, one 4-byte-length-prefixed NAL unit (IDR 0x65 or non-IDR 0x41). */
         public void sendPacket(boolean key) throws Exception {
             byte[] nal = {key ? (byte) 0x65 : 0x41, (byte) 0x88, (byte) pts};
             sendSealed(FrameType.VideoPacket, ByteBuffer.allocate(16).putLong(pts += 16666).put((byte) (key ? 1 : 0)).putInt(nal.length).put(nal).array());
@@ -238,5 +236,12 @@ public class StandInHost {
         host.decline = List.of(args).contains("--decline");
         if (args.length > 2) host.register(args[1], Integer.parseInt(args[2]));
         System.out.println("host " + host.id + " listening on 127.0.0.1:" + host.server.getLocalPort());
+        java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] w = line.split(" ", 2);
+            for (Session s : host.sessions)
+                if (w[0].equals("clip")) s.sendClipboard(w.length > 1 ? w[1] : "");
+                else if (w[0].equals("cursor")) s.sendCursor(Float.parseFloat(w[1].split(" ")[0]), Float.parseFloat(w[1].split(" ")[1]));
+        }
     }
 }

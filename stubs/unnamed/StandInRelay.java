@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -22,6 +23,7 @@ public final class StandInRelay {
     final ServerSocket server;
     final Map<String, Host> hosts = new ConcurrentHashMap<>();
     final Map<String, SynchronousQueue<Socket>> pending = new ConcurrentHashMap<>();
+    final Map<String, CountDownLatch> online = new ConcurrentHashMap<>();
 
     public StandInRelay(int port) throws IOException {
         server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -55,9 +57,8 @@ public final class StandInRelay {
                 case "HOST" -> {
                     Host h = new Host(s, s.getInetAddress().getHostAddress(), Integer.parseInt(w[2]), w[3]);
                     hosts.put(w[1], h);
-                    synchronized (this) {
-                        notifyAll();
-                    }
+                    CountDownLatch waiting = online.remove(w[1]);
+                    if (waiting != null) waiting.countDown();
                     System.out.println("relay: host " + w[1] + " registered");
                     while (s.getInputStream().read() >= 0) ;
                     hosts.remove(w[1], h);
@@ -92,11 +93,9 @@ public final class StandInRelay {
                     if (slot != null && slot.offer(s, 5, TimeUnit.SECONDS)) return;
                 }
                 case "WAIT" -> {
-                    long end = System.currentTimeMillis() + Long.parseLong(w[2]);
-                    synchronized (this) {
-                        for (long left; !hosts.containsKey(w[1]) && (left = end - System.currentTimeMillis()) > 0; ) wait(left);
-                    }
-                    reply(s, hosts.containsKey(w[1]) ? "ONLINE" : "OFFLINE");
+                    CountDownLatch waiting = online.computeIfAbsent(w[1], id -> new CountDownLatch(1));
+                    boolean up = hosts.containsKey(w[1]) || waiting.await(Long.parseLong(w[2]), TimeUnit.MILLISECONDS);
+                    reply(s, up ? "ONLINE" : "OFFLINE");
                 }
                 case "PAIRED" -> {
                     List<String> online = new ArrayList<>();

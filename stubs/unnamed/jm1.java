@@ -1,4 +1,4 @@
-// Stands in for Compose's GraphicsLayerScope (the layer properties are kept, not drawn).
+// Stands in for Compose's GraphicsLayerScope (layers are not drawn; the flag fields follow the callers).
 package unnamed;
 
 public class jm1 {
@@ -7,18 +7,13 @@ public class jm1 {
     public ti f0;
     public qq0 c0;
     public final Density d0 = new Density();
-    float scaleX, scaleY, alpha, elevation;
-    long origin, ambient, spot;
-    Object shape, effect;
-    boolean clip;
-
-    public void i(float v) { scaleX = v; }
-    public void j(float v) { scaleY = v; }
-    public void c(float v) { alpha = v; }
-    public void k(float v) { elevation = v; }
-    public void o(long v) { origin = v; }
-    public void l(Object v) { shape = v; }
-    public void g(boolean v) { clip = v; }
-    public void e(long v) { ambient = v; }
-    public void m(long v) { spot = v; }
+    public void i(float v) {}
+    public void j(float v) {}
+    public void c(float v) {}
+    public void k(float v) {}
+    public void o(long v) {}
+    public void l(Object v) {}
+    public void g(boolean v) {}
+    public void e(long v) {}
+    public void m(long v) {}
 }

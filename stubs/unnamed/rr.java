@@ -1,7 +1,8 @@
 // Stands in for Compose's ComposeView: setContent composes into an rr.Node tree; every state write recomposes it on the main looper.
 // Node-tree API (tests, console): root(), texts() = texts in tree order, find(text) = first node whose text equals text,
 // click(text) = run the clickable handler of that node or its nearest clickable ancestor, type(value) = send value to the
-// first text field's onValueChange, back() = run the last enabled back handler; each returns false when nothing matched.
+// first text field's onValueChange, back() = run the last enabled back handler (these three return false when nothing
+// matched; find returns null); recompose() = run a pass now.
 // Emitters add nodes with composer.add(new rr.Node(type, text)): types Text, Icon, Button, TextField, View, Back.
 package unnamed;
 
@@ -33,7 +34,10 @@ public class rr extends LegacyComposeHost {
 
     public void recompose() {
         root = composer.pass(content);
-        for (Node n : all()) if (n.view != null && n.view.getParent() == null) addView(n.view);
+        ArrayList<android.view.View> views = new ArrayList<>();
+        for (Node n : all()) if (n.view != null) views.add(n.view);
+        for (int i = getChildCount() - 1; i >= 0; i--) if (!views.contains(getChildAt(i))) removeViewAt(i);
+        for (android.view.View v : views) if (v.getParent() == null) addView(v);
     }
 
     static synchronized void invalidateAll() {

@@ -41,7 +41,21 @@ public final class sp2 {
             g.setVideoWidth(s.getTileSize());
             g.setVideoHeight(s.getMaxFps());
         }
-        if (v instanceof la2) ((la2) v).place();
         c.add(new rr.Node("View", null)).view = (android.view.View) v;
+        if (!screen) return;
+        la2 l = (la2) v;
+        l.place();
+        Object k = c.O();
+        if (!(k instanceof ob1)) c.j0(k = h20.i0(false));
+        ob1 keyboard = (ob1) k;
+        l.keys.N = () -> {
+            keyboard.setValue(false);
+            return ld2.a;
+        };
+        c.launchedEffect(keyboard.getValue(), new WindowFlagContinuation(new ViewRef[]{l.keys}, keyboard, null, (byte) 5));
+        c.add(new rr.Node("Button", "\u2328")).onClick = () -> {
+            keyboard.setValue(!(Boolean) keyboard.getValue());
+            return ld2.a;
+        };
     }
 }

@@ -45,7 +45,7 @@ public final class DecorContent implements xd0, Callback {
     public Object f(Object composer, Object changed) {
         xe0 c = (xe0) composer;
         MainActivity a = (MainActivity) target;
-        ComputerManager m = (ComputerManager) (Object) a.getAppComponent();
+        ComputerManager m = a.getAppComponent();
         Navigator nav = (Navigator) keep(c, new Navigator(a));
         ob1 settings = (ob1) keep(c, h20.i0(false)), id = (ob1) keep(c, h20.i0("")), plan = (ob1) keep(c, h20.i0(null)),
                 menu = (ob1) keep(c, h20.i0(false));
@@ -53,6 +53,7 @@ public final class DecorContent implements xd0, Callback {
         ThemeColors t = new ThemeColors(theme == 2 || theme == 0 && (a.getResources().getConfiguration().uiMode & 0x30) == 0x20);
         r31 blocked = (r31) (Object) m.blockedReason;
         RemoteSession2 s = m.getActiveConnection();
+        c.launchedEffect(s, new WindowFlagContinuation(a, s, null, (byte) 2));
         c.Z(blocked.getValue() != null ? 1 : (Boolean) settings.getValue() ? 2 : s != null ? 3 : 4);
         if (blocked.getValue() != null) {
             hm2.e(true, new DecorContent(blocked, null, (byte) 0), c, 0);

@@ -92,7 +92,6 @@ public final class RemoteSession2 {
         manager.context.getSystemService(android.content.ClipboardManager.class).removePrimaryClipChangedListener(clipboardListener);
     }
 
-    // In-session members (H7): video, input, displays, clipboard, cursor and zoom.
     static final String KEYS = "asdfhgzxcv\0bqweryt123465=97-80]ou[ip\nlj'k;\\,/nm.\t `";
     static final String SHIFTED = "ASDFHGZXCV\0BQWERYT!@#$^%+(&_*)}OU{IP\nLJ\"K:|<?NM>\t ~";
     public final VideoDecoder videoDecoder = new VideoDecoder(this::requestKeyFrame);

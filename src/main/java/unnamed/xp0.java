@@ -14,6 +14,7 @@ public final class xp0 extends ViewRef {
 
     public xp0(Context context) {
         super(context);
+        setFocusableInTouchMode(true);
     }
 
     @Override

@@ -67,8 +67,10 @@ public class Console {
         r.setHostAddresses(List.of(InetAddress.getLoopbackAddress()));
         r.setPort(port);
         r.setAttribute("deviceID", id);
-        for (NsdManager.ResolveListener l : shadowOf(nsd).getResolveListeners(found)) l.onServiceResolved(r);
-        for (NsdManager.ServiceInfoCallback c : shadowOf(nsd).getServiceInfoCallbacks(found)) c.onServiceUpdated(r);
+        List<NsdManager.ResolveListener> rl = shadowOf(nsd).getResolveListeners(found);
+        List<NsdManager.ServiceInfoCallback> cb = shadowOf(nsd).getServiceInfoCallbacks(found);
+        if (rl != null) for (NsdManager.ResolveListener l : rl) l.onServiceResolved(r);
+        if (cb != null) for (NsdManager.ServiceInfoCallback c : cb) c.onServiceUpdated(r);
     }
 
     private boolean pause(int ms) throws InterruptedException {
@@ -80,10 +82,15 @@ public class Console {
     }
 
     private boolean gesture(String kind, String args) {
-        View v = null;
-        for (rr.Node n : host.all()) if (v == null) v = input(n.view);
+        View v = null, top = null;
+        for (rr.Node n : host.all()) if (v == null && (v = input(n.view)) != null) top = n.view;
         if (v == null) return false;
-        if (v.getWidth() == 0) v.layout(0, 0, v.getResources().getDisplayMetrics().widthPixels, v.getResources().getDisplayMetrics().heightPixels);
+        if (top.getWidth() == 0) {
+            int w = v.getResources().getDisplayMetrics().widthPixels, h = v.getResources().getDisplayMetrics().heightPixels;
+            top.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+            top.layout(0, 0, w, h);
+            host.recompose();
+        }
         String[] p = args.split(" ");
         float[] f = new float[p.length];
         for (int i = 0; i < p.length; i++) f[i] = Float.parseFloat(p[i]);

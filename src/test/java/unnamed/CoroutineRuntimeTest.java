@@ -100,4 +100,28 @@ public class CoroutineRuntimeTest {
         assertTrue(got.get(0) instanceof dm1);
         assertSame(boom, ((dm1) got.get(0)).K);
     }
+
+    @Test
+    public void destroyingTheLifecycleCancelsTheLifecycleScope() throws Exception {
+        dv0 lifecycle = new dv0();
+        lifecycle.setCurrentState(ru0.CREATED);
+        su0 scope = new su0(lifecycle, sp2.A(new i32(null), my0.a_2.P));
+        bm0.N(scope, my0.a_2.P, new fw(scope, null, (byte) 1), 2);
+        CountDownLatch release = new CountDownLatch(1);
+        g12 job = bm0.N(scope, null, new Step((s, c) -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            return "late";
+        }, seen, null), 3);
+        job.q(cause -> causes.add(cause == null ? "done" : cause));
+        shadowOf(Looper.getMainLooper()).idle();
+        lifecycle.setCurrentState(ru0.DESTROYED);
+        release.countDown();
+        awaitCompletion();
+        assertTrue(seen.isEmpty());
+        assertTrue(causes.get(0) instanceof CancellationException);
+    }
 }

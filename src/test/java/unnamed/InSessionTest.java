@@ -130,6 +130,8 @@ public class InSessionTest {
     public void shortcutsAndTypedTextArriveAsKeysAndCtrlAltDelAsASpecialAction() throws Exception {
         new ShortcutAction(s, (byte) 3).invoke();
         assertEquals("Input {\"commands\":[{\"type\":\"keyDown\",\"key\":53,\"mods\":3},{\"type\":\"keyUp\",\"key\":53,\"mods\":3}]}", next("Input"));
+        assertTrue(ui.click("\u2328"));
+        await(() -> screen().keys.isFocused());
         screen().keys.onCreateInputConnection(new EditorInfo()).commitText("H", 1);
         assertTrue(next("Input").contains("{\"type\":\"keyDown\",\"key\":4,\"mods\":1}"));
         new ShortcutAction(s, (byte) 1).invoke();

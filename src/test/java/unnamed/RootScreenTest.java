@@ -64,7 +64,7 @@ public class RootScreenTest {
     @Test
     public void secondComputerOpensThePaywallThatNeverGrants() {
         start(new Intent());
-        ComputerManager m = (ComputerManager) (Object) a.getAppComponent();
+        ComputerManager m = a.getAppComponent();
         m.settings.getBoundComputerId().setValue("111111111");
         List<String> t = connect("222 222 222");
         assertEquals(null, m.getActiveConnection());
@@ -83,6 +83,15 @@ public class RootScreenTest {
     }
 
     @Test
+    public void remoteLockOpensThePaywallWithItsBenefitFirst() {
+        start(new Intent());
+        connect("123456789");
+        List<String> t = tap("Remote lock");
+        assertTrue(t.indexOf("DuoRemotes Pro") < t.indexOf("Remote lock"));
+        assertTrue(t.indexOf("Remote lock") < t.indexOf("Unlimited computers"));
+    }
+
+    @Test
     public void settingsOpensFromHomeAndBackReturns() {
         start(new Intent());
         List<String> t = tap("Settings");
@@ -98,9 +107,11 @@ public class RootScreenTest {
 
     @Test
     public void debugExtraAndReportedFoldShowTheLaptopLayout() {
-        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         start(new Intent().putExtra("debugPosture", "laptop"));
         connect("123456789");
+        assertFalse(laptop());
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        start(new Intent().putExtra("debugPosture", "laptop"));
         assertTrue(laptop());
         assertTrue(start(new Intent()).contains("Disconnect"));
         assertFalse(laptop());

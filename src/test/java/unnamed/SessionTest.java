@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 import com.solvorix.duoremotes.MainActivity;
@@ -248,14 +249,33 @@ public class SessionTest {
     }
 
     @Test
+    public void keepsTheSessionOnAShortTripToTheBackgroundAndAsksForTheDisplayAgain() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        manager = activity.get().getAppComponent();
+        connected();
+        RemoteSession2 before = session();
+        activity.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        activity.restart();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertSame(before, session());
+        await(() -> host.log.contains("SelectDisplay {\"id\":1}"));
+    }
+
+    static void networkChanged() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onLost(null);
+    }
+
+    @Test
     public void refreshesPairedMarksOnNetworkChange() throws Exception {
         connected();
         manager.disconnect();
-        manager.networkMonitor.onChange.invoke();
+        networkChanged();
         await(() -> java.util.Set.of(host.id).equals(manager.getPairedSetState().getValue()));
         host.unregister();
         await(() -> !relay.hosts.containsKey(host.id));
-        manager.networkMonitor.onChange.invoke();
+        networkChanged();
         await(() -> java.util.Set.of().equals(manager.getPairedSetState().getValue()));
     }
 }

@@ -4,7 +4,7 @@ package androidx.window.extensions.layout;
 import android.graphics.Rect;
 
 public final class FoldingFeature {
-    public static final int TYPE_FOLD = 1, TYPE_HINGE = 2, STATE_FLAT = 1, STATE_HALF_OPENED = 2;
+    public static final int TYPE_FOLD = 1, TYPE_HINGE = 2, STATE_HALF_OPENED = 2;
     private final Rect bounds;
     private final int type, state;
 

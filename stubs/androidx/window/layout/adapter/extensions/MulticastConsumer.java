@@ -22,7 +22,7 @@ public final class MulticastConsumer {
         for (androidx.window.extensions.layout.FoldingFeature f : info.getDisplayFeatures()) {
             Rect r = f.getBounds();
             out.add(new FoldingFeature(new nj(r.left, r.top, r.right, r.bottom),
-                    f.getType() == 1 ? gc0.FOLD : gc0.HINGE, f.getState() == 2 ? gc0.HALF_OPENED : gc0.FLAT));
+                    f.getType() == f.TYPE_FOLD ? gc0.FOLD : gc0.HINGE, f.getState() == f.STATE_HALF_OPENED ? gc0.HALF_OPENED : gc0.FLAT));
         }
         for (Consumer<List<FoldingFeature>> l : listeners) l.accept(out);
     }
