@@ -235,13 +235,14 @@ public class StandInHost {
         StandInHost host = new StandInHost(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         host.decline = List.of(args).contains("--decline");
         if (args.length > 2) host.register(args[1], Integer.parseInt(args[2]));
-        System.out.println("host " + host.id + " listening on 127.0.0.1:" + host.server.getLocalPort());
+        System.out.println("host " + host.id + " listening on " + host.server.getLocalSocketAddress());
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = line.split(" ", 2);
             for (Session s : host.sessions)
                 if (w[0].equals("clip")) s.sendClipboard(w.length > 1 ? w[1] : "");
                 else if (w[0].equals("cursor")) s.sendCursor(Float.parseFloat(w[1].split(" ")[0]), Float.parseFloat(w[1].split(" ")[1]));
+                else if (w[0].equals("bye")) s.hostDisconnect();
         }
     }
 }

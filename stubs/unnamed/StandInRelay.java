@@ -128,6 +128,6 @@ public final class StandInRelay {
 
     public static void main(String[] args) throws Exception {
         StandInRelay relay = new StandInRelay(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("relay listening on 127.0.0.1:" + relay.port());
+        System.out.println("relay listening on " + relay.server.getLocalSocketAddress());
     }
 }

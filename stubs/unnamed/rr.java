@@ -1,9 +1,4 @@
 // Stands in for Compose's ComposeView: setContent composes into an rr.Node tree; every state write recomposes it on the main looper.
-// Node-tree API (tests, console): root(), texts() = texts in tree order, find(text) = first node whose text equals text,
-// click(text) = run the clickable handler of that node or its nearest clickable ancestor, type(value) = send value to the
-// first text field's onValueChange, back() = run the last enabled back handler (these three return false when nothing
-// matched; find returns null); recompose() = run a pass now.
-// Emitters add nodes with composer.add(new rr.Node(type, text)): types Text, Icon, Button, TextField, View, Back.
 package unnamed;
 
 import android.content.Context;

@@ -29,14 +29,11 @@ public class xe0 {
         final Object key; final Object block; Object job;
         Fx(Object key, Object block) { this.key = key; this.block = block; }
         void start() {
-            if (block instanceof xd0) {
-                if (scope == null) scope = () -> sp2.A(new i32(null), my0.a_2);
-                job = bm0.N(scope, null, (xd0) block, 3);
-            } else job = ((id0) block).a();
+            if (scope == null) scope = () -> sp2.A(new i32(null), my0.a_2);
+            job = bm0.N(scope, null, (xd0) block, 3);
         }
         void leave() {
             if (job instanceof lo0) ((lo0) job).a(null);
-            else if (job instanceof id0) ((id0) job).a();
         }
     }
 
@@ -121,7 +118,6 @@ public class xe0 {
     }
 
     public void launchedEffect(Object key, xd0 block) { effect(key, block); }
-    public void disposableEffect(Object key, id0 start) { effect(key, start); }
 
     void effect(Object key, Object block) {
         Z(-1);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class z30 {
     public static void d(fz1 scope, boolean selected, id0 onClick, px1 shape, Object modifier, boolean enabled, Object colors, Object border, Object interaction, Object icon, wq label, xe0 c, int changed) {
-        rr.Node b = c.add(new rr.Node("Button", null)), outer = c.node;
+        rr.Node b = c.add(new rr.Node("Button", selected ? "\u2713" : null)), outer = c.node;
         b.onClick = onClick;
         c.node = b;
         label.f(c, 0);

@@ -48,7 +48,7 @@ public final class DecorContent implements xd0, Callback {
         ComputerManager m = a.getAppComponent();
         Navigator nav = (Navigator) keep(c, new Navigator(a));
         ob1 settings = (ob1) keep(c, h20.i0(false)), id = (ob1) keep(c, h20.i0("")), plan = (ob1) keep(c, h20.i0(null)),
-                menu = (ob1) keep(c, h20.i0(false));
+                menu = (ob1) keep(c, h20.i0(false)), rename = (ob1) keep(c, h20.i0(null));
         int theme = nav.get(0);
         ThemeColors t = new ThemeColors(theme == 2 || theme == 0 && (a.getResources().getConfiguration().uiMode & 0x30) == 0x20);
         r31 blocked = (r31) (Object) m.blockedReason;
@@ -71,14 +71,22 @@ public final class DecorContent implements xd0, Callback {
             for (Object o : nearby) text(((SocketTarget) o).name, new DecorContent(m, ((SocketTarget) o).id, (byte) 1), t.titleColor, 17, c);
             Set paired = (Set) m.getPairedSetState().getValue();
             String mark = " \u00b7 " + q40.j0(R.string.paired, c);
-            for (Tuple4 r : (List<Tuple4>) m.getComputerListState().getValue())
+            for (Tuple4 r : (List<Tuple4>) m.getComputerListState().getValue()) {
                 text(r.second + (paired != null && paired.contains(r.first) ? mark : ""), new DecorContent(m, r.first, (byte) 1), t.titleColor, 17, c);
-            text(q40.j0(R.string.computer_id, c), null, t.subtleColor, 13, c);
+                text(q40.j0(R.string.rename, c) + " " + r.second, new DecorContent(rename, r.first, (byte) 0), t.accent, 13, c);
+            }
+            String renaming = (String) rename.getValue();
+            text(q40.j0(renaming == null ? R.string.computer_id : R.string.rename, c), null, t.subtleColor, 13, c);
             TextFields.textField((String) id.getValue(), v -> {
                 id.setValue(v);
                 return ld2.a;
             }, c);
-            text(q40.j0(android.R.string.ok, c), new DecorContent(m, id, (byte) 1), t.accent, 17, c);
+            text(q40.j0(android.R.string.ok, c), renaming == null ? new DecorContent(m, id, (byte) 1) : () -> {
+                m.setComputerName(renaming, (String) id.getValue());
+                rename.setValue(null);
+                id.setValue("");
+                return ld2.a;
+            }, t.accent, 17, c);
             text(q40.j0(R.string.settings, c), new DecorContent(settings, true, (byte) 0), t.accent, 17, c);
         }
         c.p(false);

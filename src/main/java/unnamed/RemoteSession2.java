@@ -57,7 +57,6 @@ public final class RemoteSession2 {
     }
 
     public void onConnected() {
-        android.util.Log.i("RemoteSession2", "session up with " + hostId);
     }
 
     public void dispatch(Runnable task) {

@@ -1,6 +1,13 @@
 // Starts the app under Robolectric and drives it from standard input (see README); not part of the test run.
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.graphics.SurfaceTexture;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
@@ -8,53 +15,82 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import com.solvorix.duoremotes.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class Console {
     private rr host;
+    private final Set<View> surfaces = new HashSet<>();
 
     @Test
     public void run() throws Exception {
         for (String mime : new String[]{"video/avc", "video/hevc"})
             ShadowMediaCodec.addDecoder(mime, new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> {}));
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (System.getProperty("debugPosture") != null) RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("debugPosture", System.getProperty("debugPosture"))).setup();
+        MainActivity a = app.get();
+        ClipboardManager clips = a.getSystemService(ClipboardManager.class);
+        String relay = System.getProperty("relay.port");
+        if (relay != null) a.getAppComponent().store.preferences.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", Integer.parseInt(relay)).commit();
+        wifi(a);
         host = (rr) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
         String port = System.getProperty("host.port");
-        if (port != null) feed(a, Integer.parseInt(port), System.getProperty("host.id"), System.getProperty("host.name", "Stand-in host"));
+        Runnable found = () -> {
+            if (port != null) feed(a, Integer.parseInt(port), System.getProperty("host.id"), System.getProperty("host.name", "Stand-in host"));
+        };
+        found.run();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = ""; line != null && !line.equals("quit"); line = in.readLine()) {
             String[] w = line.trim().split(" ", 2);
             String rest = w.length > 1 ? w[1] : "";
             boolean ok = switch (w[0]) {
                 case "tap" -> host.click(rest);
-                case "type" -> host.type(rest);
+                case "type" -> host.type(rest) || ime(rest);
+                case "clip" -> {
+                    clips.setPrimaryClip(ClipData.newPlainText("", rest));
+                    yield true;
+                }
                 case "back" -> host.back();
+                case "wifi" -> wifi(a);
+                case "home" -> app.pause().stop() != null;
+                case "open" -> {
+                    app.restart().resume();
+                    found.run();
+                    yield true;
+                }
                 case "touch", "drag", "pinch" -> gesture(w[0], rest);
                 case "wait" -> pause(rest.isEmpty() ? 1000 : Integer.parseInt(rest));
                 default -> true;
             };
             pause(100);
             if (!ok) System.out.println("(nothing to " + w[0] + ")");
+            for (rr.Node n : host.all()) if (n.view instanceof la2 l && surfaces.add(l.screen)) l.onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
+            if (clips.hasPrimaryClip()) System.out.println("(clipboard: " + clips.getPrimaryClip().getItemAt(0).getText() + ")");
             show(host.root(), "");
             System.out.print("> ");
             System.out.flush();
         }
     }
 
-    private static void feed(MainActivity a, int port, String id, String name) throws Exception {
+    private static void feed(MainActivity a, int port, String id, String name) {
         NsdManager nsd = a.getSystemService(NsdManager.class);
         NsdServiceInfo found = new NsdServiceInfo();
         found.setServiceName(name);
@@ -110,6 +146,20 @@ public class Console {
             v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, f[0] + (x2 - f[0]) * i / 10, f[1] + (y2 - f[1]) * i / 10, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x2, y2, 0));
         return true;
+    }
+
+    private static boolean wifi(MainActivity a) {
+        ConnectivityManager cm = a.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+        return true;
+    }
+
+    private boolean ime(String text) {
+        for (rr.Node n : host.all()) if (n.view instanceof la2 l && l.keys.isFocused()) return l.keys.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        return false;
     }
 
     private static GestureView input(View v) {

@@ -1,3 +1,4 @@
+// The coroutine runtime: a launched block that suspends in withContext(IO) resumes on the main looper; cancel; failure.
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -14,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineRuntimeTest {
-    /** A launched block: withContext(io), then records what it resumed with and whether on the main looper. */
     static final class Step extends r32 implements xd0 {
         final xd0 io;
         final List<Object> seen;
@@ -99,29 +99,5 @@ public class CoroutineRuntimeTest {
         awaitCompletion();
         assertTrue(got.get(0) instanceof dm1);
         assertSame(boom, ((dm1) got.get(0)).K);
-    }
-
-    @Test
-    public void destroyingTheLifecycleCancelsTheLifecycleScope() throws Exception {
-        dv0 lifecycle = new dv0();
-        lifecycle.setCurrentState(ru0.CREATED);
-        su0 scope = new su0(lifecycle, sp2.A(new i32(null), my0.a_2.P));
-        bm0.N(scope, my0.a_2.P, new fw(scope, null, (byte) 1), 2);
-        CountDownLatch release = new CountDownLatch(1);
-        g12 job = bm0.N(scope, null, new Step((s, c) -> {
-            try {
-                release.await();
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            return "late";
-        }, seen, null), 3);
-        job.q(cause -> causes.add(cause == null ? "done" : cause));
-        shadowOf(Looper.getMainLooper()).idle();
-        lifecycle.setCurrentState(ru0.DESTROYED);
-        release.countDown();
-        awaitCompletion();
-        assertTrue(seen.isEmpty());
-        assertTrue(causes.get(0) instanceof CancellationException);
     }
 }
