@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class BinaryCurve571LookupTable implements LookupTable {
-    public final Curve curve;
-    public final int size;
-    public final long[] table;
-
     public BinaryCurve571LookupTable(Curve curve, int size, long[] table, byte kind) {
-        this.curve = curve; this.size = size; this.table = table;
     }
 }

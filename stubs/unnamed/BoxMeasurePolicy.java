@@ -2,11 +2,4 @@
 package unnamed;
 
 public class BoxMeasurePolicy {
-    public final ii alignment;
-    public final boolean propagateMinConstraints;
-
-    BoxMeasurePolicy(ii alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
-    }
 }

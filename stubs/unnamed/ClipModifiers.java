@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ClipModifiers {
     public static Modifier clip(i11 m) {
-        return ModifierToken.of(m, "clip");
+        return ModifierToken.of(m);
     }
 }

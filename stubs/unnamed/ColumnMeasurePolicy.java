@@ -2,11 +2,4 @@
 package unnamed;
 
 public class ColumnMeasurePolicy {
-    public final rd arrangement;
-    public final gi alignment;
-
-    ColumnMeasurePolicy(rd arrangement, gi alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class CommonUtils {
     public static Modifier statusBarsPadding(i11 m) {
-        return ModifierToken.of(m, "statusBarsPadding");
+        return ModifierToken.of(m);
     }
 
     public static Modifier navigationBarsPadding(i11 m) {
-        return ModifierToken.of(m, "navigationBarsPadding");
+        return ModifierToken.of(m);
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -5,6 +5,6 @@ public final class ComposeStatics {
     public static ImageVector contrastIcon;
 
     public static Modifier onLayoutChanged(i11 m, td0 onPositioned) {
-        return ModifierToken.of(m, "onGloballyPositioned", onPositioned);
+        return ModifierToken.of(m);
     }
 }

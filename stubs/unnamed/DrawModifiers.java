@@ -3,6 +3,6 @@ package unnamed;
 
 public final class DrawModifiers {
     public static Modifier wrap(i11 m) {
-        return ModifierToken.of(m, "drawLayer");
+        return ModifierToken.of(m);
     }
 }

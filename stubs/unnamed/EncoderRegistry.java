@@ -4,11 +4,6 @@ package unnamed;
 import java.util.HashMap;
 
 public final class EncoderRegistry {
-    public final HashMap objectEncoders;
-    public final HashMap valueEncoders;
-
     public EncoderRegistry(HashMap objectEncoders, HashMap valueEncoders, byte kind) {
-        this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
     }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public class FillElement implements Modifier {
-    public final String kind;
-
-    FillElement(String kind) {
-        this.kind = kind;
-    }
 }

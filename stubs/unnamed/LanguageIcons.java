@@ -1,8 +1,8 @@
-// Compose Icons.Rounded.Language (named, not drawn)
+// Compose Icons.Rounded.Language (not drawn)
 package unnamed;
 
 public final class LanguageIcons {
     public static ImageVector languageIcon() {
-        return new ImageVector("Rounded.Language", java.util.List.of());
+        return new ImageVector();
     }
 }

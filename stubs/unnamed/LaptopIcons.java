@@ -1,8 +1,8 @@
-// Compose Icons.Rounded.Laptop (named, not drawn)
+// Compose Icons.Rounded.Laptop (not drawn)
 package unnamed;
 
 public final class LaptopIcons {
     public static ImageVector laptopIcon() {
-        return new ImageVector("Rounded.Laptop", java.util.List.of());
+        return new ImageVector();
     }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class MessageParseException extends java.io.IOException {
-    public MessageParseException(String message) { super(message); }
 }

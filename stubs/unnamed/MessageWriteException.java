@@ -2,5 +2,4 @@
 package unnamed;
 
 public class MessageWriteException extends java.io.IOException {
-    public MessageWriteException(String message) { super(message); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ModifierOps {
     public static Modifier applyPreset(i11 m, Object preset) {
-        return ModifierToken.of(m, "preset", preset);
+        return ModifierToken.of(m);
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class PackedPointTable implements PointLookupTable {
-    public final CurveFactory curve;
-    public final int size;
-    public final long[] table;
-
     public PackedPointTable(CurveFactory curve, int size, long[] table, byte kind) {
-        this.curve = curve; this.size = size; this.table = table;
     }
 }

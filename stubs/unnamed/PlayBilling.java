@@ -13,7 +13,7 @@ public final class PlayBilling {
     public static synchronized List<Plan> plans() {
         if (plans != null) return plans;
         plans = new ArrayList<>();
-        try (InputStream in = PlayBilling.class.getResourceAsStream("/store-plans.txt")) {
+        try (InputStream in = PlayBilling.class.getResourceAsStream("store-plans.txt")) {
             for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
                 String[] f = line.split("\\|");
                 if (f.length == 6) plans.add(new Plan(f[0], f[1], f[2], Long.parseLong(f[3]), f[4], Boolean.parseBoolean(f[5])));

@@ -1,10 +1,7 @@
-// Stands in for BouncyCastle's PrimeField GF(p), held through bcprov's FiniteFields
+// Stands in for BouncyCastle's PrimeField GF(p) (nothing is kept)
 package unnamed;
 
 public final class Rational {
-    public final org.bouncycastle.math.field.FiniteField field;
-
     public Rational(java.math.BigInteger p) {
-        field = org.bouncycastle.math.field.FiniteFields.getPrimeField(p);
     }
 }

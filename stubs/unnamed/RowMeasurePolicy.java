@@ -2,11 +2,4 @@
 package unnamed;
 
 public class RowMeasurePolicy {
-    public final rd arrangement;
-    public final hi alignment;
-
-    RowMeasurePolicy(rd arrangement, hi alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
 }

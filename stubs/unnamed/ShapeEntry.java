@@ -1,12 +1,7 @@
-// Stands in for Compose animation-core's KeyframeEntity (a value and its easing)
+// Stands in for Compose animation-core's KeyframeEntity (value and easing are not kept)
 package unnamed;
 
 public final class ShapeEntry {
-    public final Float value;
-    public Object easing;
-
     public ShapeEntry(Float value, Object easing) {
-        this.value = value;
-        this.easing = easing;
     }
 }

@@ -10,6 +10,6 @@ public final class SizeModifiers {
     }
 
     public static Modifier heightRange(i11 m, float min, float max) {
-        return ModifierToken.of(m, "heightIn", min, max);
+        return ModifierToken.of(m);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Sizes {
     public static Modifier size(i11 m, float w, float h) {
-        return ModifierToken.of(m, "size", w, h);
+        return ModifierToken.of(m);
     }
 }

@@ -30,8 +30,10 @@ public class StandInHost {
     public final ServerSocket server;
     public final List<Session> sessions = new CopyOnWriteArrayList<>();
     public String name = "Stand-in PC", os = "windows";
-    public volatile boolean decline;
+    public volatile boolean decline, ask, frozen;
+    public final java.util.concurrent.BlockingQueue<Boolean> answers = new java.util.concurrent.LinkedBlockingQueue<>();
     public volatile String reason;
+    public volatile float pointerX = 0.5f, pointerY = 0.5f; // its pointer, in fractions of its screen (the units of moveTo and of the cursor)
     public final java.util.concurrent.BlockingQueue<String> log = new java.util.concurrent.LinkedBlockingQueue<>();
     Socket relay;
 
@@ -146,10 +148,12 @@ public class StandInHost {
                 viewerId = idOf(viewerKey);
                 say("viewer " + viewerId + " (" + hello.optString("name") + ")");
                 send(FrameType.ServerHello, new JSONObject().put("id", id).put("name", name).put("os", os).put("version", "1")
-                        .put("publicKey", JsonCodec.bytes(publicKey)).put("approved", !decline));
-                if (decline) {
-                    send(FrameType.HandshakeResult, new JSONObject().put("accepted", false).put("reason", reason));
-                    return;
+                        .put("publicKey", JsonCodec.bytes(publicKey)).put("approved", !decline && !ask));
+                if (ask && !decline) say("approve or decline " + viewerId + "?");
+                if (decline || ask) {
+                    boolean yes = !decline && answers.take();
+                    send(FrameType.HandshakeResult, new JSONObject().put("accepted", yes).put("reason", reason));
+                    if (!yes) return;
                 }
                 byte[] ephemeral = ((X25519PrivateKeyParameters) cipher.keyAgreement.privateKey).generatePublicKey().getEncoded();
                 String start = JsonCodec.json.encode(SessionKeyMessage.Companion,
@@ -172,11 +176,13 @@ public class StandInHost {
                 sendVideo();
                 while (true) {
                     byte[] plain = open(read(in, FrameType.Encrypted));
+                    if (frozen) continue;
                     FrameType type = FrameType.BY_CODE.get(plain[0] & 0xFF);
                     byte[] body = Arrays.copyOfRange(plain, 1, plain.length);
                     if (type == FrameType.Ping) sendSealed(FrameType.Pong, body);
-                    else if (type == FrameType.VideoAck) acked = ByteBuffer.wrap(body).getLong();
+                    else if (type == FrameType.VideoAck) say("VideoAck " + (acked = ByteBuffer.wrap(body).getLong()));
                     else say(type + " " + new String(body, Encodings.DEFAULT));
+                    if (type == FrameType.Input) moved(new JSONObject(new String(body, Encodings.DEFAULT)).getJSONArray("commands"));
                     if (type == FrameType.KeyFrameRequest) sendPacket(true);
                     if (type == FrameType.SelectDisplay) {
                         display = new JSONObject(new String(body, Encodings.DEFAULT)).getLong("id");
@@ -225,6 +231,17 @@ public class StandInHost {
             sendSealed(FrameType.TransferInfo, new JSONObject().put("x", x).put("y", y).toString().getBytes(Encodings.DEFAULT));
         }
 
+        // Each moveTo puts the pointer there, clamped to the screen, and tells every viewer where it is.
+        void moved(org.json.JSONArray commands) throws Exception {
+            for (int i = 0; i < commands.length(); i++) {
+                JSONObject c = commands.getJSONObject(i);
+                if (!c.getString("type").equals("moveTo")) continue;
+                pointerX = (float) Math.max(0, Math.min(1, c.getDouble("x")));
+                pointerY = (float) Math.max(0, Math.min(1, c.getDouble("y")));
+                for (Session s : sessions) s.sendCursor(pointerX, pointerY);
+            }
+        }
+
         public void hostDisconnect() throws Exception {
             sendSealed(FrameType.Disconnect, new byte[0]);
             socket.close();
@@ -234,11 +251,13 @@ public class StandInHost {
     public static void main(String[] args) throws Exception {
         StandInHost host = new StandInHost(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         host.decline = List.of(args).contains("--decline");
+        host.ask = List.of(args).contains("--ask");
         if (args.length > 2) host.register(args[1], Integer.parseInt(args[2]));
         System.out.println("host " + host.id + " listening on " + host.server.getLocalSocketAddress());
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = line.split(" ", 2);
+            if (w[0].equals("approve") || w[0].equals("decline")) host.answers.add(w[0].equals("approve"));
             for (Session s : host.sessions)
                 if (w[0].equals("clip")) s.sendClipboard(w.length > 1 ? w[1] : "");
                 else if (w[0].equals("cursor")) s.sendCursor(Float.parseFloat(w[1].split(" ")[0]), Float.parseFloat(w[1].split(" ")[1]));

@@ -2,7 +2,5 @@
 package unnamed;
 
 public class TaggedBase {
-    public final Object javaClass;
-
-    public TaggedBase(Object javaClass, byte kind) { this.javaClass = javaClass; }
+    public TaggedBase(Object javaClass, byte kind) {}
 }

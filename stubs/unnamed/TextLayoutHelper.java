@@ -6,18 +6,10 @@ import android.text.TextPaint;
 import android.text.method.WordIterator;
 
 public final class TextLayoutHelper {
-    public final Layout layout;
-    public final TextPaint paint;
-
-    public TextLayoutHelper(Layout layout, TextPaint paint) {
-        this.layout = layout;
-        this.paint = paint;
-    }
+    public Layout layout;
+    public TextPaint paint;
 
     public WordIterator wordBoundaries() {
-        WordIterator words = new WordIterator(paint.getTextLocale());
-        CharSequence text = layout.getText();
-        words.setCharSequence(text, 0, text.length());
-        return words;
+        return null;
     }
 }

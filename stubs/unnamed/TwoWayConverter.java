@@ -2,10 +2,5 @@
 package unnamed;
 
 public final class TwoWayConverter {
-    public final UnaryFunction convertToVector, convertFromVector;
-
-    public TwoWayConverter(UnaryFunction convertToVector, UnaryFunction convertFromVector) {
-        this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
-    }
+    public UnaryFunction convertToVector, convertFromVector;
 }

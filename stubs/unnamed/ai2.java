@@ -2,10 +2,7 @@
 package unnamed;
 
 public abstract class ai2 {
-    public final int mode;
-
     public ai2(int mode) {
-        this.mode = mode;
     }
 
     public abstract ej2 d(ej2 insets, java.util.List animations);

@@ -18,6 +18,6 @@ public final class az0 {
     }
 
     public static Modifier j0(i11 m, kq1 state, boolean enabled) {
-        return ModifierToken.of(m, "verticalScroll", state, enabled);
+        return ModifierToken.of(m);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class bl2 {
     public static Modifier V(i11 m, px1 shape) {
-        return ModifierToken.of(m, "clip", shape);
+        return ModifierToken.of(m);
     }
 
     static final String[] KEY_ROWS = {"esc 1 2 3 4 5 6 7 8 9 0 - = ⌫", "tab q w e r t y u i o p [ ] \\", "a s d f g h j k l ; ' ⏎",

@@ -29,11 +29,11 @@ public final class bm0 {
     }
 
     public static Modifier h(i11 m, vv0 brush) {
-        return ModifierToken.of(m, "background", brush);
+        return ModifierToken.of(m);
     }
 
     public static Modifier i(i11 m, long color, px1 shape) {
-        return ModifierToken.of(m, "background", color, shape);
+        return ModifierToken.of(m);
     }
 
     public static int L(long[] x, int n) { return org.bouncycastle.util.Arrays.hashCode(x, 0, n); }

@@ -6,9 +6,7 @@ public final class bp {
     public static final long c = qn0.b(0xFFFFFFFF);
     public static final long g = 16L;
     public static final int h = 0;
-    public final long a;
 
     public bp(long a) {
-        this.a = a;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class c92 {
     public static Modifier d(i11 m, xe0 composer, int changed) {
-        return ModifierToken.of(m, "insetsPadding");
+        return ModifierToken.of(m);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyListInterval: key and type factories, item content; R8 merged in datatransport's WorkScheduler (p records the scheduled retry)
+// Stands in for Compose's LazyListInterval: key and type factories, item content; R8 merged in datatransport's WorkScheduler (p, which schedules a retry, does nothing)
 package unnamed;
 
 public final class cd {
@@ -10,9 +10,6 @@ public final class cd {
         this.item = item;
     }
 
-    public Object[] scheduled;
-
     public void p(qf context, int attempt, boolean force) {
-        scheduled = new Object[] {context, attempt, force};
     }
 }

@@ -1,14 +1,5 @@
-// Compose ImageVector (obfuscated name): a named icon with its recorded paths
+// Compose ImageVector (obfuscated name): an icon (its name and paths are not kept)
 package unnamed;
 
-import java.util.List;
-
 public class cj0 {
-    public final String name;
-    public final List<List<String>> paths;
-
-    cj0(String name, List<List<String>> paths) {
-        this.name = name;
-        this.paths = paths;
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class d42 extends RuntimeException {
-    public d42(String message, Throwable cause) { super(message, cause); }
 }

@@ -1,6 +1,5 @@
-// Stands in for Firebase encoders' @Protobuf annotation type (tag)
+// Stands in for Firebase encoders' @Protobuf annotation type
 package unnamed;
 
 public interface ei1 {
-    int tag();
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class gq2 extends java.io.IOException {
-    public gq2(Throwable cause) { super(cause); }
 }

@@ -18,7 +18,7 @@ public final class hm2 {
     }
 
     public static final Object D = new Object();
-    public static final cj0 k = new cj0("Rounded.Check", java.util.List.of());
+    public static final cj0 k = new cj0();
 
     public static Comparable J(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;

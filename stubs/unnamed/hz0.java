@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class hz0 extends BoxMeasurePolicy {
-    hz0(ii alignment, boolean propagateMinConstraints) {
-        super(alignment, propagateMinConstraints);
-    }
 }

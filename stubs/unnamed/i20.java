@@ -12,7 +12,7 @@ public final class i20 {
     }
 
     public static cj0 E() {
-        return new cj0("Rounded.Password", java.util.List.of());
+        return new cj0();
     }
 
     public static void Z(yg node) {

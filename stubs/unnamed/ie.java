@@ -1,10 +1,6 @@
-// Stands in for Firebase encoders' AtProtobuf implementation (a field tag)
+// Stands in for Firebase encoders' AtProtobuf implementation (the tag is not kept)
 package unnamed;
 
 public final class ie implements ei1 {
-    public final int tag;
-
-    public ie(int tag) { this.tag = tag; }
-
-    public int tag() { return tag; }
+    public ie(int tag) {}
 }

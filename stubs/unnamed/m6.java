@@ -9,15 +9,15 @@ public final class m6 {
     }
 
     public static Modifier H(i11 m, float all) {
-        return ModifierToken.of(m, "padding", all, all, all, all);
+        return ModifierToken.of(m);
     }
 
     public static Modifier J(i11 m, float h, float v, int mask) {
-        return ModifierToken.of(m, "padding", h, v, h, v);
+        return ModifierToken.of(m);
     }
 
     public static Modifier K(i11 m, float start, float top, float end, float bottom, int mask) {
-        return ModifierToken.of(m, "padding", start, top, end, bottom);
+        return ModifierToken.of(m);
     }
 
     public static lr0 W(h11 node) {

@@ -13,7 +13,7 @@ public final class n40 {
     public static long q(double v) { return 1L << 32 | Float.floatToRawIntBits((float) v) & 0xffffffffL; }
 
     public static cj0 p() {
-        return new cj0("Rounded.Lock", java.util.List.of());
+        return new cj0();
     }
 
     public static tz1 n() {

@@ -4,9 +4,7 @@ package unnamed;
 public final class o82 {
     public static final long b = 0L;
     public static final int c = 0;
-    public final long a;
 
     public o82(long a) {
-        this.a = a;
     }
 }

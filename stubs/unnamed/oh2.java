@@ -1,8 +1,8 @@
-// Compose Icons.Rounded.Wifi (named, not drawn)
+// Compose Icons.Rounded.Wifi (not drawn)
 package unnamed;
 
 public final class oh2 {
     public static cj0 a() {
-        return new cj0("Rounded.Wifi", java.util.List.of());
+        return new cj0();
     }
 }

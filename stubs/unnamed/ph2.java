@@ -1,8 +1,8 @@
-// Compose Icons.Rounded.WifiOff (named, not drawn)
+// Compose Icons.Rounded.WifiOff (not drawn)
 package unnamed;
 
 public final class ph2 {
     public static cj0 b() {
-        return new cj0("Rounded.WifiOff", java.util.List.of());
+        return new cj0();
     }
 }

@@ -7,7 +7,7 @@ public final class pn0 {
     }
 
     public static cj0 y() {
-        return new cj0("Rounded.Monitor", java.util.List.of());
+        return new cj0();
     }
 
     public static java.util.List F(Object[] items) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class pp {
     public static rp a(rd arrangement, gi alignment, xe0 composer, int changed) {
-        return new rp(arrangement, alignment);
+        return new rp();
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class q02 {
-    public final long color;
-
     public q02(long color) {
-        this.color = color;
     }
 }

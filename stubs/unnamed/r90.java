@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class r90 extends FillElement {
-    r90(String kind) {
-        super(kind);
-    }
 }

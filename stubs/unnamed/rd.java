@@ -2,11 +2,6 @@
 package unnamed;
 
 public class rd {
-    public final float space;
-    public final Object alignment;
-
     public rd(float space, Object alignment) {
-        this.space = space;
-        this.alignment = alignment;
     }
 }

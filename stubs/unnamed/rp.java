@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class rp extends ColumnMeasurePolicy {
-    rp(rd arrangement, gi alignment) {
-        super(arrangement, alignment);
-    }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class sp2 {
-    public static final cj0 d = new cj0("Rounded.Check", java.util.List.of());
+    public static final cj0 d = new cj0();
 
     public static gv A(gv a, gv b) {
         return CombinedContext.of(a, b);
     }
 
     public static Modifier h(i11 m, float width, long color, px1 shape) {
-        return ModifierToken.of(m, "border", width, color, shape);
+        return ModifierToken.of(m);
     }
 
     public static final long[] i0 = {0xB6DB6DB6DB6DB6B0L, 0x492492492492DB6DL, 0x492492492L};

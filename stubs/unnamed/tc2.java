@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class tc2 {
-    public final long[] storage;
-
-    public tc2(long[] storage) { this.storage = storage; }
+    public tc2(long[] storage) {}
 }

@@ -7,6 +7,6 @@ public final class tj {
     }
 
     public static hz0 c(ii alignment, boolean propagateMinConstraints) {
-        return new hz0(alignment, propagateMinConstraints);
+        return new hz0();
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class tn1 {
     public static un1 a(rd arrangement, hi alignment, xe0 composer, int changed) {
-        return new un1(arrangement, alignment);
+        return new un1();
     }
 }

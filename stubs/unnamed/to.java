@@ -4,9 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class to implements lp0 {
-    public final lp0 elementSerializer;
-
-    protected to(lp0 elementSerializer) { this.elementSerializer = elementSerializer; }
+    protected to(lp0 elementSerializer) {}
 
     public abstract void a(d00 encoder, Object value);
     public abstract Object c(xx decoder);

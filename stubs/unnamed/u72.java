@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class u72 {
-    public final pc a;
     public final long b;
 
     public u72(pc a, long b, Object composition) {
-        this.a = a;
         this.b = b;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class um0 {
-    public final long a;
-
-    public um0(long a) {
-        this.a = a;
-    }
+    public long a;
 
     public static boolean a(long x, long y) {
         return x == y;

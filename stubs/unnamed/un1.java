@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class un1 extends RowMeasurePolicy {
-    un1(rd arrangement, hi alignment) {
-        super(arrangement, alignment);
-    }
 }

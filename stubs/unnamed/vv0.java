@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class vv0 {
-    public final List colors;
-
     public vv0(List colors, long start, long end) {
-        this.colors = colors;
     }
 }

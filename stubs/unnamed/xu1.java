@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class xu1 {
-    public final String a;
-
     public xu1(String a) {
-        this.a = a;
     }
 }

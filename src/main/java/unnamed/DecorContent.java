@@ -73,7 +73,11 @@ public final class DecorContent implements xd0, Callback {
             String mark = " \u00b7 " + q40.j0(R.string.paired, c);
             for (Tuple4 r : (List<Tuple4>) m.getComputerListState().getValue()) {
                 text(r.second + (paired != null && paired.contains(r.first) ? mark : ""), new DecorContent(m, r.first, (byte) 1), t.titleColor, 17, c);
-                text(q40.j0(R.string.rename, c) + " " + r.second, new DecorContent(rename, r.first, (byte) 0), t.accent, 13, c);
+                text(q40.j0(R.string.rename, c) + " " + r.second, () -> {
+                    rename.setValue(r.first);
+                    id.setValue(r.second);
+                    return ld2.a;
+                }, t.accent, 13, c);
             }
             String renaming = (String) rename.getValue();
             text(q40.j0(renaming == null ? R.string.computer_id : R.string.rename, c), null, t.subtleColor, 13, c);
@@ -97,9 +101,10 @@ public final class DecorContent implements xd0, Callback {
         Object st = s.authState.getValue();
         String msg = st instanceof ErrorState e ? e.message() : st instanceof WaitingForHostState ? q40.j0(R.string.waiting_for_computer, c)
                 : st instanceof HostOfflineState ? q40.j0(R.string.computer_offline, c)
-                : (Boolean) s.connecting.getValue() ? q40.j0(R.string.connecting, c) : null;
+                : !(Boolean) s.connecting.getValue() ? null : Boolean.FALSE.equals(s.approved.getValue())
+                ? SerialKind.formattedStringResource(R.string.waiting_for_approval, new Object[]{s.hostName}, c) : q40.j0(R.string.connecting, c);
         if (msg != null) text(msg, null, t.titleColor, 15, c);
-        if (s.roundTripMs.getValue() != null) text(s.roundTripMs.getValue() + " ms", null, t.subtleColor, 12, c);
+        if (st == ConnectedStatus.INSTANCE && s.roundTripMs.getValue() != null) text(s.roundTripMs.getValue() + " ms", null, t.subtleColor, 12, c);
         MultiTaskAction disconnect = new MultiTaskAction(m, menu, (byte) 3);
         hm2.e(true, disconnect, c, 0);
         ef kb = new ef(s);
@@ -110,11 +115,15 @@ public final class DecorContent implements xd0, Callback {
             DisplayMetrics d = a.getResources().getDisplayMetrics();
             new ResultsContent(new RemoteTheme(t), s, kb, (byte) 1).c(new yj(d.widthPixels / d.density, d.heightPixels / d.density / 2), c, 0);
         } else {
-            String[] names = a.getResources().getStringArray(R.array.shortcuts);
-            for (int i = 0; i < names.length; i++) text(names[i], new ShortcutAction(s, (byte) i), t.titleColor, 15, c);
+            int first = (Boolean) s.windowsHost.getValue() ? 10 : 0;
+            String[] names = a.getResources().getStringArray(first == 10 ? R.array.shortcuts_windows : R.array.shortcuts);
+            for (int i = 0; i < names.length; i++) text(names[i], new ShortcutAction(s, (byte) (first + i)), t.titleColor, 15, c);
         }
         c.p(false);
-        text(q40.j0(R.string.displays, c), new DecorContent(menu, !(Boolean) menu.getValue(), (byte) 0), t.accent, 15, c);
+        ob1 current = (ob1) keep(c, h20.i0(null));
+        c.launchedEffect(List.of(s.getPeers(), s.getLatencyMs()), new WindowFlagContinuation(s, current, null, (byte) 6));
+        String shown = current.getValue() == null ? "" : " \u00b7 " + current.getValue();
+        text(q40.j0(R.string.displays, c) + shown, new DecorContent(menu, !(Boolean) menu.getValue(), (byte) 0), t.accent, 15, c);
         c.Z((Boolean) menu.getValue() ? 7 : 8);
         if ((Boolean) menu.getValue()) new ResultsContent(s, kb, menu, (byte) 2).c(new sp(), c, 0);
         c.p(false);

@@ -1,7 +1,10 @@
-// Jobs MultiTaskAction launches: kind 8 the session's sync job (nothing to run), kind 12 a block in its scope.
+// Jobs the session launches: kind 8 watches a running session for a host gone silent, kind 9 ends a connection whose
+// host never answers its hello, kind 12 runs a block in its scope.
 package unnamed;
 
 public final class LaunchedTasks implements xd0 {
+    /** The session's ping interval: a host that answers pings is never silent for longer. */
+    static final long PING_MS = 2000L;
     final Object target;
     final byte kind;
 
@@ -11,7 +14,25 @@ public final class LaunchedTasks implements xd0 {
     }
 
     public Object f(Object scope, Object completion) {
-        if (kind == 12) ((td0) target).h(scope);
-        return ld2.a;
+        if (kind == 12) {
+            ((td0) target).h(scope);
+            return ld2.a;
+        }
+        RemoteSession2 s = (RemoteSession2) target;
+        g12 job = (g12) scope;
+        s.handler.postDelayed(new Runnable() {
+            public void run() {
+                RemoteSession link = s.transport;
+                if (job.cancelled || s.closed || link == null) job.resumeWith(ld2.a);
+                else if (kind == 9) {
+                    if (s.approved.getValue() == null) link.showError(RemoteSession2.describeError("the computer did not answer"));
+                    job.resumeWith(ld2.a);
+                } else if (System.currentTimeMillis() - link.lastActivity > 3 * PING_MS) {
+                    link.disconnect();
+                    job.resumeWith(ld2.a);
+                } else s.handler.postDelayed(this, PING_MS);
+            }
+        }, kind == 9 ? 5 * PING_MS : PING_MS);
+        return qv.COROUTINE_SUSPENDED;
     }
 }

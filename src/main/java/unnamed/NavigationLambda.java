@@ -15,7 +15,7 @@ public final class NavigationLambda implements xd0 {
     @Override
     public Object f(Object composer, Object changed) {
         if (kind == 0) Navigator.choices(navigator, 0, new int[]{R.string.theme_system, R.string.theme_light, R.string.theme_dark}, navigator.setter(0), (xe0) composer);
-        else Navigator.choices(navigator, 2, new int[]{android.R.string.no, android.R.string.yes}, navigator.setter(2), (xe0) composer);
+        else Navigator.choices(navigator, 2, new int[]{R.string.laptop_mode_off, R.string.laptop_mode_on}, navigator.setter(2), (xe0) composer);
         return ld2.a;
     }
 }

@@ -26,6 +26,10 @@ public final class Navigator {
         };
     }
 
+    static StreamQuality quality(int choice) {
+        return choice == 1 ? HighQuality.INSTANCE : new AdaptiveQuality(1f);
+    }
+
     static void choices(Navigator n, int which, int[] labels, td0 select, xe0 c) {
         java.util.ArrayList<sa1> tabs = new java.util.ArrayList<>();
         for (int i = 0; i < labels.length; i++) tabs.add(new sa1(i, labels[i]));

@@ -27,7 +27,7 @@ public final class PairLambda implements xd0 {
             Navigator.choices(n, 1, new int[]{R.string.quality_adaptive, R.string.quality_high}, v -> {
                 set.h(v);
                 RemoteSession2 s = ((ComputerManager) second).getActiveConnection();
-                if (s != null) s.streamQuality.setValue((Integer) v == 1 ? HighQuality.INSTANCE : new AdaptiveQuality(1f));
+                if (s != null) s.streamQuality.setValue(Navigator.quality((Integer) v));
                 return ld2.a;
             }, c);
         } else {

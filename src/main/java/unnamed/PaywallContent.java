@@ -331,9 +331,9 @@ public final class PaywallContent implements yd0 {
         boolean actionsChanged = $composer.h(onSubscribe);
         Object restoreClick = $composer.O();
         if (actionsChanged || restoreClick == empty) {
-            // The restore handler captures only purchaseActions, so a change of selected plan does
-            // not rebuild it.
-            restoreClick = new RestoreClick(onSubscribe, (byte) 26);
+            // The restore handler captures purchaseActions and the context, so a change of selected
+            // plan does not rebuild it.
+            restoreClick = new RestoreClick(onSubscribe, activity, (byte) 26);
             $composer.j0(restoreClick);
         }
         e82.b(restoreText, xx.q(modifier, false, null, (id0) restoreClick, 15), restoreColor, restoreSize, null,

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.solvorix.duoremotes.MainActivity;
 
 public final class PurchaseClick implements id0 {
     private final Plan plan;
@@ -17,6 +18,13 @@ public final class PurchaseClick implements id0 {
     @Override
     public Object a() {
         if (plan != null) store.purchase(context, plan);
+        closeWhenEntitled(store, context);
         return ld2.a;
+    }
+
+    // WindowFlagContinuation tag 3: when the holder now reports the user entitled, the paywall closes (blockedReason cleared).
+    static void closeWhenEntitled(VisibilityCheck store, Context context) {
+        ComputerManager m = ((MainActivity) context).getAppComponent();
+        bm0.N(m.coroutineScope, null, new WindowFlagContinuation(store, new DecorContent(m.blockedReason, null, (byte) 0), null, (byte) 3), 3);
     }
 }

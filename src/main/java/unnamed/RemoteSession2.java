@@ -21,6 +21,7 @@ public final class RemoteSession2 {
     public final ob1 roundTripMs = h20.i0(null);
     public volatile RemoteSession transport;
     public volatile boolean closed, stopped, isLocal;
+    public volatile String hostName;
     public Job timeoutJob;
     public lo0 syncJob;
 
@@ -30,6 +31,7 @@ public final class RemoteSession2 {
         this.manager = this.services = this.appContainer = manager;
         this.scope = scope;
         this.reconnect = reconnect;
+        streamQuality = h20.i0(Navigator.quality(manager.context.getSharedPreferences("settings", 0).getInt("quality", 0)));
     }
 
     public static String describeError(String message) {
@@ -54,6 +56,7 @@ public final class RemoteSession2 {
         byte[] key = ((Ed25519PrivateKeyParameters) identity.keyPair.privateKey).generatePublicKey().getEncoded();
         frames.send(FrameType.ClientHello, JsonCodec.json.encode(ClientHello.Companion, new ClientHello(android.os.Build.MODEL, key)));
         frames.start(session);
+        timeoutJob = bm0.N(scope, null, new LaunchedTasks(this, null, (byte) 9), 3);
     }
 
     public void onConnected() {
@@ -96,7 +99,7 @@ public final class RemoteSession2 {
     public final VideoDecoder videoDecoder = new VideoDecoder(this::requestKeyFrame);
     public volatile boolean keyFrameReceived;
     public final ob1 video = h20.i0(null), videoReady = h20.i0(false), items = h20.i0(java.util.List.of()), itemsTime = h20.i0(0L),
-            cursorPosition = h20.i0(null), streamQuality = h20.i0(HighQuality.INSTANCE);
+            cursorPosition = h20.i0(null), streamQuality;
     public final android.content.ClipboardManager.OnPrimaryClipChangedListener clipboardListener = this::syncClipboard;
     public volatile String lastClip;
 

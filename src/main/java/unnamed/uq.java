@@ -1,15 +1,17 @@
-// Label of one display in the displays menu.
+// Label of one display in the displays menu, the current one marked.
 package unnamed;
 
 public final class uq implements xd0 {
     final ItemEntry entry;
+    final RemoteSession2 session;
 
     public uq(int index, ItemEntry entry, RemoteSession2 session) {
         this.entry = entry;
+        this.session = session;
     }
 
     public Object f(Object composer, Object changed) {
-        ((xe0) composer).add(new rr.Node("Text", entry.name));
+        ((xe0) composer).add(new rr.Node("Text", entry.name + (entry.latencyMs == session.getLatencyMs() ? " \u2713" : "")));
         return ld2.a;
     }
 }

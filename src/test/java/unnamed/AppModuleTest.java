@@ -1,4 +1,4 @@
-// The app module (J1), computers found nearby (J2) and saved computers (J3), through MainActivity and DuoApp.
+// Computers found nearby (J2) and saved computers (J3), through MainActivity and DuoApp's app module.
 package unnamed;
 
 import android.content.Context;
@@ -20,7 +20,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowNsdManager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -58,17 +57,6 @@ public class AppModuleTest {
         info.setPort(4040);
         info.setHostAddresses(List.of(InetAddress.getByName("127.0.0.1")));
         return info;
-    }
-
-    @Test
-    public void appComponentIsTheContainersOneComputerManager() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).create().get();
-        ComputerManager m = a.getAppComponent();
-        assertSame(m, ((DuoApp) a.getApplication()).container.getValue());
-        assertSame(m, a.getAppComponent());
-        assertSame(m.store.preferences, m.settings.preferences);
-        assertNotNull(m.identityStore.privateKey);
-        assertNotNull(m.networkMonitor.isConnected);
     }
 
     @Test

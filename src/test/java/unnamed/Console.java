@@ -24,6 +24,9 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,7 +61,17 @@ public class Console {
         };
         found.run();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line = ""; line != null && !line.equals("quit"); line = in.readLine()) {
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                for (String line; (line = in.readLine()) != null; ) lines.add(line);
+            } catch (java.io.IOException ignored) {
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
+        for (String line = ""; !line.equals("quit"); line = next(lines, clips)) {
             String[] w = line.trim().split(" ", 2);
             String rest = w.length > 1 ? w[1] : "";
             boolean ok = switch (w[0]) {
@@ -76,18 +89,41 @@ public class Console {
                     found.run();
                     yield true;
                 }
-                case "touch", "drag", "pinch" -> gesture(w[0], rest);
+                case "touch", "drag", "pinch" -> gesture(w[0], rest, false);
+                case "pad" -> rest.contains(" ") && gesture(rest.substring(0, rest.indexOf(' ')), rest.substring(rest.indexOf(' ') + 1), true);
                 case "wait" -> pause(rest.isEmpty() ? 1000 : Integer.parseInt(rest));
                 default -> true;
             };
             pause(100);
             if (!ok) System.out.println("(nothing to " + w[0] + ")");
-            for (rr.Node n : host.all()) if (n.view instanceof la2 l && surfaces.add(l.screen)) l.onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
-            if (clips.hasPrimaryClip()) System.out.println("(clipboard: " + clips.getPrimaryClip().getItemAt(0).getText() + ")");
-            show(host.root(), "");
-            System.out.print("> ");
-            System.out.flush();
+            screen(clips);
         }
+    }
+
+    // Waits for the next command, running the main looper meanwhile as pause does; shows the screen again when it changes
+    // (a new ping latency alone does not count).
+    private String next(BlockingQueue<String> lines, ClipboardManager clips) throws InterruptedException {
+        for (String shown = seen(clips), line; ; ) {
+            if ((line = lines.poll(50, TimeUnit.MILLISECONDS)) != null) return line;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (!seen(clips).equals(shown)) {
+                System.out.println();
+                screen(clips);
+                shown = seen(clips);
+            }
+        }
+    }
+
+    private String seen(ClipboardManager clips) {
+        return host.texts().stream().filter(t -> !t.endsWith(" ms")).toList() + (clips.hasPrimaryClip() ? " " + clips.getPrimaryClip().getItemAt(0).getText() : "");
+    }
+
+    private void screen(ClipboardManager clips) {
+        for (rr.Node n : host.all()) if (n.view instanceof la2 l && surfaces.add(l.screen)) l.onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
+        if (clips.hasPrimaryClip()) System.out.println("(clipboard: " + clips.getPrimaryClip().getItemAt(0).getText() + ")");
+        show(host.root(), "");
+        System.out.print("> ");
+        System.out.flush();
     }
 
     private static void feed(MainActivity a, int port, String id, String name) {
@@ -117,9 +153,9 @@ public class Console {
         return true;
     }
 
-    private boolean gesture(String kind, String args) {
+    private boolean gesture(String kind, String args, boolean pad) {
         View v = null, top = null;
-        for (rr.Node n : host.all()) if (v == null && (v = input(n.view)) != null) top = n.view;
+        for (rr.Node n : host.all()) if (v == null && input(n.view) != null && (!pad || input(n.view).mode == InputMode.Trackpad)) v = input(top = n.view);
         if (v == null) return false;
         if (top.getWidth() == 0) {
             int w = v.getResources().getDisplayMetrics().widthPixels, h = v.getResources().getDisplayMetrics().heightPixels;

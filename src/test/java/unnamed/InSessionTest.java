@@ -145,10 +145,10 @@ public class InSessionTest {
             new ResultsContent(s, new ef(s), menu, (byte) 2).c(new sp(), c, 0);
             return ld2.a;
         }));
-        await(() -> ui.texts().equals(List.of("Display 1", "Display 2")));
+        await(() -> ui.texts().equals(List.of("Display 1 \u2713", "Display 2")));
         assertTrue(ui.click("Display 2"));
         assertEquals("SelectDisplay {\"id\":2}", next("SelectDisplay"));
-        await(() -> s.getTileSize() == 1920 && s.getLatencyMs() == 2);
+        await(() -> s.getTileSize() == 1920 && ui.texts().equals(List.of("Display 1", "Display 2 \u2713")));
         assertEquals(false, menu.getValue());
     }
 

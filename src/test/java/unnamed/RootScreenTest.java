@@ -62,6 +62,20 @@ public class RootScreenTest {
     }
 
     @Test
+    public void renameStartsFromTheShownNameAndOkRenames() {
+        start(new Intent());
+        ComputerManager m = a.getAppComponent();
+        ComputerStore.writeBytes(m.store.file, "{\"111111111\":{\"id\":\"111111111\",\"name\":\"Desk\",\"os\":\"macOS\"}}".getBytes());
+        m.reload();
+        idle();
+        host.type("222 222 222");
+        List<String> t = tap("Rename Desk");
+        assertEquals("Desk", t.get(t.indexOf("Rename") + 1));
+        host.type("Office");
+        assertTrue(tap(a.getString(android.R.string.ok)).contains("Rename Office"));
+    }
+
+    @Test
     public void secondComputerOpensThePaywallThatNeverGrants() {
         start(new Intent());
         ComputerManager m = a.getAppComponent();
@@ -80,6 +94,9 @@ public class RootScreenTest {
         Intent view = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(a.getString(R.string.privacy_url), view.getDataString());
+        m.settings.paid = true; // test code only: the holder now reports paid, and the entitlement callback closes the paywall
+        assertFalse(tap("Restore purchases").contains("DuoRemotes Pro"));
+        assertEquals(null, m.blockedReason.getValue());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
+import android.view.ViewGroup;
 import com.solvorix.duoremotes.MainActivity;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -131,6 +132,7 @@ public class SessionTest {
     public void showsOfflineWhenTheHostIsGoneAgainOnRetry() throws Exception {
         StandInHost later = new StandInHost(0);
         connect(later.id, WaitingForHostState.INSTANCE);
+        await(() -> relay.online.containsKey(later.id));
         later.register("127.0.0.1", relay.port());
         while (!relay.hosts.containsKey(later.id)) Thread.sleep(5);
         later.unregister();
@@ -145,6 +147,20 @@ public class SessionTest {
         await(() -> relay.hosts.containsKey("123456789"));
         connect("123456789", new ErrorState("Could not connect: the computer did not answer"));
         silent.close();
+    }
+
+    @Test
+    public void endsAConnectionToAHostThatNeverAnswers() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0); Socket impostor = new Socket("127.0.0.1", relay.port())) {
+            impostor.getOutputStream().write(("HOST 123456789 " + silent.getLocalPort() + " windows\n").getBytes());
+            await(() -> relay.hosts.containsKey("123456789"));
+            manager.connect("123456789", false);
+            ErrorState error = new ErrorState("Could not connect: the computer did not answer");
+            await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                return error.equals(state());
+            });
+        }
     }
 
     @Test
@@ -215,6 +231,13 @@ public class SessionTest {
     }
 
     @Test
+    public void startsWithTheSavedPictureQuality() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putInt("quality", 0).commit();
+        connected();
+        assertTrue(session().getQuality() instanceof AdaptiveQuality);
+    }
+
+    @Test
     public void disconnectsByTheUserAndByTheHost() throws Exception {
         connected();
         manager.disconnect();
@@ -232,6 +255,33 @@ public class SessionTest {
         connected();
         host.sessions.get(0).socket.close();
         await(() -> new ErrorState("The connection was lost.").equals(state()));
+    }
+
+    @Test
+    public void showsALostConnectionWhenTheHostFallsSilent() throws Exception {
+        connected();
+        host.frozen = true;
+        for (long end = System.currentTimeMillis() + 15000; !new ErrorState("The connection was lost.").equals(state()); Thread.sleep(50)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void theSessionScreenWaitsForApprovalThenShowsTheWindowsShortcutsTheDisplayAndTheLatencyWhileConnected() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        manager = activity.getAppComponent();
+        rr ui = (rr) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.ask = true;
+        manager.connect(host.id, false);
+        await(() -> ui.texts().contains("Waiting for approval on Stand-in PC\u2026"));
+        host.answers.add(true);
+        await(() -> ui.texts().contains("Displays \u00b7 1") && ui.texts().stream().anyMatch(t -> t.endsWith(" ms")));
+        assertTrue(ui.texts().contains("Alt+Print Screen"));
+        assertFalse(ui.texts().contains("Mission Control"));
+        host.sessions.get(0).socket.close();
+        await(() -> ui.texts().contains("The connection was lost."));
+        assertFalse(ui.texts().stream().anyMatch(t -> t.endsWith(" ms")));
     }
 
     @Test
