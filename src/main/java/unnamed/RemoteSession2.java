@@ -31,7 +31,7 @@ public final class RemoteSession2 {
         this.manager = this.services = this.appContainer = manager;
         this.scope = scope;
         this.reconnect = reconnect;
-        streamQuality = h20.i0(Navigator.quality(manager.context.getSharedPreferences("settings", 0).getInt("quality", 0)));
+        streamQuality = h20.i0(Navigator.quality(new Navigator(manager.context).get(1)));
     }
 
     public static String describeError(String message) {
