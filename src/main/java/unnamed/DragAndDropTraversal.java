@@ -1,6 +1,7 @@
 /*
  * A traversal visitor with two modes, chosen by constructor. Mode 0 walks drag-and-drop targets,
- * skips the subtrees of detached nodes and requires attached ones to start with no self reference.
+ * skips the subtrees of detached nodes and requires attached ones to start with no self reference,
+ * then gives each its target for the start event and sets the shared flag when one accepts.
  * The other mode stops the walk at the first node that asks to stop and clears the shared flag.
  * Both modes continue the walk by default.
  */
@@ -9,15 +10,18 @@ package unnamed;
 public final class DragAndDropTraversal implements UnaryFunction {
     public final byte $tag;
     public final BooleanFlag state;
+    public final OutputTarget startEvent;
 
     public DragAndDropTraversal(OutputTarget target, DragAndDropNode node, BooleanFlag flag) {
         this.$tag = 0;
         this.state = flag;
+        this.startEvent = target;
     }
 
     public DragAndDropTraversal(BooleanFlag flag) {
         this.$tag = 1;
         this.state = flag;
+        this.startEvent = null;
     }
 
     @Override
@@ -35,8 +39,8 @@ public final class DragAndDropTraversal implements UnaryFunction {
                 if (node.selfReference != null) {
                     Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                node.selfReference = null;
-                flag.value = flag.value;
+                node.selfReference = node.onDragAndDropStart.invoke(this.startEvent);
+                flag.value = flag.value || node.selfReference != null;
                 return action;
             default:
                 // On the first node marked stopTraversal, the flag is cleared and the walk is

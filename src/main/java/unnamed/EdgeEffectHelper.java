@@ -153,7 +153,8 @@ public final class EdgeEffectHelper {
                 needsInvalidation = false;
             }
 
-            // Scrolling against an animating edge releases it.
+            // Scrolling against an animating edge releases it; a redraw is needed once an edge
+            // has stopped animating.
             if (!PackedOffset.equalsPacked(leftForScroll, 0L)) {
                 boolean released;
                 if (EdgeEffects.isAnimating(edges.left) && Float.intBitsToFloat(xBits) < 0.0F) {
@@ -168,7 +169,7 @@ public final class EdgeEffectHelper {
                     } else {
                         effect.onRelease();
                     }
-                    released = EdgeEffects.isAnimating(edges.left);
+                    released = !EdgeEffects.isAnimating(edges.left);
                 } else {
                     released = false;
                 }
@@ -184,7 +185,7 @@ public final class EdgeEffectHelper {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isAnimating(edges.right);
+                    released = released || !EdgeEffects.isAnimating(edges.right);
                 }
                 if (EdgeEffects.isAnimating(edges.top) && Float.intBitsToFloat(yBits) < 0.0F) {
                     EdgeEffect effect = edges.obtainTop();
@@ -198,7 +199,7 @@ public final class EdgeEffectHelper {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isAnimating(edges.top);
+                    released = released || !EdgeEffects.isAnimating(edges.top);
                 }
                 if (EdgeEffects.isAnimating(edges.bottom) && Float.intBitsToFloat(yBits) > 0.0F) {
                     EdgeEffect effect = edges.obtainBottom();
@@ -212,7 +213,7 @@ public final class EdgeEffectHelper {
                     } else {
                         effect.onRelease();
                     }
-                    released = released || EdgeEffects.isAnimating(edges.bottom);
+                    released = released || !EdgeEffects.isAnimating(edges.bottom);
                 }
                 needsInvalidation = released || needsInvalidation;
             }

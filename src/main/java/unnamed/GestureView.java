@@ -542,9 +542,9 @@ public final class GestureView extends View {
                     this.velocitySamples.clear();
                     if (arrayList.size() >= 2) {
                         // Velocity is the sum of the sample deltas divided by the time since the
-                        // newest sample, with a floor of 16 ms; for example, 30 dp of samples with
-                        // the newest 10 ms old gives 30 / 0.016 = 1875 dp/s.
-                        float max2 = Math.max(uptimeMillis2 - ((Number) ((Pair) CollectionUtils.last(arrayList)).first).longValue(), 16L) / 1000.0f;
+                        // oldest sample, with a floor of 16 ms; for example, 30 dp of samples with
+                        // the oldest 60 ms old gives 30 / 0.06 = 500 dp/s.
+                        float max2 = Math.max(uptimeMillis2 - ((Number) ((Pair) arrayList.get(0)).first).longValue(), 16L) / 1000.0f;
                         PointF pointF6 = new PointF();
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {

@@ -25,7 +25,7 @@ public abstract class MainDispatcherLoader {
             MainCoroutineDispatcher mainDispatcher;
             MainCoroutineDispatcher immediate;
             delay = mainDispatcher = MainDispatcherHolder.dispatcher;
-            immediate = mainDispatcher.immediate;
+            immediate = mainDispatcher == null ? null : mainDispatcher.immediate;
 
             if (delay == null) {
                 delay = DefaultExecutor.INSTANCE;

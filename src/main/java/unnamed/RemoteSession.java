@@ -61,7 +61,7 @@ public final class RemoteSession {
      */
     public volatile long lastActivity = System.currentTimeMillis();
     /**
-     * Replaced on every session start and cancelled by disconnect.
+     * Set by the session start and cancelled by disconnect.
      */
     public Timer pingTimer;
     public volatile boolean terminated;
@@ -192,9 +192,10 @@ public final class RemoteSession {
             }
             case 4 -> {
                 // A session start is valid only after a host has passed acceptHandshake, because
-                // that host's long-term public key verifies the signature.
+                // that host's long-term public key verifies the signature, and only once per
+                // connection: a second one would give the same keys with the counter reset.
                 HostInfo s = session;
-                if (s == null) {
+                if (s == null || established) {
                     showError("Unexpected session start");
                     return;
                 }
@@ -270,8 +271,8 @@ public final class RemoteSession {
                 }
                 // Only from here on may disconnect send a Disconnect frame.
                 established = true;
-                // Cancelling any earlier timer stops a repeated session start from running two
-                // ping loops. The new daemon timer fires at once and then every 2000 ms.
+                // Any earlier timer is cancelled first. The new daemon timer fires at once and then
+                // every 2000 ms.
                 Timer previous = pingTimer;
                 if (previous != null) previous.cancel();
                 Timer timer = new Timer("ping", true);

@@ -11,7 +11,7 @@ public final class ScrollableContent
 implements BiCallback {
     public final TextAppearance textStyle;
     public final ScrollHandle scrollHandle;
-    public final boolean minLinesFlag;
+    public final int minLines;
     public final int maxLines;
     public final boolean applyLineLimits;
     public final ScrollerPosition scrollerPosition;
@@ -33,8 +33,7 @@ implements BiCallback {
     public ScrollableContent(TextAppearance textStyle, ScrollHandle scrollHandle, int minLines, int maxLines, boolean applyLineLimits, ScrollerPosition scrollerPosition, ScrollMetrics metrics, ColorUtil transformation, Modifier cursorModifier, Modifier drawModifier, Modifier positionModifier, Modifier semanticsModifier, ScrollPreset preset, ScrollCoordinator coordinator, boolean showHandles, FlingSettings fling, TaskScope scope, ItemContent content, ScrollLatch latch, ScrollOptions options) {
         this.textStyle = textStyle;
         this.scrollHandle = scrollHandle;
-        // Only whether minLines is non-zero is kept, and invoke turns that flag back into 1 or 0.
-        this.minLinesFlag = minLines != 0;
+        this.minLines = minLines;
         this.maxLines = maxLines;
         this.applyLineLimits = applyLineLimits;
         this.scrollerPosition = scrollerPosition;
@@ -61,17 +60,15 @@ implements BiCallback {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScrollHandle handle = this.scrollHandle;
             float minHeight = ((DpValue)handle.minHeight.getValue()).value;
-            // A zero minimum height passes NaN as the maximum; any other value makes the maximum
-            // equal to the minimum.
-            float maxHeight = DpValue.same(minHeight, 0.0F) ? Float.NaN : minHeight;
+            // The maximum is NaN, left open, so the field can grow past its minimum height.
+            float maxHeight = Float.NaN;
             Modifier modifier = SizeModifiers.heightRange(EmptyModifier.INSTANCE, minHeight, maxHeight);
-            int minLines = this.minLinesFlag ? 1 : 0;
+            int minLines = this.minLines;
             int maxLines = this.maxLines;
             LineLimits.validate(minLines, maxLines);
             TextAppearance style = this.textStyle;
             // The line-height modifier is added only when applyLineLimits is set and the limits
-            // differ from 1 and Integer.MAX_VALUE. A false minLinesFlag gives 0 minimum lines, so
-            // it always qualifies.
+            // differ from 1 and Integer.MAX_VALUE.
             if ((minLines != 1 || maxLines != Integer.MAX_VALUE) && this.applyLineLimits) {
                 modifier = modifier.then(new LineHeightModifier(style, minLines, maxLines));
             }

@@ -33,8 +33,9 @@ public final class TextGeometricTransform {
     }
 
     public final int hashCode() {
-        // The hash is 31 times the hash of scaleX plus the hash of skewX.
-        return Float.hashCode(this.skewX) + (Float.hashCode(this.scaleX) * 31);
+        // The hash is 31 times the hash of scaleX plus the hash of skewX. Adding 0.0f turns -0.0f
+        // into 0.0f, so values that equals takes as equal hash alike.
+        return Float.hashCode(this.skewX + 0.0f) + (Float.hashCode(this.scaleX + 0.0f) * 31);
     }
 
     public final String toString() {

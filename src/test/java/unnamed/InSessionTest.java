@@ -127,6 +127,20 @@ public class InSessionTest {
     }
 
     @Test
+    public void aSlowTwoFingerScrollDoesNotFling() {
+        GestureView g = screen().input;
+        g.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
+        g.onTouchEvent(touch(0x105, 100, 100, 200, 100));
+        g.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, 120, 200, 120));
+        for (int y = 122; y <= 130; y += 2) {
+            shadowOf(Looper.getMainLooper()).idleFor(y == 122 ? 120 : 20, TimeUnit.MILLISECONDS);
+            g.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, y, 200, y));
+        }
+        g.onTouchEvent(touch(0x106, 100, 130, 200, 130));
+        assertFalse(g.frameScheduled);
+    }
+
+    @Test
     public void shortcutsAndTypedTextArriveAsKeysAndCtrlAltDelAsASpecialAction() throws Exception {
         new ShortcutAction(s, (byte) 3).invoke();
         assertEquals("Input {\"commands\":[{\"type\":\"keyDown\",\"key\":53,\"mods\":3},{\"type\":\"keyUp\",\"key\":53,\"mods\":3}]}", next("Input"));

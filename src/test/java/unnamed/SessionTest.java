@@ -17,6 +17,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -175,6 +176,17 @@ public class SessionTest {
         await(() -> peer.lastSealed != null);
         peer.write(peer.lastSealed);
         await(() -> new ErrorState("replayed frame").equals(state()));
+    }
+
+    @Test
+    public void refusesASessionStartSentAgainOnTheSameConnection() throws Exception {
+        connected();
+        StandInHost.Session peer = host.sessions.get(0);
+        byte[] ephemeral = ((X25519PrivateKeyParameters) peer.cipher.keyAgreement.privateKey).generatePublicKey().getEncoded();
+        String start = JsonCodec.json.encode(SessionKeyMessage.Companion,
+                new SessionKeyMessage(ephemeral, host.sign(ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, ephemeral))));
+        peer.write(FrameTransport.encode(FrameType.SessionKey, start.getBytes(Encodings.DEFAULT)));
+        await(() -> new ErrorState("Unexpected session start").equals(state()));
     }
 
     @Test
