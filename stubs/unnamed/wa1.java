@@ -1,4 +1,4 @@
-// Stands in for the generated $$serializer of an app class the first commit does not hold
+// Stands in for the generated $$serializer of an app class this project does not hold
 package unnamed;
 
 public final class wa1 {

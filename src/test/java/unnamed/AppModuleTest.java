@@ -1,4 +1,4 @@
-// Computers found nearby (J2) and saved computers (J3), through MainActivity and DuoApp's app module.
+// Computers found nearby and saved computers, through MainActivity and DuoApp's app module.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// The plain Compose stand-in running first-commit bodies: resource texts and recomposition on a state write.
+// The plain Compose stand-in running the app's composable bodies: resource texts and recomposition on a state write.
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// In the session against the stand-in host: video (J7), touch (J8), keys (J9), displays (J10), clipboard (J11), screen on (J14), zoom and cursor (J18).
+// In the session against the stand-in host: video, touch, keys, displays, clipboard, screen on, zoom and cursor.
 package unnamed;
 
 import static org.junit.Assert.*;

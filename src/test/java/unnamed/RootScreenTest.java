@@ -1,4 +1,4 @@
-// Root screen through MainActivity: home (J1), paywall (J15), settings (J16), laptop posture (J17).
+// Root screen through MainActivity: home, paywall, settings, laptop posture.
 package unnamed;
 
 import android.content.Intent;
