@@ -26,8 +26,8 @@ public final class BinaryField571Element extends BinaryFieldElement {
     public FieldElement divide(FieldElement b) { return multiply(b.invert()); }
     public FieldElement invert() { long[] z = new long[9]; SecT571Field.invert(x, z); return new BinaryField571Element(z); }
     public FieldElement negate() { return this; }
-    public FieldElement multiplyMinusProduct(FieldElement b, FieldElement p, FieldElement q) { return multiplyAddSub(b, p, q); }
-    public FieldElement multiplyAddSub(FieldElement b, FieldElement p, FieldElement q) {
+    public FieldElement multiplyMinusProduct(FieldElement b, FieldElement p, FieldElement q) { return multiplyPlusProduct(b, p, q); }
+    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement p, FieldElement q) {
         long[] tt = new long[18], z = new long[9];
         SecT571Field.multiplyAddToExt(x, w(b), tt);
         SecT571Field.multiplyAddToExt(w(p), w(q), tt);
@@ -36,16 +36,16 @@ public final class BinaryField571Element extends BinaryFieldElement {
     }
     public FieldElement sqrt() { long[] z = new long[9]; SecT571Field.sqrt(x, z); return new BinaryField571Element(z); }
     public FieldElement square() { long[] z = new long[9]; SecT571Field.square(x, z); return new BinaryField571Element(z); }
-    public FieldElement squareAndMultiply(FieldElement p, FieldElement q) {
+    public FieldElement squarePlusProduct(FieldElement p, FieldElement q) {
         long[] tt = new long[18], z = new long[9];
         SecT571Field.squareAddToExt(x, tt);
         SecT571Field.multiplyAddToExt(w(p), w(q), tt);
         SecT571Field.reduce(tt, z);
         return new BinaryField571Element(z);
     }
-    public FieldElement squareRepeat(int k) { if (k < 1) return this; long[] z = new long[9]; SecT571Field.squareN(x, k, z); return new BinaryField571Element(z); }
-    public FieldElement squareRoot() { long[] z = new long[9]; SecT571Field.halfTrace(x, z); return new BinaryField571Element(z); }
-    public int getBitZero() { return SecT571Field.trace(x); }
+    public FieldElement squarePow(int k) { if (k < 1) return this; long[] z = new long[9]; SecT571Field.squareN(x, k, z); return new BinaryField571Element(z); }
+    public FieldElement halfTrace() { long[] z = new long[9]; SecT571Field.halfTrace(x, z); return new BinaryField571Element(z); }
+    public int trace() { return SecT571Field.trace(x); }
     public boolean isOne() { return org.bouncycastle.math.raw.Nat576.isOne64(x); }
     public boolean isZero() { return org.bouncycastle.math.raw.Nat576.isZero64(x); }
 }

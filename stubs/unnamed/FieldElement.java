@@ -14,13 +14,13 @@ public abstract class FieldElement {
     public abstract FieldElement invert();
     public abstract FieldElement negate();
     public abstract FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y);
-    public abstract FieldElement multiplyAddSub(FieldElement b, FieldElement x, FieldElement y);
+    public abstract FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y);
     public abstract FieldElement sqrt();
     public abstract FieldElement square();
-    public abstract FieldElement squareAndMultiply(FieldElement x, FieldElement y);
-    public abstract FieldElement squareRepeat(int k);
-    public abstract FieldElement squareRoot();
-    public abstract int getBitZero();
+    public abstract FieldElement squarePlusProduct(FieldElement x, FieldElement y);
+    public abstract FieldElement squarePow(int k);
+    public abstract FieldElement halfTrace();
+    public abstract int trace();
     public abstract boolean isOne();
     public abstract boolean isZero();
 }

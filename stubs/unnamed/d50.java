@@ -36,13 +36,13 @@ public abstract class d50 extends FieldElement {
     public FieldElement invert() { return h(); }
     public FieldElement negate() { return n(); }
     public FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y) { return l((d50) b, (d50) x, (d50) y); }
-    public FieldElement multiplyAddSub(FieldElement b, FieldElement x, FieldElement y) { return m((d50) b, (d50) x, (d50) y); }
+    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y) { return m((d50) b, (d50) x, (d50) y); }
     public FieldElement sqrt() { return o(); }
     public FieldElement square() { return p(); }
-    public FieldElement squareAndMultiply(FieldElement x, FieldElement y) { return q((d50) x, (d50) y); }
-    public FieldElement squareRepeat(int k) { return r(k); }
-    public FieldElement squareRoot() { return v(); }
-    public int getBitZero() { return x(); }
+    public FieldElement squarePlusProduct(FieldElement x, FieldElement y) { return q((d50) x, (d50) y); }
+    public FieldElement squarePow(int k) { return r(k); }
+    public FieldElement halfTrace() { return v(); }
+    public int trace() { return x(); }
     public boolean isOne() { return i(); }
     public boolean isZero() { return j(); }
 }

@@ -111,12 +111,12 @@ public final class BinaryField113Element extends BinaryFieldElement {
 
     @Override
     public FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y) {
-        return multiplyAddSub(b, x, y);
+        return multiplyPlusProduct(b, x, y);
     }
 
     // this * b + x * y
     @Override
-    public FieldElement multiplyAddSub(FieldElement b, FieldElement x, FieldElement y) {
+    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
         long[] ab = ((BinaryField113Element) b).x;
         long[] ax = ((BinaryField113Element) x).x;
         long[] ay = ((BinaryField113Element) y).x;
@@ -154,7 +154,7 @@ public final class BinaryField113Element extends BinaryFieldElement {
 
     // this^2 + x * y
     @Override
-    public FieldElement squareAndMultiply(FieldElement x, FieldElement y) {
+    public FieldElement squarePlusProduct(FieldElement x, FieldElement y) {
         long[] ax = ((BinaryField113Element) x).x;
         long[] ay = ((BinaryField113Element) y).x;
         long[] az = new long[4];
@@ -170,7 +170,7 @@ public final class BinaryField113Element extends BinaryFieldElement {
     }
 
     @Override
-    public FieldElement squareRepeat(int k) {
+    public FieldElement squarePow(int k) {
         if (k < 1) {
             return this;
         }
@@ -181,7 +181,7 @@ public final class BinaryField113Element extends BinaryFieldElement {
 
     // Sums this element with its squarings by every even power of two.
     @Override
-    public FieldElement squareRoot() {
+    public FieldElement halfTrace() {
         long[] x1 = new long[2];
         long[] T = new long[4];
         x1[0] = x[0];
@@ -198,7 +198,7 @@ public final class BinaryField113Element extends BinaryFieldElement {
     }
 
     @Override
-    public int getBitZero() {
+    public int trace() {
         return (int) x[0] & 1;
     }
 
