@@ -147,7 +147,7 @@ public final class BinaryField113Element extends BinaryFieldElement {
     public FieldElement square() {
         long[] z = new long[2];
         long[] T = new long[4];
-        BitInterleave.squareExpand(2, (long[]) x, (long[]) T);
+        BitInterleave.squareExpand(2, x, T);
         BinaryField113Ops.reduce(T, z);
         return new BinaryField113Element(z);
     }
@@ -175,7 +175,7 @@ public final class BinaryField113Element extends BinaryFieldElement {
             return this;
         }
         long[] z = new long[2];
-        BinaryField113Ops.squareN(k, (long[]) x, (long[]) z);
+        BinaryField113Ops.squareN(k, x, z);
         return new BinaryField113Element(z);
     }
 
