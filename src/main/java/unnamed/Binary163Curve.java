@@ -7,10 +7,12 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.util.encoders.Hex;
 
 public final class Binary163Curve
 extends BinaryFieldCurve {
-    public static final FieldElement[] defaultPoints = new FieldElement[]{new FieldElement163(CurveConstants.ONE)};
+    public static final FieldElement[] SECT163K1_AFFINE_ZS = new FieldElement[]{new FieldElement163(ECConstants.ONE)};
     /**
      * The point at infinity for this curve instance, built with null coordinates and returned by
      * getInfinity every time.
@@ -21,7 +23,7 @@ extends BinaryFieldCurve {
         super(163, 3, 6, 7);
         BigInteger bigInteger = BigInteger.valueOf(1L);
         this.curveB = this.curveA = new FieldElement163(bigInteger);
-        this.order = new BigInteger(1, HexCodec.decode("04000000000000000000020108A2E0CC0D99F8A5EF"));
+        this.order = new BigInteger(1, Hex.decodeStrict("04000000000000000000020108A2E0CC0D99F8A5EF"));
         this.cofactor = BigInteger.valueOf(2L);
         this.coordinateSystem = 6;
     }

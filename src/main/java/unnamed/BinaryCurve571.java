@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.util.encoders.Hex;
 
 public final class BinaryCurve571 extends BinaryCurve {
 
-    public static final FieldElement[] PRECOMPUTED_G = {new BinaryField571Element(CurveConstants.ONE)};
+    public static final FieldElement[] SECT571K1_AFFINE_ZS = {new BinaryField571Element(ECConstants.ONE)};
 
     public final BinaryFieldPoint infinityPoint = new BinaryFieldPoint(this, null, null, (byte) 17);
 
@@ -13,7 +15,7 @@ public final class BinaryCurve571 extends BinaryCurve {
 
         coefficientA = new BinaryField571Element(BigInteger.valueOf(0));
         coefficientB = new BinaryField571Element(BigInteger.valueOf(1));
-        order = new BigInteger(1, HexCodec.decode(""));
+        order = new BigInteger(1, Hex.decodeStrict(""));
         cofactor = BigInteger.valueOf(4);
         coordinateSystem = 6;
     }
