@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class Asn1Value extends Asn1Primitive {
+public class Asn1Value extends x {
     public final int tag;
     public final byte[] contents;
 

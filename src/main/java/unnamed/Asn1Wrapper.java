@@ -1,13 +1,16 @@
 /*
- * Holds a settable Asn1Value and returns it as is from c().
+ * Holds a settable ASN1Primitive and returns it as is from toASN1Primitive().
  */
 package unnamed;
 
-public final class Asn1Wrapper extends org.bouncycastle.asn1.b {
-    public Asn1Value value;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+
+public final class Asn1Wrapper extends ASN1Object {
+    public ASN1Primitive value;
 
     @Override
-    public final Asn1Primitive c() {
+    public final ASN1Primitive toASN1Primitive() {
         return value;
     }
 }
