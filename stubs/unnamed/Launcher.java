@@ -1,12 +1,8 @@
-// Stands in for kotlinx's launch (readable name of bm0.N) and BouncyCastle's Arrays.hashCode(byte[]) (hashBytes)
+// Stands in for kotlinx's launch (readable name of bm0.N)
 package unnamed;
 
 public final class Launcher {
     public static g12 launch(pv scope, gv context, xd0 block, int mask) {
         return bm0.N(scope, context, block, mask);
-    }
-
-    public static int hashBytes(byte[] data) {
-        return org.bouncycastle.util.Arrays.hashCode(data);
     }
 }

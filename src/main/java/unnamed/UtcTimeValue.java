@@ -7,6 +7,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import org.bouncycastle.asn1.BERTags;
+import org.bouncycastle.util.Strings;
 
 public final class UtcTimeValue extends Asn1Object {
     public final byte[] contents;
@@ -41,7 +43,7 @@ public final class UtcTimeValue extends Asn1Object {
 
     @Override
     public final int hashCode() {
-        return Launcher.hashBytes(this.contents);
+        return org.bouncycastle.util.Arrays.hashCode(this.contents);
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class UtcTimeValue extends Asn1Object {
 
     @Override
     public final void encodeTo(OutputTarget out, boolean withTag) throws IOException {
-        out.writeEncoded(this.contents, 23, withTag);
+        out.writeEncoded(this.contents, BERTags.UTC_TIME, withTag);
     }
 
     @Override
@@ -72,6 +74,6 @@ public final class UtcTimeValue extends Asn1Object {
 
     @Override
     public final String toString() {
-        return ByteText.toText(this.contents);
+        return Strings.fromByteArray(this.contents);
     }
 }
