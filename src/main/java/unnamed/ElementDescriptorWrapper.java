@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class ElementDescriptorWrapper implements SerialDescriptor {
 
@@ -23,7 +24,7 @@ public abstract class ElementDescriptorWrapper implements SerialDescriptor {
         // getClass() makes a null name fail with a NullPointerException before any parsing.
         name.getClass();
         // Element names are their non-negative indices; anything else is unknown (-3).
-        Integer idx = StringParsing.toIntOrNull(name);
+        Integer idx = StringsKt.toIntOrNull(name);
         // For example "0" yields 0, while "-2" or "x" both yield -3.
         return idx != null && idx >= 0 ? idx : -3;
     }
