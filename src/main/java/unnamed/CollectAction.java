@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference that hands its argument to the bound receiver.
  */
-public final class CollectAction extends FunctionReferenceBase implements SingleArgFunction {
+public final class CollectAction extends FunctionReferenceImpl implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object failure) {

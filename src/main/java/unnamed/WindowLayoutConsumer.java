@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class WindowLayoutConsumer extends FunctionReference implements ValueProvider {
+public final class WindowLayoutConsumer extends FunctionReferenceImpl implements ValueProvider {
     public WindowLayoutConsumer(int arity, Object receiver, Class ownerClass, String name, String signature, int flags) {
         super(arity, receiver, ownerClass, name, signature, flags);
     }
