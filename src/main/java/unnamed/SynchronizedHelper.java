@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class BinaryCurveBase
+public final class SynchronizedHelper
 extends AtomicAccess {
 }
