@@ -44,9 +44,8 @@ implements GeneratedSerializer {
 		Decoder composite = decoder.beginStructure(desc);
 		int reading = 1;
 		byte[] signature = null;
-		int zero = 0;
 		byte[] ephemeralKey = null;
-		int seenMask = zero;
+		int seenMask = 0;
 
 		while (reading != 0) {
 			int index;
@@ -54,7 +53,7 @@ implements GeneratedSerializer {
 			// UnknownFieldException.
 			switch (index = composite.decodeElementIndex(desc)) {
 				case -1: {
-					reading = zero;
+					reading = 0;
 					break;
 				}
 				case 0: {
@@ -62,7 +61,7 @@ implements GeneratedSerializer {
 					// mask of 3 and reading only the signature gives 2.
 					seenMask |= 1;
 					ByteArraySerializer bytesSerializer = ByteArraySerializer.INSTANCE;
-					ephemeralKey = (byte[])composite.decodeSerializableElement(desc, zero, bytesSerializer, ephemeralKey);
+					ephemeralKey = (byte[])composite.decodeSerializableElement(desc, 0, bytesSerializer, ephemeralKey);
 					break;
 				}
 				case 1: {
