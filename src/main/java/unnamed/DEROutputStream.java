@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ww extends kx {
+public final class DEROutputStream extends DLOutputStream {
     @Override
     public final void K(i[] elements) throws IOException {
         for (i element : elements) {
@@ -27,11 +27,11 @@ public final class ww extends kx {
     }
 
     @Override
-    public final ww r() {
+    public final DEROutputStream r() {
         return this;
     }
 
-    public ww(Object obj, byte b) {
+    public DEROutputStream(Object obj, byte b) {
         super(obj, b);
     }
 }

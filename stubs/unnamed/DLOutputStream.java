@@ -3,10 +3,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class kx extends v {
-    public kx(Object out, byte kind) { super(out, kind); }
+public abstract class DLOutputStream extends v {
+    public DLOutputStream(Object out, byte kind) { super(out, kind); }
     public abstract void K(i[] elements) throws IOException;
     public abstract void P(x primitive) throws IOException;
     public abstract void Q(x[] primitives) throws IOException;
-    public abstract kx r();
+    public abstract DLOutputStream r();
 }
