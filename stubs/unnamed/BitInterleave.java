@@ -5,5 +5,4 @@ import org.bouncycastle.math.raw.Interleave;
 
 public final class BitInterleave {
     public static void squareExpand(int n, long[] x, long[] zz) { Interleave.expand64To128(x, 0, n, zz, 0); }
-    public static long unshuffle(long x) { return Interleave.unshuffle(x); }
 }

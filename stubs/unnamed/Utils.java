@@ -1,9 +1,7 @@
-// Merged helpers: BouncyCastle's Pack.longToBigEndian (plus others' members)
+// Merged helpers: Compose's invalidateDraw for the border node (drawing is not rebuilt, so it does nothing)
 package unnamed;
 
 public final class Utils {
-    public static void longToBigEndian(long n, byte[] bs, int off) { org.bouncycastle.util.Pack.longToBigEndian(n, bs, off); }
-
     public static void invalidateDraw(BorderNode node) {
     }
 }

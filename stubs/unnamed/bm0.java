@@ -36,8 +36,6 @@ public final class bm0 {
         return ModifierToken.of(m);
     }
 
-    public static int L(long[] x, int n) { return org.bouncycastle.util.Arrays.hashCode(x, 0, n); }
-
     public static Object n;
 
     public static void p0(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean force) {

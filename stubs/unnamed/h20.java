@@ -5,8 +5,4 @@ public final class h20 {
     public static b60 a_2;
 
     public static ob1 i0(Object v) { return new ob1(v); }
-
-    public static boolean d0(long[] x) { return org.bouncycastle.math.raw.Nat192.isZero64(x); }
-
-    public static java.math.BigInteger C0(long[] x) { return org.bouncycastle.math.raw.Nat192.toBigInteger64(x); }
 }

@@ -17,6 +17,4 @@ public final class u50 {
     }
 
     public static void D(int n, long[] x, long[] zz) { org.bouncycastle.math.raw.Interleave.expand64To128(x, 0, n, zz, 0); }
-
-    public static long m0(long x) { return org.bouncycastle.math.raw.Interleave.unshuffle(x); }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.Pack;
 
 public final class BinaryField113Element extends BinaryFieldElement {
 
@@ -11,7 +15,7 @@ public final class BinaryField113Element extends BinaryFieldElement {
             Failures.invalidArgument("x value invalid for SecT113FieldElement");
             throw null;
         }
-        this.x = NatConversions.fromBigInteger64(113, x);
+        this.x = Nat.fromBigInteger64(113, x);
     }
 
     public BinaryField113Element(long[] x) {
@@ -29,7 +33,7 @@ public final class BinaryField113Element extends BinaryFieldElement {
         for (int i = 0; i < 2; ++i) {
             long x_i = x[i];
             if (x_i != 0) {
-                Utils.longToBigEndian(x_i, bs, (1 - i) << 3);
+                Pack.longToBigEndian(x_i, bs, (1 - i) << 3);
             }
         }
         return new BigInteger(1, bs);
@@ -136,8 +140,8 @@ public final class BinaryField113Element extends BinaryFieldElement {
     @Override
     public FieldElement sqrt() {
         long[] a = this.x;
-        long u0 = BitInterleave.unshuffle(a[0]);
-        long u1 = BitInterleave.unshuffle(a[1]);
+        long u0 = Interleave.unshuffle(a[0]);
+        long u1 = Interleave.unshuffle(a[1]);
         long odd = u0 >>> 32 | u1 & ~0xffffffffL;
         long[] z = {(0xffffffffL & u0 | u1 << 32) ^ odd << 57 ^ odd << 5, odd >>> 7 ^ odd >>> 59};
         return new BinaryField113Element(z);
@@ -237,6 +241,6 @@ public final class BinaryField113Element extends BinaryFieldElement {
 
     @Override
     public int hashCode() {
-        return LookupTable.hashLongs(x, 2) ^ 0x1b971;
+        return Arrays.hashCode(x, 0, 2) ^ 0x1b971;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat192;
+import org.bouncycastle.util.Arrays;
 
 public final class FieldElement163 extends z40 {
    public final long[] words;
 
    public FieldElement163(BigInteger value) {
       if (value != null && value.signum() >= 0 && value.bitLength() <= 163) {
-         this.words = q40.x(163, value);
+         this.words = Nat.fromBigInteger64(163, value);
       } else {
          hs0.f("x value invalid for SecT163FieldElement");
          throw null;
@@ -69,7 +73,7 @@ public final class FieldElement163 extends z40 {
    public d50 h() {
       long[] result = new long[3];
       long[] own = this.words;
-      if (h20.d0(own)) {
+      if (Nat192.isZero64(own)) {
          a.d();
          return null;
       } else {
@@ -102,7 +106,7 @@ public final class FieldElement163 extends z40 {
 
    @Override
    public int hashCode() {
-      return bm0.L(this.words, 3) ^ 163763;
+      return Arrays.hashCode(this.words, 0, 3) ^ 163763;
    }
 
    // Whether the element is one.
@@ -125,7 +129,7 @@ public final class FieldElement163 extends z40 {
    // Whether the element is zero.
    @Override
    public boolean j() {
-      return h20.d0(this.words);
+      return Nat192.isZero64(this.words);
    }
 
    // Multiplication.
@@ -171,10 +175,10 @@ public final class FieldElement163 extends z40 {
       long[] result = new long[3];
       long[] odd = new long[3];
       long[] own = this.words;
-      long spread0 = u50.m0(own[0]);
-      long spread1 = u50.m0(own[1]);
+      long spread0 = Interleave.unshuffle(own[0]);
+      long spread1 = Interleave.unshuffle(own[1]);
       odd[0] = spread0 >>> 32 | spread1 & -4294967296L;
-      long spread2 = u50.m0(own[2]);
+      long spread2 = Interleave.unshuffle(own[2]);
       odd[1] = spread2 >>> 32;
       sp2.y(odd, sp2.i0, result);
       result[0] ^= spread0 & 4294967295L | spread1 << 32;
@@ -234,7 +238,7 @@ public final class FieldElement163 extends z40 {
 
    @Override
    public BigInteger u() {
-      return h20.C0(this.words);
+      return Nat192.toBigInteger64(this.words);
    }
 
    // Half-trace.

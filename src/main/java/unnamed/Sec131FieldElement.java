@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat192;
+import org.bouncycastle.util.Arrays;
 
 public final class Sec131FieldElement extends z40 {
     public final long[] values;
@@ -11,7 +15,7 @@ public final class Sec131FieldElement extends z40 {
             throw null;
         }
 
-        this.values = q40.x(131, other);
+        this.values = Nat.fromBigInteger64(131, other);
     }
 
     @Override
@@ -66,7 +70,7 @@ public final class Sec131FieldElement extends z40 {
     public final d50 h() {
         long[] reuslt = new long[3];
         long[] v = this.values;
-        if (h20.d0(v)) {
+        if (Nat192.isZero64(v)) {
             a.d();
             return null;
         } else {
@@ -112,7 +116,7 @@ public final class Sec131FieldElement extends z40 {
 
     @Override
     public final int hashCode() {
-        return bm0.L(this.values, 3) ^ 0x202F8;
+        return Arrays.hashCode(this.values, 0, 3) ^ 0x202F8;
     }
 
     @Override
@@ -133,7 +137,7 @@ public final class Sec131FieldElement extends z40 {
 
     @Override
     public final boolean j() {
-        return h20.d0(values);
+        return Nat192.isZero64(values);
     }
 
     @Override
@@ -188,11 +192,11 @@ public final class Sec131FieldElement extends z40 {
         long[] result = new long[3];
         long[] t1 = new long[3];
         long[] v = this.values;
-        long v0 = u50.m0(v[0]);
-        long v1 = u50.m0(v[1]);
+        long v0 = Interleave.unshuffle(v[0]);
+        long v1 = Interleave.unshuffle(v[1]);
 
         t1[0] = v0 >>> 32 | v1 & -4294967296L;
-        long v2 = u50.m0(v[2]);
+        long v2 = Interleave.unshuffle(v[2]);
         t1[1] = v2 >>> 32;
 
         hm2.M(t1, hm2.M, result);
@@ -265,7 +269,7 @@ public final class Sec131FieldElement extends z40 {
     public final BigInteger u() {
         long[] v = this.values;
 
-        return h20.C0(v);
+        return Nat192.toBigInteger64(v);
     }
 
     @Override
