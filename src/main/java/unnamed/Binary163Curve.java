@@ -8,6 +8,7 @@ package unnamed;
 
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.util.encoders.Hex;
 
 public final class Binary163Curve
@@ -21,11 +22,10 @@ extends BinaryFieldCurve {
 
     public Binary163Curve() {
         super(163, 3, 6, 7);
-        BigInteger bigInteger = BigInteger.valueOf(1L);
-        this.curveB = this.curveA = new FieldElement163(bigInteger);
+        this.curveB = this.curveA = new FieldElement163(ECConstants.ONE);
         this.order = new BigInteger(1, Hex.decodeStrict("04000000000000000000020108A2E0CC0D99F8A5EF"));
-        this.cofactor = BigInteger.valueOf(2L);
-        this.coordinateSystem = 6;
+        this.cofactor = ECConstants.TWO;
+        this.coordinateSystem = ECCurve.COORD_LAMBDA_PROJECTIVE;
     }
 
     @Override
@@ -87,7 +87,7 @@ extends BinaryFieldCurve {
 
     @Override
     public final boolean isValidCoordinateSystem(int n) {
-        if (n != 6) return false;
+        if (n != ECCurve.COORD_LAMBDA_PROJECTIVE) return false;
         return true;
     }
 }

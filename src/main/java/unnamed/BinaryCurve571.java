@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.util.encoders.Hex;
 
 public final class BinaryCurve571 extends BinaryCurve {
@@ -13,11 +14,11 @@ public final class BinaryCurve571 extends BinaryCurve {
     public BinaryCurve571() {
         super(571, 2, 5, 10);
 
-        coefficientA = new BinaryField571Element(BigInteger.valueOf(0));
-        coefficientB = new BinaryField571Element(BigInteger.valueOf(1));
+        coefficientA = new BinaryField571Element(ECConstants.ZERO);
+        coefficientB = new BinaryField571Element(ECConstants.ONE);
         order = new BigInteger(1, Hex.decodeStrict(""));
-        cofactor = BigInteger.valueOf(4);
-        coordinateSystem = 6;
+        cofactor = ECConstants.FOUR;
+        coordinateSystem = ECCurve.COORD_LAMBDA_PROJECTIVE;
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class BinaryCurve571 extends BinaryCurve {
 
     @Override
     public final boolean supportsCoordinateSystem(int coordinateSystem) {
-        return coordinateSystem == 6;
+        return coordinateSystem == ECCurve.COORD_LAMBDA_PROJECTIVE;
     }
 
     @Override
