@@ -1,13 +1,15 @@
 /*
- * Shared Rational constants for two and three, each built from a BigInteger.
+ * Shared prime fields GF(2) and GF(3), each got from BouncyCastle's FiniteFields.
  */
 package unnamed;
 
-import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.field.FiniteField;
+import org.bouncycastle.math.field.FiniteFields;
 
 public abstract class Constants {
 
-    public static final Rational TWO = new Rational(BigInteger.valueOf(2L));
-    public static final Rational THREE = new Rational(BigInteger.valueOf(3L));
+    public static final FiniteField GF_2 = FiniteFields.getPrimeField(ECConstants.TWO);
+    public static final FiniteField GF_3 = FiniteFields.getPrimeField(ECConstants.THREE);
 
 }
