@@ -1,11 +1,11 @@
-// Stands in for BouncyCastle's ECPoint (x/y and xCoord/yCoord are the two schemes' names for the same affine coordinates)
+// Stands in for BouncyCastle's ECPoint (x, y: the affine coordinates)
 package unnamed;
 
 public abstract class CurvePoint {
-    public final FieldElement x, y, xCoord, yCoord;
+    public final FieldElement x, y;
 
     protected CurvePoint(FieldElement x, FieldElement y) {
-        this.x = xCoord = x;
-        this.y = yCoord = y;
+        this.x = x;
+        this.y = y;
     }
 }

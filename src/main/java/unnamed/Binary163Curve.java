@@ -9,6 +9,7 @@ package unnamed;
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECConstants;
 import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.raw.Nat192;
 import org.bouncycastle.util.encoders.Hex;
 
 public final class Binary163Curve
@@ -43,8 +44,8 @@ extends BinaryFieldCurve {
             CurvePoint curvePoint = curvePointArray[n4];
             // The casts require every coordinate to be a FieldElement163, so the points must come
             // from this curve's field.
-            Nat163.copy(n3, ((FieldElement163)curvePoint.x).words, table);
-            Nat163.copy(n3 + 3, ((FieldElement163)curvePoint.y).words, table);
+            Nat192.copy64(((FieldElement163)curvePoint.x).words, 0, table, n3);
+            Nat192.copy64(((FieldElement163)curvePoint.y).words, 0, table, n3 + 3);
             n3 += 6;
         }
         return new PackedPointTable(this, n, table, (byte)18);

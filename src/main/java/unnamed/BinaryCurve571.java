@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECConstants;
 import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.raw.Nat576;
 import org.bouncycastle.util.encoders.Hex;
 
 public final class BinaryCurve571 extends BinaryCurve {
@@ -39,8 +40,8 @@ public final class BinaryCurve571 extends BinaryCurve {
 
         for (int i = 0; i < count; ++i) {
             CurvePoint point = points[i];
-            LongArrayCopy.copy576(offset, ((BinaryField571Element) point.xCoord).x, table);
-            LongArrayCopy.copy576(offset + 9, ((BinaryField571Element) point.yCoord).x, table);
+            Nat576.copy64(((BinaryField571Element) point.x).x, 0, table, offset);
+            Nat576.copy64(((BinaryField571Element) point.y).x, 0, table, offset + 9);
             offset += 18;
         }
 
