@@ -1,4 +1,4 @@
-// Stands in for BouncyCastle's ECCurve.AbstractF2m (second naming scheme, used by BinaryCurve571)
+// Stands in for BouncyCastle's ECCurve.AbstractF2m (field GF(2^m) with reduction terms k1..k3)
 package unnamed;
 
 import java.math.BigInteger;
@@ -13,10 +13,10 @@ public abstract class BinaryCurve extends Curve {
 
     public abstract Curve cloneCurve();
     public abstract Multiplier createDefaultMultiplier();
-    public abstract LookupTable createBatch(CurvePoint[] points, int count);
+    public abstract LookupTable createCacheSafeLookupTable(CurvePoint[] points, int count);
     public abstract CurvePoint createRawPoint(FieldElement x, FieldElement y);
-    public abstract CurvePoint createRawPointWithZ(FieldElement x, FieldElement y, FieldElement[] zs);
-    public abstract FieldElement toFieldElement(BigInteger value);
+    public abstract CurvePoint createRawPoint(FieldElement x, FieldElement y, FieldElement[] zs);
+    public abstract FieldElement fromBigInteger(BigInteger value);
     public abstract int getFieldSize();
     public abstract CurvePoint getInfinity();
     public abstract boolean supportsCoordinateSystem(int coord);

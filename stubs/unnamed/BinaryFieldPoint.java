@@ -1,4 +1,4 @@
-// Stands in for BouncyCastle's ECPoint.F2m (second scheme); the kind byte is R8's merged-class id
+// Stands in for BouncyCastle's ECPoint.F2m; the kind byte is R8's merged-class id
 package unnamed;
 
 public final class BinaryFieldPoint extends CurvePoint {

@@ -1,4 +1,4 @@
-// Stands in for BouncyCastle's ECCurve (the base BinaryCurve571's scheme builds on)
+// Stands in for BouncyCastle's ECCurve
 package unnamed;
 
 public abstract class Curve {

@@ -1,4 +1,4 @@
-// Stands in for BouncyCastle's ECMultiplier (second scheme)
+// Stands in for BouncyCastle's ECMultiplier
 package unnamed;
 
 public interface Multiplier {

@@ -1,4 +1,4 @@
-// Stands in for BouncyCastle's WTauNafMultiplier (second scheme)
+// Stands in for BouncyCastle's WTauNafMultiplier, the Koblitz curves' default multiplier
 package unnamed;
 
 public final class PointMultiplier implements Multiplier {

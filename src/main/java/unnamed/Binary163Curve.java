@@ -13,29 +13,29 @@ import org.bouncycastle.math.raw.Nat192;
 import org.bouncycastle.util.encoders.Hex;
 
 public final class Binary163Curve
-extends BinaryFieldCurve {
+extends BinaryCurve {
     public static final FieldElement[] SECT163K1_AFFINE_ZS = new FieldElement[]{new FieldElement163(ECConstants.ONE)};
     /**
      * The point at infinity for this curve instance, built with null coordinates and returned by
      * getInfinity every time.
      */
-    public final FieldPoint infinity = new FieldPoint(this, null, null, (byte)5);
+    public final BinaryFieldPoint infinity = new BinaryFieldPoint(this, null, null, (byte)5);
 
     public Binary163Curve() {
         super(163, 3, 6, 7);
-        this.curveB = this.curveA = new FieldElement163(ECConstants.ONE);
+        this.coefficientB = this.coefficientA = new FieldElement163(ECConstants.ONE);
         this.order = new BigInteger(1, Hex.decodeStrict("04000000000000000000020108A2E0CC0D99F8A5EF"));
         this.cofactor = ECConstants.TWO;
         this.coordinateSystem = ECCurve.COORD_LAMBDA_PROJECTIVE;
     }
 
     @Override
-    public final CurveFactory cloneCurve() {
+    public final Curve cloneCurve() {
         return new Binary163Curve();
     }
 
     @Override
-    public final PointLookupTable normalizeAll(CurvePoint[] curvePointArray, int n) {
+    public final LookupTable createCacheSafeLookupTable(CurvePoint[] curvePointArray, int n) {
         // Each point takes six longs: three words of x followed by three words of y. For n = 2 the
         // table holds 12 longs, with point 1's x at 6 to 8 and its y at 9 to 11.
         long[] table = new long[n * 6];
@@ -52,18 +52,18 @@ extends BinaryFieldCurve {
     }
 
     @Override
-    public final CoordinateFactory createDefaultCoordinates() {
-        return new DefaultCoordinates((byte)2);
+    public final Multiplier createDefaultMultiplier() {
+        return new PointMultiplier((byte)2);
     }
 
     @Override
-    public final CurvePoint createPoint(FieldElement fieldElement, FieldElement fieldElement2) {
-        return new FieldPoint(this, fieldElement, fieldElement2, (byte)5);
+    public final CurvePoint createRawPoint(FieldElement x, FieldElement y) {
+        return new BinaryFieldPoint(this, x, y, (byte)5);
     }
 
     @Override
-    public final CurvePoint createPointWithZs(FieldElement fieldElement, FieldElement fieldElement2, FieldElement[] fieldElementArray) {
-        return new FieldPoint(this, fieldElement, fieldElement2, fieldElementArray, (byte)5);
+    public final CurvePoint createRawPoint(FieldElement x, FieldElement y, FieldElement[] zs) {
+        return new BinaryFieldPoint(this, x, y, zs, (byte)5);
     }
 
     @Override
@@ -82,12 +82,12 @@ extends BinaryFieldCurve {
     }
 
     @Override
-    public final boolean isCharTwo() {
+    public final boolean isKoblitz() {
         return true;
     }
 
     @Override
-    public final boolean isValidCoordinateSystem(int n) {
+    public final boolean supportsCoordinateSystem(int n) {
         if (n != ECCurve.COORD_LAMBDA_PROJECTIVE) return false;
         return true;
     }

@@ -33,7 +33,7 @@ public final class BinaryCurve571 extends BinaryCurve {
     }
 
     @Override
-    public final LookupTable createBatch(CurvePoint[] points, int count) {
+    public final LookupTable createCacheSafeLookupTable(CurvePoint[] points, int count) {
         long[] table = new long[count * 18];
 
         int offset = 0;
@@ -54,12 +54,12 @@ public final class BinaryCurve571 extends BinaryCurve {
     }
 
     @Override
-    public final CurvePoint createRawPointWithZ(FieldElement x, FieldElement y, FieldElement[] zs) {
+    public final CurvePoint createRawPoint(FieldElement x, FieldElement y, FieldElement[] zs) {
         return new BinaryFieldPoint(this, x, y, zs, (byte) 17);
     }
 
     @Override
-    public final FieldElement toFieldElement(BigInteger value) {
+    public final FieldElement fromBigInteger(BigInteger value) {
         return new BinaryField571Element(value);
     }
 

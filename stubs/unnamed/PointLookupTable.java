@@ -1,5 +1,0 @@
-// Stands in for BouncyCastle's ECLookupTable (first scheme)
-package unnamed;
-
-public interface PointLookupTable {
-}
