@@ -2,26 +2,26 @@
 package unnamed;
 
 public abstract class AtomicAccess {
-    public boolean casHead(SyncState s, WaiterNode expect, WaiterNode update) {
-        synchronized (s) {
-            if (s.head != expect) return false;
-            s.head = update;
-            return true;
-        }
-    }
-
-    public boolean casState(SyncState s, Object expect, Object update) {
-        synchronized (s) {
-            if (s.state != expect) return false;
-            s.state = update;
-            return true;
-        }
-    }
-
-    public boolean casWaiters(SyncState s, WaiterList expect, WaiterList update) {
+    public boolean casWaiters(SyncState s, WaiterNode expect, WaiterNode update) {
         synchronized (s) {
             if (s.waiters != expect) return false;
             s.waiters = update;
+            return true;
+        }
+    }
+
+    public boolean casValue(SyncState s, Object expect, Object update) {
+        synchronized (s) {
+            if (s.value != expect) return false;
+            s.value = update;
+            return true;
+        }
+    }
+
+    public boolean casListeners(SyncState s, FutureListener expect, FutureListener update) {
+        synchronized (s) {
+            if (s.listeners != expect) return false;
+            s.listeners = update;
             return true;
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncState {
-    public volatile WaiterNode head;
-    public volatile WaiterList waiters;
-    public volatile Object state;
+    public volatile WaiterNode waiters;
+    public volatile FutureListener listeners;
+    public volatile Object value;
 }

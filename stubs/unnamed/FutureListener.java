@@ -1,5 +1,5 @@
 // Stands in for androidx concurrent-futures AbstractResolvableFuture.Listener
 package unnamed;
 
-public final class WaiterList {
+public final class FutureListener {
 }
