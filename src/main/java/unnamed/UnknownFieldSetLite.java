@@ -2,24 +2,24 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class TaggedFieldSet {
+public final class UnknownFieldSetLite {
   public int count;
   public int[] tags;
   public Object[] values;
   public boolean mutable;
 
-  public TaggedFieldSet(int count, int[] tags, Object[] values, boolean mutable) {
+  public UnknownFieldSetLite(int count, int[] tags, Object[] values, boolean mutable) {
     this.count = count;
     this.tags = tags;
     this.values = values;
     this.mutable = mutable;
   }
 
-  public static final TaggedFieldSet EMPTY = new TaggedFieldSet(0, new int[0], new Object[0], false);
+  public static final UnknownFieldSetLite EMPTY = new UnknownFieldSetLite(0, new int[0], new Object[0], false);
 
-  public static TaggedFieldSet newMutableInstance() {
+  public static UnknownFieldSetLite newMutableInstance() {
     int initialCapacity = 8;
-    return new TaggedFieldSet(0, new int[initialCapacity], new Object[initialCapacity], true);
+    return new UnknownFieldSetLite(0, new int[initialCapacity], new Object[initialCapacity], true);
   }
 
   public int memoizedSize = -1;
@@ -48,7 +48,7 @@ public final class TaggedFieldSet {
           size = gk1.d(length, length, tagSize, size);
           break;
         case 3:
-          size += (sb1.y(fieldNumber << 3) << 1) + ((TaggedFieldSet) values[i]).getSerializedSize();
+          size += (sb1.y(fieldNumber << 3) << 1) + ((UnknownFieldSetLite) values[i]).getSerializedSize();
           break;
         case 5:
           int fixed32Value = (Integer) values[i];
@@ -106,7 +106,7 @@ public final class TaggedFieldSet {
         case 3:
           {
             ((sb1) output.L).t(fieldNumber, 3);
-            ((TaggedFieldSet) value).writeTo(output);
+            ((UnknownFieldSetLite) value).writeTo(output);
             ((sb1) output.L).t(fieldNumber, 4);
             break;
           }
@@ -143,10 +143,10 @@ public final class TaggedFieldSet {
     if (this == obj) {
       return true;
     }
-    if (obj == null || !(obj instanceof TaggedFieldSet)) {
+    if (obj == null || !(obj instanceof UnknownFieldSetLite)) {
       return false;
     }
-    TaggedFieldSet other = (TaggedFieldSet) obj;
+    UnknownFieldSetLite other = (UnknownFieldSetLite) obj;
     if (count == other.count) {
       boolean isEqual = true;
 
