@@ -8,7 +8,7 @@ public final class FlagMessage extends mq2 {
 
   private boolean flag;
 
-  private pq2 items = ar2.O;
+  private ProtobufList items = ProtobufArrayList.EMPTY_LIST;
 
   public static FlagMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -28,7 +28,7 @@ public final class FlagMessage extends mq2 {
         {
           Object[] info = {"", "", es2.class, "", ""};
           FlagMessage defaultInstance = DEFAULT_INSTANCE;
-          return new br2(defaultInstance, "", info);
+          return new RawMessageInfo(defaultInstance, "", info);
         }
       case 3:
         return new FlagMessage();

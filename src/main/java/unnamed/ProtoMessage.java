@@ -23,7 +23,7 @@ public final class ProtoMessage extends LiteMessage {
             case 0:
                 return (byte)1;
             case 2:
-                return new MessageInfoTable(DEFAULT_INSTANCE, "", new Object[] {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                         "",
                         "",
                         ValueVerifier.DEFAULT,

@@ -4,11 +4,11 @@ public final class ProtoMessage2 extends mq2 {
    private int zzd;
    private String zzg = "";
    private int zzf;
-   private pq2 zze;
+   private ProtobufList zze;
    private static final ProtoMessage2 DEFAULT_INSTANCE;
 
    public ProtoMessage2() {
-      this.zze = ar2.O;
+      this.zze = ProtobufArrayList.EMPTY_LIST;
    }
 
    static {
@@ -24,7 +24,7 @@ public final class ProtoMessage2 extends mq2 {
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", "", "", ""};
-         return new br2(DEFAULT_INSTANCE, "", objects);
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ProtoMessage2();
       case 4:

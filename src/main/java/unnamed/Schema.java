@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MessageSchema {
+public interface Schema {
 
   boolean equalsMessage(LiteMessage message, LiteMessage other);
 

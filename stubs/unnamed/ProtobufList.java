@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's Internal.ProtobufList
 package unnamed;
 
-public interface pq2 extends java.util.List {
+public interface ProtobufList extends java.util.List {
 }
