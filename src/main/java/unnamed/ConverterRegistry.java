@@ -17,8 +17,8 @@ public abstract class ConverterRegistry {
         hashMap2.remove(ConverterRegistry.class);
         hashMap.put(io.class, IoEncoder.INSTANCE);
         hashMap2.remove(io.class);
-        hashMap.put(ClientRecord.class, ClientRecordEncoder.INSTANCE);
-        hashMap2.remove(ClientRecord.class);
+        hashMap.put(TimeWindow.class, TimeWindowEncoder.INSTANCE);
+        hashMap2.remove(TimeWindow.class);
         hashMap.put(LogRecord.class, LogRecordEncoder.INSTANCE);
         hashMap2.remove(LogRecord.class);
         hashMap.put(LogEntry.class, LogEntryEncoder.INSTANCE);

@@ -1,7 +1,7 @@
 // Stands in for datatransport's TimeWindow (a: start ms, b: end ms)
 package unnamed;
 
-public class o92 {
+public class TimeWindow {
     public long a;
     public long b;
 }

@@ -1,5 +1,5 @@
 /*
- * Encodes an o92 by writing its a and b through r61.d under the startMs and endMs descriptors.
+ * Encodes a TimeWindow by writing its a and b through r61.d under the startMs and endMs descriptors.
  * Both descriptors are built once in the static block, and each carries an ie tag, 1 or 2, keyed
  * by the ei1 class.
  */
@@ -9,14 +9,14 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class TimeRangeEncoder implements q61 {
-   public static final TimeRangeEncoder INSTANCE = new TimeRangeEncoder();
+public final class TimeWindowEncoder implements q61 {
+   public static final TimeWindowEncoder INSTANCE = new TimeWindowEncoder();
    public static final o90 START_MS_DESCRIPTOR;
    public static final o90 END_MS_DESCRIPTOR;
 
    @Override
    public final void a(Object value, Object context) throws IOException {
-      o92 range = (o92)value;
+      TimeWindow range = (TimeWindow)value;
       r61 encoderContext = (r61)context;
       encoderContext.d(START_MS_DESCRIPTOR, range.a);
       encoderContext.d(END_MS_DESCRIPTOR, range.b);
