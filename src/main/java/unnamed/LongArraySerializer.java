@@ -1,6 +1,6 @@
 /*
  * Encodes long[] values element by element through the PrimitiveArraySerializer base. Decoding
- * appends each value into a LongArrayList builder, which starts with room for 10 and tracks its
+ * appends each value into a LongArrayBuilder, which starts with room for 10 and tracks its
  * filled length in count.
  */
 package unnamed;
@@ -21,7 +21,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
 
     @Override
     public final void readElement(Decoder decoder, int i, Object obj) {
-        LongArrayList builder = (LongArrayList) obj;
+        LongArrayBuilder builder = (LongArrayBuilder) obj;
         builder.getClass();
         long element = decoder.decodeLongElement(descriptor, i);
         // Runs before values is fetched, so when the builder is full the append below uses
@@ -36,7 +36,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final PrimitiveArrayBuilder newBuilder() {
         long[] values = new long[10];
-        LongArrayList builder = new LongArrayList();
+        LongArrayBuilder builder = new LongArrayBuilder();
         builder.values = values;
         builder.count = 0;
         return builder;

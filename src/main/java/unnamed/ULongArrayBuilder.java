@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongListBuilder extends qg1 {
+public final class ULongArrayBuilder extends qg1 {
 
     public long[] values;
     public int size;
@@ -13,8 +13,8 @@ public final class LongListBuilder extends qg1 {
     @Override
     public final Object a() {
         // Copies only the first size entries, so later growth or writes do not affect the returned
-        // tc2.
-        return new tc2(Arrays.copyOf(values, size));
+        // ULongArray.
+        return new ULongArray(Arrays.copyOf(values, size));
     }
 
     // Grows to double the length, or to the requested capacity if that is larger.

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongArrayList extends PrimitiveArrayBuilder {
+public final class LongArrayBuilder extends PrimitiveArrayBuilder {
     public long[] values;
     public int count;
 
