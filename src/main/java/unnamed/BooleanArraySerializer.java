@@ -1,27 +1,26 @@
 /*
  * Boolean-array serializer that writes each element with encoder.c and builds results through a
  * qg1 created by newBuilder. The inherited element-iterator and element-insert hooks always throw,
- * so callers must use writeElements and the builder's own append. buffer is built from the
- * primitive serializer's d() and serves as the descriptor for every encode.
+ * so callers must use writeElements and the builder's own append. descriptor is built from the
+ * primitive serializer's d() and serves every encode.
  */
 package unnamed;
 
 import java.util.Iterator;
 
-public abstract class SerializedBooleanArrayAdapter extends to {
-    public final rg1 buffer;
+public abstract class BooleanArraySerializer extends to {
+    public final rg1 descriptor;
 
-    public SerializedBooleanArrayAdapter(final lp0 primitivesSerializer) {
+    public BooleanArraySerializer(final lp0 primitivesSerializer) {
         super(primitivesSerializer);
         primitivesSerializer.getClass();
 
-        this.buffer = new rg1(primitivesSerializer.d());
+        this.descriptor = new rg1(primitivesSerializer.d());
     }
 
     @Override
     public final void a(d00 encoder, Object obj) {
         int size = h(obj);
-        rg1 descriptor = this.buffer;
 
         // Opens a composite with the shared descriptor and writes size elements. It then ends the
         // composite with v on that same descriptor.
@@ -37,7 +36,7 @@ public abstract class SerializedBooleanArrayAdapter extends to {
 
     @Override
     public final mv1 d() {
-        return this.buffer;
+        return this.descriptor;
     }
 
     @Override
@@ -89,7 +88,7 @@ public abstract class SerializedBooleanArrayAdapter extends to {
         // the array throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {
             boolean value = values[i];
-            encoder.c(this.buffer, i, value);
+            encoder.c(this.descriptor, i, value);
         }
     }
 }
