@@ -6,7 +6,7 @@ public abstract class PrimitiveArraySerializer implements KSerializer {
 
     protected PrimitiveArraySerializer(KSerializer primitive) {
         SerialDescriptor element = primitive.getDescriptor();
-        descriptor = new ElementDescriptorWrapper(element) {
+        descriptor = new ListLikeDescriptor(element) {
             public String getSerialName() { return element.getSerialName() + "Array"; }
         };
     }

@@ -11,11 +11,11 @@ package unnamed;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public abstract class ElementDescriptorWrapper implements SerialDescriptor {
+public abstract class ListLikeDescriptor implements SerialDescriptor {
 
     public final SerialDescriptor delegate;
 
-    public ElementDescriptorWrapper(SerialDescriptor original) {
+    public ListLikeDescriptor(SerialDescriptor original) {
         delegate = original;
     }
 
@@ -48,7 +48,7 @@ public abstract class ElementDescriptorWrapper implements SerialDescriptor {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        return other instanceof ElementDescriptorWrapper && CommonUtils.areEqual(delegate, ((ElementDescriptorWrapper)other).delegate) && CommonUtils.areEqual(getSerialName(), ((ElementDescriptorWrapper)other).getSerialName());
+        return other instanceof ListLikeDescriptor && CommonUtils.areEqual(delegate, ((ListLikeDescriptor)other).delegate) && CommonUtils.areEqual(getSerialName(), ((ListLikeDescriptor)other).getSerialName());
     }
 
     @Override
