@@ -25,9 +25,8 @@ implements GeneratedSerializer {
 		message.getClass();
 		SerialDescriptor desc = descriptor;
 		Encoder composite = encoder.beginStructure(desc);
-		ByteArraySerializer bytesSerializer = ByteArraySerializer.INSTANCE;
-		composite.encodeSerializableElement(desc, 0, bytesSerializer, message.ephemeralKey);
-		composite.encodeSerializableElement(desc, 1, bytesSerializer, message.signature);
+		composite.encodeSerializableElement(desc, 0, ByteArraySerializer.INSTANCE, message.ephemeralKey);
+		composite.encodeSerializableElement(desc, 1, ByteArraySerializer.INSTANCE, message.signature);
 		composite.endStructure(desc);
 	}
 
@@ -60,8 +59,7 @@ implements GeneratedSerializer {
 					// Bit 1 marks ephemeralKey and bit 2 marks signature, so reading both gives a
 					// mask of 3 and reading only the signature gives 2.
 					seenMask |= 1;
-					ByteArraySerializer bytesSerializer = ByteArraySerializer.INSTANCE;
-					ephemeralKey = (byte[])composite.decodeSerializableElement(desc, 0, bytesSerializer, ephemeralKey);
+					ephemeralKey = (byte[])composite.decodeSerializableElement(desc, 0, ByteArraySerializer.INSTANCE, ephemeralKey);
 					break;
 				}
 				case 1: {
