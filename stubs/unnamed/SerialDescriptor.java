@@ -15,7 +15,7 @@ public interface SerialDescriptor {
 
     default SerialKind getKind() { return StructureKind.CLASS; }
 
-    default java.util.List getElementAnnotations(int index) { return EmptyList.INSTANCE; }
+    default java.util.List getElementAnnotations(int index) { return kotlin.collections.EmptyList.INSTANCE; }
 
     default SerialDescriptor getElementDescriptor(int index) { throw new UnsupportedOperationException(); }
 

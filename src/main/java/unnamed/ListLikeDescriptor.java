@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 public abstract class ListLikeDescriptor implements SerialDescriptor {
