@@ -1,4 +1,4 @@
-// Stands in for BouncyCastle's ASN1Primitive (UtcTimeValue's naming scheme)
+// Stands in for BouncyCastle's ASN1Primitive (ASN1UTCTime's naming scheme)
 package unnamed;
 
 public abstract class Asn1Object {

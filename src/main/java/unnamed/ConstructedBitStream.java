@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Asn1BitStringStream extends InputStream {
+public final class ConstructedBitStream extends InputStream {
     public final c0 source;
     public boolean atStart = true;
     public g currentSegment;
     public int padding = 0;
     public InputStream currentStream;
 
-    public Asn1BitStringStream(c0 source) {
+    public ConstructedBitStream(c0 source) {
         this.source = source;
     }
 
@@ -32,8 +32,7 @@ public final class Asn1BitStringStream extends InputStream {
             return (g) obj;
         }
 
-        Class<? extends i> aClass = obj.getClass();
-        a.q(aClass, "unknown object encountered: ");
+        a.q(obj.getClass(), "unknown object encountered: ");
 
         return null;
     }

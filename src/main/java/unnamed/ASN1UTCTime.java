@@ -10,15 +10,15 @@ import java.util.Arrays;
 import org.bouncycastle.asn1.BERTags;
 import org.bouncycastle.util.Strings;
 
-public final class UtcTimeValue extends Asn1Object {
+public final class ASN1UTCTime extends Asn1Object {
     public final byte[] contents;
 
     static {
         // Created only for the work done in its constructor.
-        new TaggedWrapper(UtcTimeValue.class, (byte) 0);
+        new UtcTimeType(ASN1UTCTime.class, (byte) 0);
     }
 
-    public UtcTimeValue(byte[] date) {
+    public ASN1UTCTime(byte[] date) {
         // One byte or none is rejected here, before the digit check runs.
         if (date.length < 2) {
             ErrorReporter.reportIllegalArgument("UTCTime string too short");
@@ -48,11 +48,11 @@ public final class UtcTimeValue extends Asn1Object {
 
     @Override
     public final boolean matchesAsn1(Asn1Object obj) {
-        if (!(obj instanceof UtcTimeValue)) {
+        if (!(obj instanceof ASN1UTCTime)) {
             return false;
         }
         // Byte-wise comparison matches hashCode, which also hashes the whole array.
-        return Arrays.equals(this.contents, ((UtcTimeValue) obj).contents);
+        return Arrays.equals(this.contents, ((ASN1UTCTime) obj).contents);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-public final class LazyAsn1Sequence extends a0 {
+public final class LazyEncodedSequence extends a0 {
     public byte[] encoded;
 
     @Override
