@@ -1,33 +1,33 @@
 /*
  * Holds a fold's bounds, type and state, checked at construction. The bounds must not be zero in
- * both a() and b(), and bounds.a or bounds.b must be zero. A failed check reports through hs0.f
+ * both width and height, and bounds.left or bounds.top must be zero. A failed check reports through hs0.f
  * and never returns normally. Equality needs the same class, equal bounds and the same type and
  * state references; hashing and toString use the same three fields.
  */
 package unnamed;
 
 public final class FoldingFeature {
-   public final nj bounds;
+   public final Bounds bounds;
    public final gc0 type;
    public final gc0 state;
 
-   public FoldingFeature(nj bounds, gc0 type, gc0 state) {
+   public FoldingFeature(Bounds bounds, gc0 type, gc0 state) {
       this.bounds = bounds;
       this.type = type;
       this.state = state;
       boolean nonEmpty;
-      // nonEmpty is false only when both b() and a() are zero, so bounds with just one of them
+      // nonEmpty is false only when both height and width are zero, so bounds with just one of them
       // zero pass this check.
-      if (bounds.b() == 0 && bounds.a() == 0) {
+      if (bounds.getHeight() == 0 && bounds.getWidth() == 0) {
          nonEmpty = false;
       } else {
          nonEmpty = true;
       }
 
       if (nonEmpty) {
-         // At least one of bounds.a and bounds.b must be zero; a = 0 with b = 50 passes, while a =
-         // 10 with b = 50 fails.
-         if (bounds.a != 0 && bounds.b != 0) {
+         // At least one of bounds.left and bounds.top must be zero; left = 0 with top = 50 passes,
+         // while left = 10 with top = 50 fails.
+         if (bounds.left != 0 && bounds.top != 0) {
             hs0.f("Bounding rectangle must start at the top or left window edge for folding features");
             // If hs0.f ever returns, throw null still ends construction with a
             // NullPointerException.

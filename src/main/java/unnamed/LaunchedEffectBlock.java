@@ -41,7 +41,7 @@ public final class LaunchedEffectBlock extends r32 implements xd0 {
             MulticastConsumer folds = new MulticastConsumer();
             folds.addListener(list -> {
                 boolean laptop = false;
-                for (FoldingFeature f : list) laptop |= f.state == gc0.HALF_OPENED && f.bounds.a() > f.bounds.b();
+                for (FoldingFeature f : list) laptop |= f.state == gc0.HALF_OPENED && f.bounds.getWidth() > f.bounds.getHeight();
                 a.postureDebugState.setValue(laptop);
             });
             WindowLayoutComponent.INSTANCE.addWindowLayoutInfoListener(a, new WindowLayoutConsumer(1, folds, MulticastConsumer.class, "accept",

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import unnamed.FoldingFeature;
+import unnamed.Bounds;
 import unnamed.gc0;
-import unnamed.nj;
 
 public final class MulticastConsumer {
     private final List<Consumer<List<FoldingFeature>>> listeners = new ArrayList<>();
@@ -21,7 +21,7 @@ public final class MulticastConsumer {
         List<FoldingFeature> out = new ArrayList<>();
         for (androidx.window.extensions.layout.FoldingFeature f : info.getDisplayFeatures()) {
             Rect r = f.getBounds();
-            out.add(new FoldingFeature(new nj(r.left, r.top, r.right, r.bottom),
+            out.add(new FoldingFeature(new Bounds(r.left, r.top, r.right, r.bottom),
                     f.getType() == f.TYPE_FOLD ? gc0.FOLD : gc0.HINGE, f.getState() == f.STATE_HALF_OPENED ? gc0.HALF_OPENED : gc0.FLAT));
         }
         for (Consumer<List<FoldingFeature>> l : listeners) l.accept(out);
