@@ -6,10 +6,11 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Iterator;
+import org.bouncycastle.asn1.BERTags;
 
 public class a0 extends x implements Iterable {
     public i[] K = new i[0];
-    public int tag = 48;
+    public int tag = BERTags.CONSTRUCTED | BERTags.SEQUENCE;
 
     public int hashCode() { return Arrays.hashCode(K); }
     public Iterator iterator() { return Arrays.asList(K).iterator(); }

@@ -4,6 +4,7 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import org.bouncycastle.asn1.BERTags;
 
 public class c0 {
     public Object L;
@@ -21,7 +22,7 @@ public class c0 {
 
     public i d(int tag) throws IOException {
         Asn1Value e = n.read((InputStream) L, tag);
-        if (tag != 3 || e.contents.length == 0) return e;
+        if (tag != BERTags.BIT_STRING || e.contents.length == 0) return e;
         return new g() {
             public x c() { return e; }
             public InputStream f() { return new ByteArrayInputStream(e.contents, 1, e.contents.length - 1); }
