@@ -45,12 +45,12 @@ public class StandInHost {
     }
 
     static String idOf(byte[] publicKey) {
-        byte[] h = new byte[32];
+        byte[] hash = new byte[32];
         SHA256Digest sha = new SHA256Digest();
         sha.update(publicKey, 0, publicKey.length);
-        sha.doFinal(h, 0);
-        long v = Long.remainderUnsigned(ByteBuffer.wrap(h, 0, 8).order(ByteOrder.LITTLE_ENDIAN).getLong(), 1000000000L);
-        return StringUtil.padStart(String.valueOf(v), 9);
+        sha.doFinal(hash, 0);
+        long value = Long.remainderUnsigned(ByteBuffer.wrap(hash, 0, 8).order(ByteOrder.LITTLE_ENDIAN).getLong(), 1000000000L);
+        return StringUtil.padStart(String.valueOf(value), 9);
     }
 
     interface Body {
@@ -83,9 +83,9 @@ public class StandInHost {
         relay.getOutputStream().write(("HOST " + id + " " + server.getLocalPort() + " " + os + "\n").getBytes(Encodings.DEFAULT));
         thread(() -> {
             for (String line; (line = ConnectionClient.readLine(relay)).startsWith("CONNECT "); ) {
-                Socket s = new Socket(relayHost, relayPort);
-                s.getOutputStream().write(("ACCEPT " + line.substring(8) + "\n").getBytes(Encodings.DEFAULT));
-                serve(s);
+                Socket socket = new Socket(relayHost, relayPort);
+                socket.getOutputStream().write(("ACCEPT " + line.substring(8) + "\n").getBytes(Encodings.DEFAULT));
+                serve(socket);
             }
         });
     }
@@ -96,7 +96,7 @@ public class StandInHost {
 
     public void close() throws IOException {
         server.close();
-        for (Session s : sessions) s.socket.close();
+        for (Session session : sessions) session.socket.close();
     }
 
     void serve(Socket socket) {
@@ -196,10 +196,10 @@ public class StandInHost {
         }
 
         byte[] read(DataInputStream in, FrameType expected) throws IOException {
-            byte[] b = new byte[in.readInt()];
-            in.readFully(b);
-            if (b[0] != expected.code) throw new IOException("expected " + expected);
-            return Arrays.copyOfRange(b, 1, b.length);
+            byte[] frame = new byte[in.readInt()];
+            in.readFully(frame);
+            if (frame[0] != expected.code) throw new IOException("expected " + expected);
+            return Arrays.copyOfRange(frame, 1, frame.length);
         }
 
         long display = 1, pts;
@@ -234,11 +234,11 @@ public class StandInHost {
         // Each moveTo puts the pointer there, clamped to the screen, and tells every viewer where it is.
         void moved(org.json.JSONArray commands) throws Exception {
             for (int i = 0; i < commands.length(); i++) {
-                JSONObject c = commands.getJSONObject(i);
-                if (!c.getString("type").equals("moveTo")) continue;
-                pointerX = (float) Math.max(0, Math.min(1, c.getDouble("x")));
-                pointerY = (float) Math.max(0, Math.min(1, c.getDouble("y")));
-                for (Session s : sessions) s.sendCursor(pointerX, pointerY);
+                JSONObject command = commands.getJSONObject(i);
+                if (!command.getString("type").equals("moveTo")) continue;
+                pointerX = (float) Math.max(0, Math.min(1, command.getDouble("x")));
+                pointerY = (float) Math.max(0, Math.min(1, command.getDouble("y")));
+                for (Session session : sessions) session.sendCursor(pointerX, pointerY);
             }
         }
 
@@ -256,12 +256,12 @@ public class StandInHost {
         System.out.println("host " + host.id + " listening on " + host.server.getLocalSocketAddress());
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
-            String[] w = line.split(" ", 2);
-            if (w[0].equals("approve") || w[0].equals("decline")) host.answers.add(w[0].equals("approve"));
-            for (Session s : host.sessions)
-                if (w[0].equals("clip")) s.sendClipboard(w.length > 1 ? w[1] : "");
-                else if (w[0].equals("cursor")) s.sendCursor(Float.parseFloat(w[1].split(" ")[0]), Float.parseFloat(w[1].split(" ")[1]));
-                else if (w[0].equals("bye")) s.hostDisconnect();
+            String[] words = line.split(" ", 2);
+            if (words[0].equals("approve") || words[0].equals("decline")) host.answers.add(words[0].equals("approve"));
+            for (Session session : host.sessions)
+                if (words[0].equals("clip")) session.sendClipboard(words.length > 1 ? words[1] : "");
+                else if (words[0].equals("cursor")) session.sendCursor(Float.parseFloat(words[1].split(" ")[0]), Float.parseFloat(words[1].split(" ")[1]));
+                else if (words[0].equals("bye")) session.hostDisconnect();
         }
     }
 }

@@ -30,8 +30,8 @@ public final class StandInRelay {
         new Thread(() -> {
             while (!server.isClosed()) {
                 try {
-                    Socket s = server.accept();
-                    new Thread(() -> serve(s)).start();
+                    Socket socket = server.accept();
+                    new Thread(() -> serve(socket)).start();
                 } catch (IOException ignored) {
                 }
             }
@@ -46,68 +46,68 @@ public final class StandInRelay {
         server.close();
     }
 
-    static void reply(Socket s, String line) throws IOException {
-        s.getOutputStream().write((line + "\n").getBytes(Encodings.DEFAULT));
+    static void reply(Socket socket, String line) throws IOException {
+        socket.getOutputStream().write((line + "\n").getBytes(Encodings.DEFAULT));
     }
 
-    void serve(Socket s) {
+    void serve(Socket socket) {
         try {
-            String[] w = ConnectionClient.readLine(s).split(" ");
-            switch (w[0]) {
+            String[] words = ConnectionClient.readLine(socket).split(" ");
+            switch (words[0]) {
                 case "HOST" -> {
-                    Host h = new Host(s, s.getInetAddress().getHostAddress(), Integer.parseInt(w[2]), w[3]);
-                    hosts.put(w[1], h);
-                    CountDownLatch waiting = online.remove(w[1]);
+                    Host host = new Host(socket, socket.getInetAddress().getHostAddress(), Integer.parseInt(words[2]), words[3]);
+                    hosts.put(words[1], host);
+                    CountDownLatch waiting = online.remove(words[1]);
                     if (waiting != null) waiting.countDown();
-                    System.out.println("relay: host " + w[1] + " registered");
-                    while (s.getInputStream().read() >= 0) ;
-                    hosts.remove(w[1], h);
-                    System.out.println("relay: host " + w[1] + " gone");
+                    System.out.println("relay: host " + words[1] + " registered");
+                    while (socket.getInputStream().read() >= 0) ;
+                    hosts.remove(words[1], host);
+                    System.out.println("relay: host " + words[1] + " gone");
                 }
                 case "VIEW" -> {
-                    Host h = hosts.get(w[1]);
-                    if (h == null) reply(s, "ERR host not online");
-                    else if (w[2].equals("any") && h.port > 0) reply(s, "DIRECT " + h.address + " " + h.port + " " + h.os);
+                    Host host = hosts.get(words[1]);
+                    if (host == null) reply(socket, "ERR host not online");
+                    else if (words[2].equals("any") && host.port > 0) reply(socket, "DIRECT " + host.address + " " + host.port + " " + host.os);
                     else {
                         String token = UUID.randomUUID().toString();
                         SynchronousQueue<Socket> slot = new SynchronousQueue<>();
                         pending.put(token, slot);
-                        synchronized (h) {
-                            reply(h.control, "CONNECT " + token);
+                        synchronized (host) {
+                            reply(host.control, "CONNECT " + token);
                         }
-                        Socket d = slot.poll(3, TimeUnit.SECONDS);
+                        Socket hostSide = slot.poll(3, TimeUnit.SECONDS);
                         pending.remove(token);
-                        if (d == null) {
-                            reply(s, "ERR the computer did not answer");
+                        if (hostSide == null) {
+                            reply(socket, "ERR the computer did not answer");
                         } else {
-                            reply(s, "RELAYED " + h.os);
-                            System.out.println("relay: viewer paired with " + w[1]);
-                            pipe(s, d);
-                            pipe(d, s);
+                            reply(socket, "RELAYED " + host.os);
+                            System.out.println("relay: viewer paired with " + words[1]);
+                            pipe(socket, hostSide);
+                            pipe(hostSide, socket);
                             return;
                         }
                     }
                 }
                 case "ACCEPT" -> {
-                    SynchronousQueue<Socket> slot = pending.get(w[1]);
-                    if (slot != null && slot.offer(s, 5, TimeUnit.SECONDS)) return;
+                    SynchronousQueue<Socket> slot = pending.get(words[1]);
+                    if (slot != null && slot.offer(socket, 5, TimeUnit.SECONDS)) return;
                 }
                 case "WAIT" -> {
-                    CountDownLatch waiting = online.computeIfAbsent(w[1], id -> new CountDownLatch(1));
-                    boolean up = hosts.containsKey(w[1]) || waiting.await(Long.parseLong(w[2]), TimeUnit.MILLISECONDS);
-                    reply(s, up ? "ONLINE" : "OFFLINE");
+                    CountDownLatch waiting = online.computeIfAbsent(words[1], id -> new CountDownLatch(1));
+                    boolean up = hosts.containsKey(words[1]) || waiting.await(Long.parseLong(words[2]), TimeUnit.MILLISECONDS);
+                    reply(socket, up ? "ONLINE" : "OFFLINE");
                 }
                 case "PAIRED" -> {
-                    List<String> online = new ArrayList<>();
-                    for (String id : w.length > 1 ? w[1].split(",") : new String[0]) if (hosts.containsKey(id)) online.add(id);
-                    reply(s, String.join(",", online));
+                    List<String> onlineIds = new ArrayList<>();
+                    for (String id : words.length > 1 ? words[1].split(",") : new String[0]) if (hosts.containsKey(id)) onlineIds.add(id);
+                    reply(socket, String.join(",", onlineIds));
                 }
-                default -> reply(s, "ERR unknown request");
+                default -> reply(socket, "ERR unknown request");
             }
         } catch (Exception ignored) {
         }
         try {
-            s.close();
+            socket.close();
         } catch (IOException ignored) {
         }
     }
