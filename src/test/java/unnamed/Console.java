@@ -49,15 +49,15 @@ public class Console {
             ShadowMediaCodec.addDecoder(mime, new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> {}));
         if (System.getProperty("debugPosture") != null) RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("debugPosture", System.getProperty("debugPosture"))).setup();
-        MainActivity a = app.get();
-        ClipboardManager clips = a.getSystemService(ClipboardManager.class);
+        MainActivity activity = app.get();
+        ClipboardManager clips = activity.getSystemService(ClipboardManager.class);
         String relay = System.getProperty("relay.port");
-        if (relay != null) a.getAppComponent().store.preferences.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", Integer.parseInt(relay)).commit();
-        wifi(a);
-        host = (rr) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        if (relay != null) activity.getAppComponent().store.preferences.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", Integer.parseInt(relay)).commit();
+        wifi(activity);
+        host = (rr) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String port = System.getProperty("host.port");
         Runnable found = () -> {
-            if (port != null) feed(a, Integer.parseInt(port), System.getProperty("host.id"), System.getProperty("host.name", "Stand-in host"));
+            if (port != null) feed(activity, Integer.parseInt(port), System.getProperty("host.id"), System.getProperty("host.name", "Stand-in host"));
         };
         found.run();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -72,9 +72,9 @@ public class Console {
         reader.setDaemon(true);
         reader.start();
         for (String line = ""; !line.equals("quit"); line = next(lines, clips)) {
-            String[] w = line.trim().split(" ", 2);
-            String rest = w.length > 1 ? w[1] : "";
-            boolean ok = switch (w[0]) {
+            String[] words = line.trim().split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            boolean ok = switch (words[0]) {
                 case "tap" -> host.click(rest);
                 case "type" -> host.type(rest) || ime(rest);
                 case "clip" -> {
@@ -82,20 +82,20 @@ public class Console {
                     yield true;
                 }
                 case "back" -> host.back();
-                case "wifi" -> wifi(a);
+                case "wifi" -> wifi(activity);
                 case "home" -> app.pause().stop() != null;
                 case "open" -> {
                     app.restart().resume();
                     found.run();
                     yield true;
                 }
-                case "touch", "drag", "pinch" -> gesture(w[0], rest, false);
+                case "touch", "drag", "pinch" -> gesture(words[0], rest, false);
                 case "pad" -> rest.contains(" ") && gesture(rest.substring(0, rest.indexOf(' ')), rest.substring(rest.indexOf(' ') + 1), true);
                 case "wait" -> pause(rest.isEmpty() ? 1000 : Integer.parseInt(rest));
                 default -> true;
             };
             pause(100);
-            if (!ok) System.out.println("(nothing to " + w[0] + ")");
+            if (!ok) System.out.println("(nothing to " + words[0] + ")");
             screen(clips);
         }
     }
@@ -115,38 +115,38 @@ public class Console {
     }
 
     private String seen(ClipboardManager clips) {
-        return host.texts().stream().filter(t -> !t.endsWith(" ms")).toList() + (clips.hasPrimaryClip() ? " " + clips.getPrimaryClip().getItemAt(0).getText() : "");
+        return host.texts().stream().filter(text -> !text.endsWith(" ms")).toList() + (clips.hasPrimaryClip() ? " " + clips.getPrimaryClip().getItemAt(0).getText() : "");
     }
 
     private void screen(ClipboardManager clips) {
-        for (rr.Node n : host.all()) if (n.view instanceof la2 l && surfaces.add(l.screen)) l.onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
+        for (rr.Node node : host.all()) if (node.view instanceof la2 screenView && surfaces.add(screenView.screen)) screenView.onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
         if (clips.hasPrimaryClip()) System.out.println("(clipboard: " + clips.getPrimaryClip().getItemAt(0).getText() + ")");
-        show(host.root(), "");
+        show(host.root(), false);
         System.out.print("> ");
         System.out.flush();
     }
 
-    private static void feed(MainActivity a, int port, String id, String name) {
-        NsdManager nsd = a.getSystemService(NsdManager.class);
+    private static void feed(MainActivity activity, int port, String id, String name) {
+        NsdManager nsd = activity.getSystemService(NsdManager.class);
         NsdServiceInfo found = new NsdServiceInfo();
         found.setServiceName(name);
         found.setServiceType("_remoteconnect._tcp");
-        for (NsdManager.DiscoveryListener l : shadowOf(nsd).getDiscoveryListeners("_remoteconnect._tcp")) l.onServiceFound(found);
+        for (NsdManager.DiscoveryListener listener : shadowOf(nsd).getDiscoveryListeners("_remoteconnect._tcp")) listener.onServiceFound(found);
         shadowOf(Looper.getMainLooper()).idle();
-        NsdServiceInfo r = new NsdServiceInfo();
-        r.setServiceName(name);
-        r.setServiceType("_remoteconnect._tcp");
-        r.setHostAddresses(List.of(InetAddress.getLoopbackAddress()));
-        r.setPort(port);
-        r.setAttribute("deviceID", id);
-        List<NsdManager.ResolveListener> rl = shadowOf(nsd).getResolveListeners(found);
-        List<NsdManager.ServiceInfoCallback> cb = shadowOf(nsd).getServiceInfoCallbacks(found);
-        if (rl != null) for (NsdManager.ResolveListener l : rl) l.onServiceResolved(r);
-        if (cb != null) for (NsdManager.ServiceInfoCallback c : cb) c.onServiceUpdated(r);
+        NsdServiceInfo resolved = new NsdServiceInfo();
+        resolved.setServiceName(name);
+        resolved.setServiceType("_remoteconnect._tcp");
+        resolved.setHostAddresses(List.of(InetAddress.getLoopbackAddress()));
+        resolved.setPort(port);
+        resolved.setAttribute("deviceID", id);
+        List<NsdManager.ResolveListener> resolveListeners = shadowOf(nsd).getResolveListeners(found);
+        List<NsdManager.ServiceInfoCallback> infoCallbacks = shadowOf(nsd).getServiceInfoCallbacks(found);
+        if (resolveListeners != null) for (NsdManager.ResolveListener listener : resolveListeners) listener.onServiceResolved(resolved);
+        if (infoCallbacks != null) for (NsdManager.ServiceInfoCallback callback : infoCallbacks) callback.onServiceUpdated(resolved);
     }
 
     private boolean pause(int ms) throws InterruptedException {
-        for (int t = 0; t < ms; t += 50) {
+        for (int waited = 0; waited < ms; waited += 50) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -154,74 +154,74 @@ public class Console {
     }
 
     private boolean gesture(String kind, String args, boolean pad) {
-        View v = null, top = null;
-        for (rr.Node n : host.all()) if (v == null && input(n.view) != null && (!pad || input(n.view).mode == InputMode.Trackpad)) v = input(top = n.view);
-        if (v == null) return false;
-        if (top.getWidth() == 0) {
-            int w = v.getResources().getDisplayMetrics().widthPixels, h = v.getResources().getDisplayMetrics().heightPixels;
-            top.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-            top.layout(0, 0, w, h);
+        View gestureView = null, gestureHost = null;
+        for (rr.Node node : host.all()) if (gestureView == null && input(node.view) != null && (!pad || input(node.view).mode == InputMode.Trackpad)) gestureView = input(gestureHost = node.view);
+        if (gestureView == null) return false;
+        if (gestureHost.getWidth() == 0) {
+            int width = gestureView.getResources().getDisplayMetrics().widthPixels, height = gestureView.getResources().getDisplayMetrics().heightPixels;
+            gestureHost.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            gestureHost.layout(0, 0, width, height);
             host.recompose();
         }
-        String[] p = args.split(" ");
-        float[] f = new float[p.length];
-        for (int i = 0; i < p.length; i++) f[i] = Float.parseFloat(p[i]);
-        long t = SystemClock.uptimeMillis();
+        String[] parts = args.split(" ");
+        float[] numbers = new float[parts.length];
+        for (int i = 0; i < parts.length; i++) numbers[i] = Float.parseFloat(parts[i]);
+        long downTime = SystemClock.uptimeMillis();
         if (kind.equals("pinch")) {
-            float cx = v.getWidth() / 2f, cy = v.getHeight() / 2f, d = v.getWidth() / 8f;
-            v.dispatchTouchEvent(two(t, MotionEvent.ACTION_DOWN, cx, cy, d, 1));
-            v.dispatchTouchEvent(two(t, MotionEvent.ACTION_POINTER_DOWN | 1 << 8, cx, cy, d, 2));
-            for (int i = 1; i <= 10; i++) v.dispatchTouchEvent(two(t + i * 16, MotionEvent.ACTION_MOVE, cx, cy, d * (1 + (f[0] - 1) * i / 10), 2));
-            v.dispatchTouchEvent(two(t + 200, MotionEvent.ACTION_POINTER_UP | 1 << 8, cx, cy, d * f[0], 2));
-            v.dispatchTouchEvent(two(t + 200, MotionEvent.ACTION_UP, cx, cy, d * f[0], 1));
+            float cx = gestureView.getWidth() / 2f, cy = gestureView.getHeight() / 2f, offset = gestureView.getWidth() / 8f;
+            gestureView.dispatchTouchEvent(twoPointerEvent(downTime, MotionEvent.ACTION_DOWN, cx, cy, offset, 1));
+            gestureView.dispatchTouchEvent(twoPointerEvent(downTime, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, cx, cy, offset, 2));
+            for (int i = 1; i <= 10; i++) gestureView.dispatchTouchEvent(twoPointerEvent(downTime + i * 16, MotionEvent.ACTION_MOVE, cx, cy, offset * (1 + (numbers[0] - 1) * i / 10), 2));
+            gestureView.dispatchTouchEvent(twoPointerEvent(downTime + 200, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, cx, cy, offset * numbers[0], 2));
+            gestureView.dispatchTouchEvent(twoPointerEvent(downTime + 200, MotionEvent.ACTION_UP, cx, cy, offset * numbers[0], 1));
             return true;
         }
-        float x2 = f.length > 2 ? f[2] : f[0], y2 = f.length > 3 ? f[3] : f[1];
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, f[0], f[1], 0));
+        float x2 = numbers.length > 2 ? numbers[2] : numbers[0], y2 = numbers.length > 3 ? numbers[3] : numbers[1];
+        gestureView.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, numbers[0], numbers[1], 0));
         for (int i = 1; i <= 10; i++)
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, f[0] + (x2 - f[0]) * i / 10, f[1] + (y2 - f[1]) * i / 10, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x2, y2, 0));
+            gestureView.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + i * 16, MotionEvent.ACTION_MOVE, numbers[0] + (x2 - numbers[0]) * i / 10, numbers[1] + (y2 - numbers[1]) * i / 10, 0));
+        gestureView.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 200, MotionEvent.ACTION_UP, x2, y2, 0));
         return true;
     }
 
-    private static boolean wifi(MainActivity a) {
-        ConnectivityManager cm = a.getSystemService(ConnectivityManager.class);
+    private static boolean wifi(MainActivity activity) {
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), caps);
         return true;
     }
 
     private boolean ime(String text) {
-        for (rr.Node n : host.all()) if (n.view instanceof la2 l && l.keys.isFocused()) return l.keys.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        for (rr.Node node : host.all()) if (node.view instanceof la2 screenView && screenView.keys.isFocused()) return screenView.keys.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
         return false;
     }
 
-    private static GestureView input(View v) {
-        if (v instanceof GestureView g) return g;
-        for (int i = 0; v instanceof ViewGroup g && i < g.getChildCount(); i++) if (input(g.getChildAt(i)) != null) return input(g.getChildAt(i));
+    private static GestureView input(View view) {
+        if (view instanceof GestureView gesture) return gesture;
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) if (input(group.getChildAt(i)) != null) return input(group.getChildAt(i));
         return null;
     }
 
-    private static MotionEvent two(long down, int action, float cx, float cy, float d, int count) {
-        MotionEvent.PointerProperties[] pp = new MotionEvent.PointerProperties[count];
-        MotionEvent.PointerCoords[] pc = new MotionEvent.PointerCoords[count];
+    private static MotionEvent twoPointerEvent(long downTime, int action, float cx, float cy, float offset, int count) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
         for (int i = 0; i < count; i++) {
-            pp[i] = new MotionEvent.PointerProperties();
-            pp[i].id = i;
-            pc[i] = new MotionEvent.PointerCoords();
-            pc[i].x = cx + (i == 0 ? -d : d);
-            pc[i].y = cy;
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = cx + (i == 0 ? -offset : offset);
+            coords[i].y = cy;
         }
-        return MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, count, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0);
+        return MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
-    private static void show(rr.Node n, String tap) {
-        boolean t = n.handler() != null;
-        if (n.view != null) System.out.println(input(n.view) != null ? "{GestureView}" : "{" + n.view.getClass().getSimpleName() + "}");
-        else if ("TextField".equals(n.type)) System.out.println("<" + n.text + ">  (type ...)");
-        else if (n.text != null) System.out.println(t || !tap.isEmpty() ? "[" + n.text + "]" : "  " + n.text);
-        for (rr.Node k : n.kids) show(k, t ? "t" : tap);
+    private static void show(rr.Node node, boolean insideTappable) {
+        boolean tappable = node.handler() != null;
+        if (node.view != null) System.out.println(input(node.view) != null ? "{GestureView}" : "{" + node.view.getClass().getSimpleName() + "}");
+        else if ("TextField".equals(node.type)) System.out.println("<" + node.text + ">  (type ...)");
+        else if (node.text != null) System.out.println(tappable || insideTappable ? "[" + node.text + "]" : "  " + node.text);
+        for (rr.Node kid : node.kids) show(kid, tappable || insideTappable);
     }
 }
