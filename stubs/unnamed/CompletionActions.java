@@ -1,6 +1,8 @@
 // Stands in for the Recomposer's job-completion handler (marks it shut down).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompletionActions implements td0 {
     final lj1 recomposer;
 
@@ -9,6 +11,6 @@ public final class CompletionActions implements td0 {
     @Override
     public Object h(Object cause) {
         recomposer.u.j(null, hj1.ShutDown);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

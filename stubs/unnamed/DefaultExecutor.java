@@ -5,6 +5,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public final class DefaultExecutor implements Delay {
     public static final Delay INSTANCE = new DefaultExecutor();
@@ -22,6 +23,6 @@ public final class DefaultExecutor implements Delay {
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
-        timer.schedule(() -> g12.go(continuation.e(), () -> continuation.resumeWith(ld2.a)), timeMillis, TimeUnit.MILLISECONDS);
+        timer.schedule(() -> g12.go(continuation.e(), () -> continuation.resumeWith(Unit.INSTANCE)), timeMillis, TimeUnit.MILLISECONDS);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the dispose handle of a shown Dialog (dismisses it).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisposeActions implements id0 {
     final android.app.Dialog dialog;
 
@@ -9,6 +11,6 @@ public final class DisposeActions implements id0 {
     @Override
     public Object a() {
         dialog.dismiss();
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stands in for a text field's selection-gesture detection block (pointer input is not rebuilt: it ends at once)
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchedBlocks implements xd0 {
     public LaunchedBlocks(jf1 scope, k72 handler, eu completion, byte kind) {
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stands in for a text field's tap-gesture detection block (pointer input is not rebuilt: it ends at once)
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchedJobs implements xd0 {
     public LaunchedJobs(jf1 scope, g62 handler, eu completion, byte kind) {
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the frame box's layout callback: stores what the layout reports in its state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateLambda implements UnaryFunction {
     final StateHolder state;
 
@@ -9,6 +11,6 @@ public final class StateLambda implements UnaryFunction {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

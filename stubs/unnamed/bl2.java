@@ -1,6 +1,8 @@
 // merged R8 holder: Compose Modifier.clip V (plus others' members)
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bl2 {
     public static Modifier V(i11 m, px1 shape) {
         return ModifierToken.of(m);
@@ -26,7 +28,7 @@ public final class bl2 {
                         s.sendTouch(code, mods);
                         held.setValue(0);
                     }
-                    return ld2.a;
+                    return Unit.INSTANCE;
                 };
             }
     }

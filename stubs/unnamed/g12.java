@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public class g12 extends y0 implements Job, pv, eu {
     public final gv c;
@@ -37,7 +38,7 @@ public class g12 extends y0 implements Job, pv, eu {
 
     void start(xd0 block) {
         if (cancelled) {
-            resumeWith(ld2.a);
+            resumeWith(Unit.INSTANCE);
             return;
         }
         Object r;

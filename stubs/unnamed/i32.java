@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class i32 extends g12 {
     public i32(gv parent) {
@@ -11,6 +12,6 @@ public final class i32 extends g12 {
     @Override
     public void a(CancellationException cause) {
         super.a(cause);
-        resumeWith(ld2.a);
+        resumeWith(Unit.INSTANCE);
     }
 }

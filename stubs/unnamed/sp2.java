@@ -1,6 +1,8 @@
 // merged R8 holder: Compose Modifier.border h (plus others' members)
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sp2 {
     public static final cj0 d = new cj0();
 
@@ -50,12 +52,12 @@ public final class sp2 {
         ob1 keyboard = (ob1) k;
         l.keys.N = () -> {
             keyboard.setValue(false);
-            return ld2.a;
+            return Unit.INSTANCE;
         };
         c.launchedEffect(keyboard.getValue(), new WindowFlagContinuation(new ViewRef[]{l.keys}, keyboard, null, (byte) 5));
         c.add(new rr.Node("Button", "\u2328")).onClick = () -> {
             keyboard.setValue(!(Boolean) keyboard.getValue());
-            return ld2.a;
+            return Unit.INSTANCE;
         };
     }
 }

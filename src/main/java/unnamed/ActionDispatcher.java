@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements ValueProvider {
 

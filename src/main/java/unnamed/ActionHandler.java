@@ -1,9 +1,11 @@
 /*
  * A td0 callback whose action depends on the constructor used. The one-argument form calls M0 with
  * the stored value on a zb0 argument. The owner form performs an n40 snapshot step and returns
- * ld2.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ActionHandler implements td0 {
    public final byte kind;
@@ -32,7 +34,7 @@ public final class ActionHandler implements td0 {
          td0 observer = snapshot != null ? snapshot.e() : null;
          n40.F(snapshot, n40.w(snapshot), observer);
          target.getClass();
-         return ld2.a;
+         return Unit.INSTANCE;
       }
    }
 }

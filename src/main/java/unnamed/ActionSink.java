@@ -1,6 +1,8 @@
 // GestureView's default send target: drops the commands.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionSink implements Emitter {
     public ActionSink(byte kind) {
     }

@@ -1,8 +1,10 @@
 /*
  * Two-argument callback that only null-checks its Integer argument. It forwards enabled, content
- * and the composer to hm2.e, passes flags with bit 0 set through z30.Z, and returns ld2.a.
+ * and the composer to hm2.e, passes flags with bit 0 set through z30.Z, and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class BoxedLambda implements xd0 {
     public final boolean enabled;
@@ -20,6 +22,6 @@ public final class BoxedLambda implements xd0 {
         xe0 composer = (xe0) obj;
         ((Integer) obj2).getClass();
         hm2.e(this.enabled, this.content, composer, z30.Z(this.flags | 1));
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -12,7 +13,7 @@ public final class CollectAction extends FunctionReferenceImpl implements Single
         Action action = (Action) failure;
         ActionSink wrappedResult = (ActionSink) receiver;
         wrappedResult.accept(action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CollectAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

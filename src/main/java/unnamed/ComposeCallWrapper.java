@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallWrapper implements BinaryFunction {
     public final Callback arg$0;
     public final long arg$1;
@@ -28,6 +30,6 @@ public final class ComposeCallWrapper implements BinaryFunction {
         // result along with every captured argument.
         int changed = RecomposeFlags.update(this.arg$5 | 1);
         PopupContent.render(this.arg$0, this.arg$1, this.arg$2, this.arg$3, this.arg$4, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

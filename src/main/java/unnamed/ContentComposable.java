@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentComposable implements BinaryFunction {
 
     public final Modifier modifier;

@@ -1,9 +1,11 @@
 /*
  * Captures every argument of one hm2.d call and replays it each time the lambda is invoked with a
  * composer. The changed argument is unboxed but does not feed the flags. The result is always
- * ld2.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ContentWrapperLambda extends fq0 implements xd0 {
    public final i11 $contentPadding;
@@ -33,6 +35,6 @@ public final class ContentWrapperLambda extends fq0 implements xd0 {
       // flags argument for hm2.d.
       int flags = z30.Z(this.$dialogPadding | 1);
       hm2.d(this.$modifier, this.$onToast, this.$contentPadding, this.$shape, this.$typography, this.$colorScheme, currentComposer, flags);
-      return ld2.a;
+      return Unit.INSTANCE;
    }
 }

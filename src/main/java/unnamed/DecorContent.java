@@ -7,6 +7,7 @@ import com.solvorix.duoremotes.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DecorContent implements xd0, Callback {
     private final Object target, arg;
@@ -38,7 +39,7 @@ public final class DecorContent implements xd0, Callback {
     public Object invoke() {
         if (kind == 0) ((r31) target).setValue(arg);
         else ((ComputerManager) target).connect(arg instanceof r31 ? (String) ((r31) arg).getValue() : (String) arg, false);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -76,25 +77,25 @@ public final class DecorContent implements xd0, Callback {
                 text(q40.j0(R.string.rename, c) + " " + r.second, () -> {
                     rename.setValue(r.first);
                     id.setValue(r.second);
-                    return ld2.a;
+                    return Unit.INSTANCE;
                 }, t.accent, 13, c);
             }
             String renaming = (String) rename.getValue();
             text(q40.j0(renaming == null ? R.string.computer_id : R.string.rename, c), null, t.subtleColor, 13, c);
             TextFields.textField((String) id.getValue(), v -> {
                 id.setValue(v);
-                return ld2.a;
+                return Unit.INSTANCE;
             }, c);
             text(q40.j0(android.R.string.ok, c), renaming == null ? new DecorContent(m, id, (byte) 1) : () -> {
                 m.setComputerName(renaming, (String) id.getValue());
                 rename.setValue(null);
                 id.setValue("");
-                return ld2.a;
+                return Unit.INSTANCE;
             }, t.accent, 17, c);
             text(q40.j0(R.string.settings, c), new DecorContent(settings, true, (byte) 0), t.accent, 17, c);
         }
         c.p(false);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 
     private static void session(xe0 c, MainActivity a, ComputerManager m, RemoteSession2 s, Navigator nav, ThemeColors t, ob1 menu) {

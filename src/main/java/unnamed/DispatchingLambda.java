@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingLambda implements BinaryFunction {
     public final byte kind;
 

@@ -13,7 +13,7 @@ internal suspend fun distinctCollectCoroutine(
     val scopeManager = WindowInsetsHelper(4, false)
     scopeManager.manager = ReadObserverManager()
     // With one buffered slot, at most one pending wake-up is held between recomputations.
-    val ticker = Channel<kotlin.Unit>(1)
+    val ticker = Channel<Unit>(1)
     try {
         var previous = scopeManager.observeReads(ticker, upstreamFlow)
         emitter.emit(previous)

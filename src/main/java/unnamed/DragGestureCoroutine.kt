@@ -39,7 +39,7 @@ class DragGestureCoroutine : cm1, xd0 {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? {
-        return (o(completion as eu, scope) as DragGestureCoroutine).q(ld2.a)
+        return (o(completion as eu, scope) as DragGestureCoroutine).q(Unit)
     }
 
     override fun o(completion: eu?, scope: Any?): eu {

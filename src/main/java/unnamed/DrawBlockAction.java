@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawBlockAction implements Invokable {
     public final ColorSource canvas;
     public final LineEffect drawBlock;
@@ -22,6 +24,6 @@ public final class DrawBlockAction implements Invokable {
         DrawingContext scope = (DrawingContext) obj;
         scope.drawContent();
         Drawing.drawLine(scope, this.canvas, this.startTime, this.endTime, 0.0f, this.drawBlock, 104);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

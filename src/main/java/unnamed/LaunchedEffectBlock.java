@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import com.solvorix.duoremotes.MainActivity;
+import kotlin.Unit;
 
 public final class LaunchedEffectBlock extends r32 implements xd0 {
     private final Object target, session;
@@ -25,7 +26,7 @@ public final class LaunchedEffectBlock extends r32 implements xd0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((LaunchedEffectBlock) o((eu) completion, scope)).q(ld2.a);
+        return ((LaunchedEffectBlock) o((eu) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -54,10 +55,10 @@ public final class LaunchedEffectBlock extends r32 implements xd0 {
             label = 1;
             m.selectedComputerId = s.hostId;
             m.lastUpdateTime = System.currentTimeMillis() + 600_000L;
-            new Handler(Looper.getMainLooper()).postDelayed(() -> resumeWith(ld2.a), 60_000L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> resumeWith(Unit.INSTANCE), 60_000L);
             return qv.COROUTINE_SUSPENDED;
         }
         if (!((g12) e().l(kn1.Y)).cancelled && m.getActiveConnection() == s) s.pause();
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

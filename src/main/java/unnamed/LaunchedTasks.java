@@ -2,6 +2,8 @@
 // host never answers its hello, kind 12 runs a block in its scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchedTasks implements xd0 {
     /** The session's ping interval: a host that answers pings is never silent for longer. */
     static final long PING_MS = 2000L;
@@ -16,20 +18,20 @@ public final class LaunchedTasks implements xd0 {
     public Object f(Object scope, Object completion) {
         if (kind == 12) {
             ((td0) target).h(scope);
-            return ld2.a;
+            return Unit.INSTANCE;
         }
         RemoteSession2 s = (RemoteSession2) target;
         g12 job = (g12) scope;
         s.handler.postDelayed(new Runnable() {
             public void run() {
                 RemoteSession link = s.transport;
-                if (job.cancelled || s.closed || link == null) job.resumeWith(ld2.a);
+                if (job.cancelled || s.closed || link == null) job.resumeWith(Unit.INSTANCE);
                 else if (kind == 9) {
                     if (s.approved.getValue() == null) link.showError(RemoteSession2.describeError("the computer did not answer"));
-                    job.resumeWith(ld2.a);
+                    job.resumeWith(Unit.INSTANCE);
                 } else if (System.currentTimeMillis() - link.lastActivity > 3 * PING_MS) {
                     link.disconnect();
-                    job.resumeWith(ld2.a);
+                    job.resumeWith(Unit.INSTANCE);
                 } else s.handler.postDelayed(this, PING_MS);
             }
         }, kind == 9 ? 5 * PING_MS : PING_MS);

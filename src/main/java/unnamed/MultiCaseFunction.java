@@ -2,7 +2,7 @@
  * A one-argument function whose behavior is fixed by the caseId byte given at construction, with
  * target holding the one object that case works on. h(Object) switches on caseId, casts target and
  * the argument to the types that branch expects, and returns either a computed value or the shared
- * ld2.a result. An instance runs the same branch on every call. If the caseId does not match the
+ * Unit.INSTANCE result. An instance runs the same branch on every call. If the caseId does not match the
  * type of target, the first call fails with a ClassCastException.
  */
 package unnamed;
@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class MultiCaseFunction implements td0 {
     /**
@@ -57,7 +58,7 @@ public final class MultiCaseFunction implements td0 {
                 float e = b11.e(graphicsLayerScope, floatValue);
                 graphicsLayerScope.j(e == 0.0f ? 1.0f : d / e);
                 graphicsLayerScope.o(b11.a);
-                return ld2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Shows the dialog right away and returns a DisposeActions with case byte 9 that
                 // wraps the same dialog, so the returned handle is tied to the dialog just shown.
@@ -68,7 +69,7 @@ public final class MultiCaseFunction implements td0 {
                 e41 deferred = (e41) this.target;
                 // Calls f on the target with null and ignores the argument passed to h.
                 deferred.f(null);
-                return ld2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((e31) this.target).a((g11) obj);
                 return Boolean.TRUE;
@@ -81,10 +82,10 @@ public final class MultiCaseFunction implements td0 {
             case 6:
                 lf1 gestureHolder = (lf1) this.target;
                 ((va) gestureHolder.d()).h((MotionEvent) obj);
-                return ld2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((is) this.target).y(obj);
-                return ld2.a;
+                return Unit.INSTANCE;
             case 8:
                 Throwable th = (Throwable) obj;
                 lj1 recomposer = (lj1) this.target;
@@ -115,10 +116,10 @@ public final class MultiCaseFunction implements td0 {
                         stateFlow2.j(null, recomposerState2);
                     }
                 }
-                return ld2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((oj1) this.target).a((e60) obj);
-                return ld2.a;
+                return Unit.INSTANCE;
             case 10:
                 // Same rule as case 0, but the predicate is read from field M of the target at
                 // call time, so it can change between calls.
@@ -177,12 +178,12 @@ public final class MultiCaseFunction implements td0 {
                 if (z3) {
                     change.a();
                 }
-                return ld2.a;
+                return Unit.INSTANCE;
             case 14:
                 // Passes the argument and the target's a field to wu1.d, then returns the unit
                 // value.
                 wu1.d((yu1) obj, ((gn1) this.target).a);
-                return ld2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((List) obj).add((Float) ((et0) this.target).a());
                 return Boolean.TRUE;
@@ -216,7 +217,7 @@ public final class MultiCaseFunction implements td0 {
                 graphicsLayerScope2.g(style18.b);
                 graphicsLayerScope2.e(style18.c);
                 graphicsLayerScope2.m(style18.d);
-                return ld2.a;
+                return Unit.INSTANCE;
             case 19:
                 ez1 style19 = (ez1) this.target;
                 jm1 graphicsLayerScope3 = (jm1) obj;
@@ -284,7 +285,7 @@ public final class MultiCaseFunction implements td0 {
                     graphicsLayerScope3.K |= 1048576;
                     graphicsLayerScope3.c0 = brush;
                 }
-                return ld2.a;
+                return Unit.INSTANCE;
             case 20:
                 gz1 holder20 = (gz1) this.target;
                 tm subscription = holder20.g;
@@ -300,7 +301,7 @@ public final class MultiCaseFunction implements td0 {
                 if (watchSet == null) {
                     if (obj2 == null) {
                         holder20.d = obj;
-                        return ld2.a;
+                        return Unit.INSTANCE;
                     }
                     m31 emptySet = up1.a;
                     m31 watchSet3 = new m31();
@@ -308,13 +309,13 @@ public final class MultiCaseFunction implements td0 {
                     watchSet3.a(obj);
                     holder20.f = watchSet3;
                     holder20.d = null;
-                    return ld2.a;
+                    return Unit.INSTANCE;
                 }
                 if (obj2 != null) {
                     yf1.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                 }
                 watchSet.a(obj);
-                return ld2.a;
+                return Unit.INSTANCE;
             case 21:
                 m02 holder21 = (m02) this.target;
                 // Under the lock on g, the slot's record is created on first use and registered in
@@ -331,7 +332,7 @@ public final class MultiCaseFunction implements td0 {
                     }
                     slot.b(obj, i2, obj3, record);
                 }
-                return ld2.a;
+                return Unit.INSTANCE;
             case 22:
                 xd0 callback = (xd0) this.target;
                 sb2 sb = hm2.P;
@@ -339,7 +340,7 @@ public final class MultiCaseFunction implements td0 {
                 // Calls the target with the argument's e value and with the argument's f converted
                 // through hm2.P.b.h.
                 callback.f(cc1.e.getValue(), sb.b.h(cc1.f));
-                return ld2.a;
+                return Unit.INSTANCE;
             case 23:
                 Drawable drawable = (Drawable) this.target;
                 a40 drawScope = (a40) obj;
@@ -350,11 +351,11 @@ public final class MultiCaseFunction implements td0 {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                 // Draws through the canvas that e5.a returns for the draw scope's current canvas.
                 drawable.draw(e5.a(canvas));
-                return ld2.a;
+                return Unit.INSTANCE;
             case 24:
                 k52 argument = (k52) this.target;
                 ((td0) obj).h(argument);
-                return ld2.a;
+                return Unit.INSTANCE;
             case 25:
                 MultiCaseFunction function = (MultiCaseFunction) this.target;
                 ib2 node = (ib2) obj;
@@ -369,7 +370,7 @@ public final class MultiCaseFunction implements td0 {
             case 26:
                 ya2 alphaHolder = (ya2) this.target;
                 ((jm1) obj).c(((Number) alphaHolder.R.getValue()).floatValue());
-                return ld2.a;
+                return Unit.INSTANCE;
             default:
                 // Keeps the position between 0 and b.g() and returns the delta actually applied.
                 // For example, current 90, maximum 100 and delta 25 reduce the delta to 10, ending

@@ -21,6 +21,7 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MultiTaskAction implements id0 {
     public final byte caseId;
@@ -35,7 +36,7 @@ public final class MultiTaskAction implements id0 {
 
     @Override
     public final Object a() {
-        ld2 unit = ld2.a;
+        Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object target = this.target;
         switch (this.caseId) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.solvorix.duoremotes.R;
+import kotlin.Unit;
 
 public final class NavigationLambda implements xd0 {
     private final Navigator navigator;
@@ -16,6 +17,6 @@ public final class NavigationLambda implements xd0 {
     public Object f(Object composer, Object changed) {
         if (kind == 0) Navigator.choices(navigator, 0, new int[]{R.string.theme_system, R.string.theme_light, R.string.theme_dark}, navigator.setter(0), (xe0) composer);
         else Navigator.choices(navigator, 2, new int[]{R.string.laptop_mode_off, R.string.laptop_mode_on}, navigator.setter(2), (xe0) composer);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class Navigator {
     static final String[] KEYS = {"theme", "quality", "laptop"};
@@ -22,7 +23,7 @@ public final class Navigator {
         return v -> {
             prefs.edit().putInt(KEYS[which], (Integer) v).apply();
             values[which].setValue(v);
-            return ld2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterComposable implements BinaryFunction {
     public final Painter painter;
     public final Modifier modifier;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import com.solvorix.duoremotes.R;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class PairLambda implements xd0 {
     private final Object first, second;
@@ -28,15 +29,15 @@ public final class PairLambda implements xd0 {
                 set.h(v);
                 RemoteSession2 s = ((ComputerManager) second).getActiveConnection();
                 if (s != null) s.streamQuality.setValue(Navigator.quality((Integer) v));
-                return ld2.a;
+                return Unit.INSTANCE;
             }, c);
         } else {
             Context ctx = (Context) first;
             DecorContent.text(Locale.getDefault().getDisplayName(), () -> {
                 ctx.startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.fromParts("package", ctx.getPackageName(), null)));
-                return ld2.a;
+                return Unit.INSTANCE;
             }, ((ThemeColors) second).accent, 15, c);
         }
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.content.Context;
 import com.solvorix.duoremotes.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Paywall column content: benefits, plan cards, subscribe button and legal links.
@@ -52,7 +53,7 @@ public final class PaywallContent implements yd0 {
     }
 
     /**
-     * Receives the scope, the composer and an Integer of change bits. Returns ld2.a after emitting
+     * Receives the scope, the composer and an Integer of change bits. Returns Unit.INSTANCE after emitting
      * or after U(), and returns null only from the NaN branch.
      */
     @Override
@@ -72,7 +73,7 @@ public final class PaywallContent implements yd0 {
         // it returns false, U() is called and nothing is emitted.
         if (!$composer.R(changedInt & 1, (changedInt & 0x11) != 16)) {
             $composer.U();
-            return ld2.a;
+            return Unit.INSTANCE;
         }
         PaywallColors colors = this.colors;
         Benefit highlighted = this.highlightedBenefit;
@@ -237,7 +238,7 @@ public final class PaywallContent implements yd0 {
                     // 499900.0 / 11988 ≈ 58.3, rounded to 58. A yearly price above twelve
                     // reference prices gives a negative value.
                     double percentSaved = 100.0 - p.price * 100.0 / (monthlyPrice * 12L);
-                    // On NaN, hs0.f is called and c returns null instead of ld2.a.
+                    // On NaN, hs0.f is called and c returns null instead of Unit.INSTANCE.
                     if (Double.isNaN(percentSaved)) {
                         hs0.f("Cannot round NaN value.");
                         return null;
@@ -353,6 +354,6 @@ public final class PaywallContent implements yd0 {
         // These two calls match the c0 of the legal row and then of the outer column.
         $composer.p(true);
         $composer.p(true);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Selects a plan on the paywall.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlanClick implements id0 {
     private final Plan plan;
     private final r31 selected;
@@ -13,6 +15,6 @@ public final class PlanClick implements id0 {
     @Override
     public Object a() {
         selected.setValue(plan);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

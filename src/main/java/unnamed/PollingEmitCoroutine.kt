@@ -2,7 +2,7 @@
  * Emits every non-null value returned by sink.a() to the iv1 producer, one value per resumption.
  * Each value goes to producer.b with this coroutine as continuation, and q then returns the
  * suspended marker. The next resume fetches the following value, and the first null from a() ends
- * with ld2.a.
+ * with Unit.
  */
 package unnamed
 
@@ -18,7 +18,7 @@ class PollingEmitCoroutine(
     var resumed: Boolean = false
 
     override fun f(source: Any?, completion: Any?): Any? {
-        return (o(completion as eu, source) as PollingEmitCoroutine).q(ld2.a)
+        return (o(completion as eu, source) as PollingEmitCoroutine).q(Unit)
     }
 
     override fun o(completion: eu?, source: Any?): eu {
@@ -35,7 +35,7 @@ class PollingEmitCoroutine(
             i20.L0(result)
             // A resume with no pending value finishes without polling sink again.
             if (resumedValue == null) {
-                return ld2.a
+                return Unit
             }
         } else {
             i20.L0(result)
@@ -50,6 +50,6 @@ class PollingEmitCoroutine(
             producer.b(value, this)
             return qv.COROUTINE_SUSPENDED
         }
-        return ld2.a
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class PrivacyClick implements id0 {
     private final Context context;
@@ -15,6 +16,6 @@ public final class PrivacyClick implements id0 {
     @Override
     public Object a() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(com.solvorix.duoremotes.R.string.privacy_url))));
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

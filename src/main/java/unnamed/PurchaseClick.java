@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import com.solvorix.duoremotes.MainActivity;
+import kotlin.Unit;
 
 public final class PurchaseClick implements id0 {
     private final Plan plan;
@@ -19,7 +20,7 @@ public final class PurchaseClick implements id0 {
     public Object a() {
         if (plan != null) store.purchase(context, plan);
         closeWhenEntitled(store, context);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 
     // WindowFlagContinuation tag 3: when the holder now reports the user entitled, the paywall closes (blockedReason cleared).

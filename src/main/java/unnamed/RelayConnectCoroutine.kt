@@ -23,7 +23,7 @@ class RelayConnectCoroutine(
     var state: Byte = 0
 
     override fun f(scope: Any?, completion: Any?): Any? {
-        return (o(completion as eu, scope) as RelayConnectCoroutine).q(ld2.a)
+        return (o(completion as eu, scope) as RelayConnectCoroutine).q(Unit)
     }
 
     override fun o(completion: eu?, scope: Any?): eu {
@@ -32,7 +32,7 @@ class RelayConnectCoroutine(
 
     override fun q(result: Any?): Any? {
         val offline = HostOfflineState.INSTANCE
-        val done = ld2.a
+        val done = Unit
         var result = result
         val suspended = qv.COROUTINE_SUSPENDED
         if (state.toInt() != 3) {

@@ -4,6 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.Base64;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
@@ -140,11 +141,11 @@ public final class RemoteSession2 {
     public GestureView input(GestureView g) {
         g.setSend(v -> {
             sendInput((java.util.List<?>) v);
-            return ld2.a;
+            return Unit.INSTANCE;
         });
         g.setSetZoom(v -> {
             streamQuality.setValue(new AdaptiveQuality(((Number) v).floatValue()));
-            return ld2.a;
+            return Unit.INSTANCE;
         });
         g.setZoom(this::scale);
         g.setPointer(new ShortcutAction(this, (byte) 18));
@@ -155,15 +156,15 @@ public final class RemoteSession2 {
     public xp0 capture(xp0 v) {
         v.K = text -> {
             typeText((String) text);
-            return ld2.a;
+            return Unit.INSTANCE;
         };
         v.L = () -> {
             sendTouch(51, 0);
-            return ld2.a;
+            return Unit.INSTANCE;
         };
         v.M = () -> {
             sendTouch(36, 0);
-            return ld2.a;
+            return Unit.INSTANCE;
         };
         return v;
     }

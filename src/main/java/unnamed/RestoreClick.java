@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class RestoreClick implements id0 {
     private final VisibilityCheck store;
@@ -16,6 +17,6 @@ public final class RestoreClick implements id0 {
     public Object a() {
         store.restore();
         PurchaseClick.closeWhenEntitled(store, context);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.solvorix.duoremotes.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ResultsContent implements yd0 {
     public final byte kind;
@@ -150,7 +151,7 @@ public final class ResultsContent implements yd0 {
                 } else {
                     composer.U();
                 }
-                yield ld2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 RemoteTheme state = (RemoteTheme) this.first;
@@ -309,7 +310,7 @@ public final class ResultsContent implements yd0 {
                 } else {
                     composer.U();
                 }
-                yield ld2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 RemoteSession2 session2 = (RemoteSession2) this.first;
@@ -354,7 +355,7 @@ public final class ResultsContent implements yd0 {
                 } else {
                     composer.U();
                 }
-                yield ld2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 // Each sa1 holds the tab value in K and an int in L that is passed to lw1. qn0.g
@@ -429,7 +430,7 @@ public final class ResultsContent implements yd0 {
                 } else {
                     composer.U();
                 }
-                yield ld2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableContent
 implements BiCallback {
     public final TextAppearance textStyle;

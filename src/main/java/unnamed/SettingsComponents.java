@@ -1,12 +1,14 @@
 // Settings rows: the Pro header and an entry (icon, title, its content).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsComponents {
     public static void header(ComputerManager m, xe0 c, int changed) {
         if (!m.settings.isUnrestricted())
             DecorContent.text("DuoRemotes Pro", () -> {
                 m.blockedReason.setValue(Benefit.AnotherComputer);
-                return ld2.a;
+                return Unit.INSTANCE;
             }, qn0.b(0xFF4F7DF3), 17, c);
     }
 

@@ -18,6 +18,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.MessageDigest;
 
+import kotlin.Unit;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
 public final class SettingsScreenLambda implements BinaryFunction {

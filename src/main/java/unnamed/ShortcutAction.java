@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.graphics.PointF;
+import kotlin.Unit;
 
 public final class ShortcutAction implements Callback {
     /**

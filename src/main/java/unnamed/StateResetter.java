@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class StateResetter extends LambdaBase implements Resettable {
     public final byte kind;

@@ -1,9 +1,11 @@
 // Settings content without captures: the help text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StaticLambdas {
     public static final wq HELP_CONTENT = new wq(-1404062512, false, (xd0) (c, f) -> {
         DecorContent.text(q40.j0(com.solvorix.duoremotes.R.string.help_text, (xe0) c), null, bp.g, 14, (xe0) c);
-        return ld2.a;
+        return Unit.INSTANCE;
     });
 }

@@ -5,7 +5,7 @@
  * views and hand back disposables, capture and place a TextureView, draw an arrow marker, and
  * attach composition content to a lifecycle. Branch 2 builds a new instance with tag 3 for its
  * draw step, so those two tags must keep matching field types. Branches that only act return
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ import com.solvorix.duoremotes.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TaggedAction implements UnaryFunction {
     /**
@@ -54,7 +55,7 @@ public final class TaggedAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$tag) {
             case 0:
                 // Writes the node's property value under the captured key on the receiver.

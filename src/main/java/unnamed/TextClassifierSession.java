@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
+import kotlin.Unit;
 
 public final class TextClassifierSession extends r32 implements xd0 {
 
@@ -31,11 +32,11 @@ public final class TextClassifierSession extends r32 implements xd0 {
                 // p1 reaches o as its second parameter, but o ignores it; only the continuation
                 // shapes the new instance.
                 Object create = o(continuation, (pv) p1);
-                ld2 unit = ld2.a;
+                Unit unit = Unit.INSTANCE;
                 ((TextClassifierSession) create).q(unit);
                 return unit;
             default:
-                return ((TextClassifierSession) o(continuation, (pv) p1)).q(ld2.a);
+                return ((TextClassifierSession) o(continuation, (pv) p1)).q(Unit.INSTANCE);
         }
     }
 
@@ -61,7 +62,7 @@ public final class TextClassifierSession extends r32 implements xd0 {
                 // runs.
                 i20.L0(obj);
                 ((ga2) this.target).a();
-                return ld2.a;
+                return Unit.INSTANCE;
             default:
                 i20.L0(obj);
                 le1 classifierHolder = (le1) this.target;

@@ -1,6 +1,8 @@
 // The settings' back arrow in the theme's title color.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedLambda implements xd0 {
     private final ThemeColors colors;
 
@@ -11,6 +13,6 @@ public final class ThemedLambda implements xd0 {
     @Override
     public Object f(Object composer, Object changed) {
         DecorContent.text("\u2190", null, colors.titleColor, 22, (xe0) composer);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Several coroutine lambda bodies in one class; {@link #tag} selects the body that runs.
@@ -54,7 +55,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
     }
 
     @Override public final Object q(Object result) {
-        ld2 unit = ld2.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedArg = this.capturedArg;
         switch (this.tag) {
             case 0:
@@ -191,11 +192,11 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
     }
 
     /**
-     * Builds a fresh instance through o and runs its q with ld2.a; tags 0 and 4 return what q
-     * returns (the Boolean, or the socket or null), the others return ld2.a.
+     * Builds a fresh instance through o and runs its q with Unit.INSTANCE; tags 0 and 4 return what q
+     * returns (the Boolean, or the socket or null), the others return Unit.INSTANCE.
      */
     @Override public final Object f(Object scope, Object completion) {
-        ld2 unit = ld2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 return ((WindowFlagContinuation) o((eu) completion, (pv) scope)).q(unit);

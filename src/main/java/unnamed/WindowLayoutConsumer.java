@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class WindowLayoutConsumer extends FunctionReferenceImpl implements ValueProvider {

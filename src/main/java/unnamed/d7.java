@@ -1,6 +1,8 @@
 // Choosing a display in the menu: asks the host for it, marks it current and closes the menu.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class d7 implements id0 {
     final ItemEntry entry;
     final RemoteSession2 session;
@@ -17,6 +19,6 @@ public final class d7 implements id0 {
         if (link != null) link.sendSelectDisplay(entry.latencyMs);
         session.itemsTime.setValue(entry.latencyMs);
         menu.setValue(false);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

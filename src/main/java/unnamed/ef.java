@@ -1,6 +1,8 @@
 // Session actions for the session screen: f locks the remote computer (a gated special action).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ef {
     public final id0 f;
 
@@ -8,7 +10,7 @@ public final class ef {
         f = () -> {
             RemoteSession link = s.transport;
             if (link != null) link.sendSpecialAction("lock");
-            return ld2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,6 +1,8 @@
 // Label of one display in the displays menu, the current one marked.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uq implements xd0 {
     final ItemEntry entry;
     final RemoteSession2 session;
@@ -12,6 +14,6 @@ public final class uq implements xd0 {
 
     public Object f(Object composer, Object changed) {
         ((xe0) composer).add(new rr.Node("Text", entry.name + (entry.latencyMs == session.getLatencyMs() ? " \u2713" : "")));
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wu extends r32 implements xd0 {
     public Object O;
     public final jf1 P;
@@ -23,7 +25,7 @@ public final class wu extends r32 implements xd0 {
         pv scope = (pv) scopeArg;
         // A new instance is made per call, so O, the scope, is never shared between runs.
         wu lambda = (wu) o((eu) continuationArg, scope);
-        ld2 unit = ld2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -48,6 +50,6 @@ public final class wu extends r32 implements xd0 {
         bm0.N(scope, null, new LaunchedJobs(jf, g, null, (byte) 0), 1);
         k72 k = R;
         bm0.N(scope, null, new LaunchedBlocks(jf, k, null, (byte) 13), 1);
-        return ld2.a;
+        return Unit.INSTANCE;
     }
 }

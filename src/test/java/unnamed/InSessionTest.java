@@ -1,6 +1,7 @@
 // In the session against the stand-in host: video, touch, keys, displays, clipboard, screen on, zoom and cursor.
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +53,7 @@ public class InSessionTest {
         s = manager.getActiveConnection();
         ui.setContent(new wq(1, true, (xd0) (c, changed) -> {
             sp2.c(s, InputMode.Trackpad, true, null, (xe0) c, 0, 0);
-            return ld2.a;
+            return Unit.INSTANCE;
         }));
         screen().onSurfaceTextureAvailable(new SurfaceTexture(0), 100, 100);
         await(() -> s.authState.getValue() == ConnectedStatus.INSTANCE);
@@ -157,7 +158,7 @@ public class InSessionTest {
         ob1 menu = h20.i0(true);
         ui.setContent(new wq(2, true, (xd0) (c, changed) -> {
             new ResultsContent(s, new ef(s), menu, (byte) 2).c(new sp(), c, 0);
-            return ld2.a;
+            return Unit.INSTANCE;
         }));
         await(() -> ui.texts().equals(List.of("Display 1 \u2713", "Display 2")));
         assertTrue(ui.click("Display 2"));

@@ -162,10 +162,10 @@ public final class MainActivity extends unnamed.pq {
             Object outcome;
             try {
                 directory.nsdManager.discoverServices("_remoteconnect._tcp", android.net.nsd.NsdManager.PROTOCOL_DNS_SD, listener);
-                // outcome is either ld2.a or a dm1 wrapping what discoverServices threw; when
+                // outcome is either Unit.INSTANCE or a dm1 wrapping what discoverServices threw; when
                 // em1.a yields a throwable the callback is cleared, so the next onStart tries
                 // again.
-                outcome = unnamed.ld2.a;
+                outcome = kotlin.Unit.INSTANCE;
             } catch (Throwable e) {
                 outcome = new unnamed.dm1(e);
             }
