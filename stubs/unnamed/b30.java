@@ -1,10 +1,12 @@
 // Merged statics; g stands in for withTimeoutOrNull on AwaitPointerEventScope (no pointer events arrive, so it times out with null)
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class b30 {
     public static Object g(x32 scope, long timeMillis, u0 block, eu caller) {
         DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, () -> g12.go(caller.e(), () -> caller.resumeWith(null)), null);
-        return qv.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public static void I(android.app.PendingIntent intent) {

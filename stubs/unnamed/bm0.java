@@ -1,6 +1,8 @@
 // merged R8 holder: Compose Modifier.background h (brush) / i (color, shape) (plus others' members)
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class bm0 {
     public static g12 N(Object scope, gv context, xd0 block, int mask) {
         gv parent = scope instanceof pv ? ((pv) scope).f() : bridge((kotlinx.coroutines.CoroutineScope) scope);
@@ -13,7 +15,7 @@ public final class bm0 {
     public static Object o0(gv context, xd0 block, eu caller) {
         g12 job = new g12(sp2.A(caller.e(), context), caller);
         g12.go(job.c, () -> job.start(block));
-        return qv.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     static gv bridge(kotlinx.coroutines.CoroutineScope scope) {

@@ -1,6 +1,8 @@
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (the resume loop)
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ch implements Continuation {
     public final eu completion;
 
@@ -21,7 +23,7 @@ public abstract class ch implements Continuation {
             Object out;
             try {
                 out = frame.invokeSuspend(result);
-                if (out == qv.COROUTINE_SUSPENDED) return;
+                if (out == CoroutineSingletons.COROUTINE_SUSPENDED) return;
             } catch (Throwable t) {
                 out = new dm1(t);
             }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class g12 extends y0 implements Job, pv, eu {
     public final gv c;
@@ -47,7 +48,7 @@ public class g12 extends y0 implements Job, pv, eu {
         } catch (Throwable t) {
             r = new dm1(t);
         }
-        if (r != qv.COROUTINE_SUSPENDED) resumeWith(r);
+        if (r != CoroutineSingletons.COROUTINE_SUSPENDED) resumeWith(r);
     }
 
     @Override

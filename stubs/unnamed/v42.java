@@ -1,8 +1,10 @@
 // Merged statics; b stands in for AwaitPointerEventScope.awaitPointerEvent (no pointer events arrive, so it stays suspended)
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class v42 {
     public static Object b(x32 scope, eu caller, int mask) {
-        return qv.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DragGestureCoroutine : cm1, xd0 {
     @JvmField
     val mode: Byte
@@ -53,7 +55,7 @@ class DragGestureCoroutine : cm1, xd0 {
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = qv.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (this.mode.toInt() == 0) {
             val target = this.payload as wj1
             val awaitScope: x32

@@ -7,6 +7,7 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import com.solvorix.duoremotes.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LaunchedEffectBlock extends r32 implements xd0 {
     private final Object target, session;
@@ -47,7 +48,7 @@ public final class LaunchedEffectBlock extends r32 implements xd0 {
             });
             WindowLayoutComponent.INSTANCE.addWindowLayoutInfoListener(a, new WindowLayoutConsumer(1, folds, MulticastConsumer.class, "accept",
                     "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0)::invoke);
-            return qv.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         ComputerManager m = (ComputerManager) target;
         RemoteSession2 s = (RemoteSession2) session;
@@ -56,7 +57,7 @@ public final class LaunchedEffectBlock extends r32 implements xd0 {
             m.selectedComputerId = s.hostId;
             m.lastUpdateTime = System.currentTimeMillis() + 600_000L;
             new Handler(Looper.getMainLooper()).postDelayed(() -> resumeWith(Unit.INSTANCE), 60_000L);
-            return qv.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         if (!((g12) e().l(kn1.Y)).cancelled && m.getActiveConnection() == s) s.pause();
         return Unit.INSTANCE;

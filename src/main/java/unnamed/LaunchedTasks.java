@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LaunchedTasks implements xd0 {
     /** The session's ping interval: a host that answers pings is never silent for longer. */
@@ -35,6 +36,6 @@ public final class LaunchedTasks implements xd0 {
                 } else s.handler.postDelayed(this, PING_MS);
             }
         }, kind == 9 ? 5 * PING_MS : PING_MS);
-        return qv.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

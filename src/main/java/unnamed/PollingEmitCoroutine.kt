@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class PollingEmitCoroutine(
     @JvmField val sink: id0,
     completion: eu?
@@ -48,7 +50,7 @@ class PollingEmitCoroutine(
             this.resumed = true
             // yielding always suspends; the next value is fetched on resume
             producer.b(value, this)
-            return qv.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return Unit
     }

@@ -9,6 +9,7 @@
 package unnamed
 
 import java.net.Socket
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RelayConnectCoroutine(
     @JvmField val relayResult: ConnectionController,
@@ -34,7 +35,7 @@ class RelayConnectCoroutine(
         val offline = HostOfflineState.INSTANCE
         val done = Unit
         var result = result
-        val suspended = qv.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state.toInt() != 3) {
             val endpoint: RelayEndpoint?
             val outcome: ConnectResult?
