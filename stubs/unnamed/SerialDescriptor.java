@@ -1,6 +1,8 @@
 // Stands in for kotlinx.serialization SerialDescriptor.
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public interface SerialDescriptor {
     String getSerialName();
 

@@ -27,7 +27,7 @@ internal suspend fun distinctCollectCoroutine(
         }
     } finally {
         (scopeManager.manager as Disposable?)?.detach(ticker)
-        ((scopeManager.manager as Disposable?) ?: illegalStateError("Called dispose on a manager that has been disposed of")).dispose()
+        ((scopeManager.manager as Disposable?) ?: error("Called dispose on a manager that has been disposed of")).dispose()
         scopeManager.manager = null
     }
 }

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.os.SystemClock;
+import android.util.Pair;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;

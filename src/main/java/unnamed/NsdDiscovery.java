@@ -26,7 +26,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NsdDiscovery {
 
@@ -144,7 +146,7 @@ public final class NsdDiscovery {
         } else {
             InetAddress host = serviceInfo.getHost();
             if (host != null) {
-                hostAddresses = Lists.listOf(host);
+                hostAddresses = CollectionsKt.listOf(host);
             } else {
                 hostAddresses = EmptyList.INSTANCE;
             }
