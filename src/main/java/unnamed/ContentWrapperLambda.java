@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapperLambda extends fq0 implements xd0 {
+public final class ContentWrapperLambda extends Lambda implements xd0 {
    public final i11 $contentPadding;
    public final int $dialogPadding;
    public final e80 $shape;

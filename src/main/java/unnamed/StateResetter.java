@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateResetter extends LambdaBase implements Resettable {
+public final class StateResetter extends Lambda implements Resettable {
     public final byte kind;
     public final TextState textState;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewHolderFactory extends ie0 implements td0 {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements td0 {
    public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, il0.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
    @Override
