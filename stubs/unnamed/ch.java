@@ -1,6 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (the resume loop)
 package unnamed;
 
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ch implements Continuation {
@@ -25,7 +26,7 @@ public abstract class ch implements Continuation {
                 out = frame.invokeSuspend(result);
                 if (out == CoroutineSingletons.COROUTINE_SUSPENDED) return;
             } catch (Throwable t) {
-                out = new dm1(t);
+                out = new Result.Failure(t);
             }
             frame.r();
             if (!(next instanceof ch)) {

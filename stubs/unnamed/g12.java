@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -46,7 +47,7 @@ public class g12 extends y0 implements Job, pv, eu {
         try {
             r = block.f(this, this);
         } catch (Throwable t) {
-            r = new dm1(t);
+            r = new Result.Failure(t);
         }
         if (r != CoroutineSingletons.COROUTINE_SUSPENDED) resumeWith(r);
     }
@@ -80,13 +81,13 @@ public class g12 extends y0 implements Job, pv, eu {
                 return null;
             }
         }
-        handler.h(em1.a(result));
+        handler.h(Results.exceptionOrNull(result));
         return null;
     }
 
     @Override
     public void resumeWith(Object r) {
-        if (cancelled && !(r instanceof dm1)) r = new dm1(new CancellationException("Job was cancelled"));
+        if (cancelled && !(r instanceof Result.Failure)) r = new Result.Failure(new CancellationException("Job was cancelled"));
         List<td0> h;
         synchronized (this) {
             if (result != null) return;
@@ -98,7 +99,7 @@ public class g12 extends y0 implements Job, pv, eu {
                 parent.kids.remove(this);
             }
         }
-        Throwable t = em1.a(r);
+        Throwable t = Results.exceptionOrNull(r);
         for (td0 x : h) x.h(t);
         Object out = r;
         if (then != null) go(then.e(), () -> then.resumeWith(out));

@@ -1,13 +1,14 @@
 /*
  * Looks up Handler.createAsync by reflection and calls it for a given Looper. The static
  * initializer tries this once for the main looper and wraps the handler in rg0. If that attempt
- * fails, the dm1 result is turned into null.
+ * fails, the Result.Failure result is turned into null.
  */
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.Result;
 
 public abstract class AsyncHandlerFactory {
     private static volatile Choreographer choreographer;
@@ -19,9 +20,9 @@ public abstract class AsyncHandlerFactory {
         try {
             result = new rg0(createAsyncHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            result = new dm1(th);
+            result = new Result.Failure(th);
         }
-        if (result instanceof dm1) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         rg0 mainDispatcher = (rg0) result;

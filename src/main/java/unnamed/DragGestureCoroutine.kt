@@ -62,9 +62,9 @@ class DragGestureCoroutine : cm1, xd0 {
             var value = result
             if (this.started) {
                 awaitScope = this.scope as x32
-                i20.L0(value)
+                Results.throwOnFailure(value)
             } else {
-                i20.L0(value)
+                Results.throwOnFailure(value)
                 awaitScope = this.scope as x32
                 val timeout = this.delayMillis
                 val block = u0(target, 24.toByte())
@@ -99,13 +99,13 @@ class DragGestureCoroutine : cm1, xd0 {
         if (this.started) {
             threshold = this.delayMillis
             awaitScope = this.scope as x32
-            i20.L0(result)
+            Results.throwOnFailure(result)
             val event = result as ff1
             if (event.b >= threshold) {
                 return event
             }
         } else {
-            i20.L0(result)
+            Results.throwOnFailure(result)
             awaitScope = this.scope as x32
             val firstTime = (this.payload as ff1).b
             awaitScope.i()

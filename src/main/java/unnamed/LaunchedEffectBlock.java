@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import com.solvorix.duoremotes.MainActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +38,7 @@ public final class LaunchedEffectBlock extends r32 implements xd0 {
 
     @Override
     public Object q(Object result) {
-        i20.L0(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 16) {
             MainActivity a = (MainActivity) target;
             MulticastConsumer folds = new MulticastConsumer();

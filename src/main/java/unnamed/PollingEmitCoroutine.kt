@@ -34,13 +34,13 @@ class PollingEmitCoroutine(
         if (resumed) {
             val resumedValue = pending
             producer = source as iv1
-            i20.L0(result)
+            Results.throwOnFailure(result)
             // A resume with no pending value finishes without polling sink again.
             if (resumedValue == null) {
                 return Unit
             }
         } else {
-            i20.L0(result)
+            Results.throwOnFailure(result)
             producer = source as iv1
         }
         while (true) {

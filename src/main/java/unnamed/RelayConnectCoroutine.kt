@@ -43,12 +43,12 @@ class RelayConnectCoroutine(
             if (state.toInt() == 2) {
                 endpoint = peer
                 outcome = failure
-                i20.L0(result)
+                Results.throwOnFailure(result)
                 socket = result as Socket?
             } else {
                 when (state.toInt()) {
                     0 -> {
-                        i20.L0(result)
+                        Results.throwOnFailure(result)
                         val controller = relayResult
                         val hostId = controller.hostId
                         // The debugForceRelay preference is read on every attempt and passed into
@@ -60,7 +60,7 @@ class RelayConnectCoroutine(
                             return suspended
                         }
                     }
-                    1 -> i20.L0(result)
+                    1 -> Results.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val connectResult: ConnectResult = result as ConnectResult
@@ -134,7 +134,7 @@ class RelayConnectCoroutine(
                 return suspended
             }
         } else {
-            i20.L0(result)
+            Results.throwOnFailure(result)
         }
         val online = result as Boolean
         if (!relayResult.closed) {

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class TextClassifierSession extends r32 implements xd0 {
@@ -58,13 +59,13 @@ public final class TextClassifierSession extends r32 implements xd0 {
     public final Object q(Object obj) {
         switch(this.kind){
             case 0:
-                // i20.L0 is applied to the incoming result in both branches before any other work
+                // ResultKt.throwOnFailure is applied to the incoming result in both branches before any other work
                 // runs.
-                i20.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ga2) this.target).a();
                 return Unit.INSTANCE;
             default:
-                i20.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 le1 classifierHolder = (le1) this.target;
                 Context context = classifierHolder.b;
                 ut1 textType = classifierHolder.c;

@@ -21,6 +21,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Result;
 
 public final class VideoDecoder {
    /**
@@ -294,12 +295,12 @@ public final class VideoDecoder {
                   try {
                      created = MediaCodec.createDecoderByType(mimeType);
                   } catch (Throwable error) {
-                     created = new dm1(error);
+                     created = new Result.Failure(error);
                   }
 
-                  // A creation failure is wrapped in dm1 and then treated as no decoder, which
+                  // A creation failure is wrapped in Result.Failure and then treated as no decoder, which
                   // ends configuration with codec null.
-                  if (created instanceof dm1) {
+                  if (created instanceof Result.Failure) {
                      created = null;
                   }
 

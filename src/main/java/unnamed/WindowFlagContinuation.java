@@ -18,6 +18,8 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -59,7 +61,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
         Object capturedArg = this.capturedArg;
         switch (this.tag) {
             case 0:
-                i20.L0(result);
+                ResultKt.throwOnFailure(result);
                 JobHolder holder0 = (JobHolder) capturedArg;
                 // Takes the previously stored job out before launching, so it is handed to the new
                 // JobBody and the reference reads null for the compare-and-set below.
@@ -76,7 +78,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
                 }
                 return true;
             case 1:
-                i20.L0(result);
+                ResultKt.throwOnFailure(result);
                 pv scope1 = (pv) this.L$0;
                 su0 lifecycleScope = (su0) capturedArg;
                 dv0 obsController = lifecycleScope.K;
@@ -89,7 +91,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
                 }
                 return unit;
             case 2:
-                i20.L0(result);
+                ResultKt.throwOnFailure(result);
                 android.app.Activity hostActivity = (android.app.Activity) this.L$0;
                 Window window = hostActivity.getWindow();
                 View target = window.getDecorView();
@@ -120,14 +122,14 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
                 }
                 return unit;
             case 3:
-                i20.L0(result);
+                ResultKt.throwOnFailure(result);
                 if (((VisibilityCheck) this.L$0).isVisible()) {
                     ((Callback) capturedArg).run();
                 }
                 return unit;
             case 4:
                 pv scope2 = (pv) this.L$0;
-                i20.L0(result);
+                ResultKt.throwOnFailure(result);
                 SocketTarget target1 = (SocketTarget) capturedArg;
                 // Opens a TCP connection; the result is null when it fails.
                 Object connection;
@@ -142,12 +144,12 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
                     s.connect(new InetSocketAddress(host, port), 2500);
                 } catch (Throwable t) {
                     // Any failure, such as a timeout or a host that cannot be resolved, is wrapped
-                    // in dm1 so the return below can map it to null.
-                    connection = new dm1(t);
+                    // in Result.Failure so the return below can map it to null.
+                    connection = new Result.Failure(t);
                 }
-                return !(connection instanceof dm1) ? connection : null;
+                return !(connection instanceof Result.Failure) ? connection : null;
             case 5:
-                i20.L0(result);
+                ResultKt.throwOnFailure(result);
                 ViewRef[] refs0 = (ViewRef[]) this.L$0;
                 r31 focusedState = (r31) capturedArg;
                 View view2 = refs0[0];
@@ -168,7 +170,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
                 }
                 return unit;
             default:
-                i20.L0(result);
+                ResultKt.throwOnFailure(result);
                 RemoteSession2 session1 = (RemoteSession2) L$0;
                 r31 modeState = (r31) capturedArg;
                 // Finds the position of the first peer whose latencyMs equals the session's

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class wu extends r32 implements xd0 {
@@ -41,7 +42,7 @@ public final class wu extends r32 implements xd0 {
 
     @Override
     public final Object q(Object result) {
-        i20.L0(result);
+        ResultKt.throwOnFailure(result);
         pv scope = (pv) O;
         g62 g = Q;
         jf1 jf = P;

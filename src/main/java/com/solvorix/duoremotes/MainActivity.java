@@ -162,14 +162,14 @@ public final class MainActivity extends unnamed.pq {
             Object outcome;
             try {
                 directory.nsdManager.discoverServices("_remoteconnect._tcp", android.net.nsd.NsdManager.PROTOCOL_DNS_SD, listener);
-                // outcome is either Unit.INSTANCE or a dm1 wrapping what discoverServices threw; when
-                // em1.a yields a throwable the callback is cleared, so the next onStart tries
+                // outcome is either Unit.INSTANCE or a Result.Failure wrapping what discoverServices threw; when
+                // Results.exceptionOrNull yields a throwable the callback is cleared, so the next onStart tries
                 // again.
                 outcome = kotlin.Unit.INSTANCE;
             } catch (Throwable e) {
-                outcome = new unnamed.dm1(e);
+                outcome = new kotlin.Result.Failure(e);
             }
-            Throwable failure = unnamed.em1.a(outcome);
+            Throwable failure = unnamed.Results.exceptionOrNull(outcome);
             if (failure != null) {
                 directory.callback = null;
             }
