@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimationJob implements xd0 {
+public final class AnimationJob implements Function2 {
     public AnimationJob(AnimationGroup group, Object completion) {
     }
 
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for kotlin Function2 (readable name of xd0)
+// Stands in for kotlin Function2 (readable name)
 package unnamed;
 
-public interface BinaryFunction extends xd0 {
-    Object invoke(Object a, Object b);
+import kotlin.jvm.functions.Function2;
 
-    default Object f(Object a, Object b) {
-        return invoke(a, b);
-    }
+public interface BinaryFunction extends Function2 {
+    Object invoke(Object a, Object b);
 }

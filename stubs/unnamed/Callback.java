@@ -1,12 +1,10 @@
-// Stands in for kotlin Function0 (readable name of id0, called as invoke/get/call/run)
+// Stands in for kotlin Function0 (readable name, called as invoke/get/call/run)
 package unnamed;
 
-public interface Callback extends id0, Runnable {
-    Object invoke();
+import kotlin.jvm.functions.Function0;
 
-    default Object a() {
-        return invoke();
-    }
+public interface Callback extends Function0, Runnable {
+    Object invoke();
 
     default Object get() {
         return invoke();

@@ -1,6 +1,8 @@
 // Stands in for a composable Function2 (composer, changed).
 package unnamed;
 
-public interface ComposableContent extends xd0 {
-    default void render(xe0 composer, int changed) { f(composer, changed); }
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent extends Function2 {
+    default void render(xe0 composer, int changed) { invoke(composer, changed); }
 }

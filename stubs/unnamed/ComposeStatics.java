@@ -1,10 +1,12 @@
 // Compose Icons.Rounded.Contrast cache and Modifier.onGloballyPositioned (never fires: no layout pass)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeStatics {
     public static ImageVector contrastIcon;
 
-    public static Modifier onLayoutChanged(i11 m, td0 onPositioned) {
+    public static Modifier onLayoutChanged(i11 m, Function1 onPositioned) {
         return ModifierToken.of(m);
     }
 }

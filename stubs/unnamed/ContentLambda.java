@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public interface ContentLambda extends xd0 {
-    xd0 DEFAULT_BLOCK = (c, changed) -> Unit.INSTANCE;
+public interface ContentLambda extends Function2 {
+    Function2 DEFAULT_BLOCK = (c, changed) -> Unit.INSTANCE;
 }

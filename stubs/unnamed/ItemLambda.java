@@ -1,7 +1,10 @@
 // Stands in for the lazy-list item body lambda (composes item n of the holder's intervals).
 package unnamed;
 
-public final class ItemLambda implements xd0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ItemLambda implements Function2 {
     final LazyItemHolder holder;
     final int index;
 
@@ -11,8 +14,8 @@ public final class ItemLambda implements xd0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         fn0 f = holder.intervals.context.get(index);
-        return ((yd0) f.value.item).c(holder.itemProvider, composer, 0);
+        return ((Function3) f.value.item).invoke(holder.itemProvider, composer, 0);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ItemRenderer {
     public static void render(Object key, int index, Object pinned, wq content, xe0 composer, int changed) {
-        content.f(composer, changed);
+        content.invoke(composer, changed);
     }
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class JobBody implements xd0 {
+public final class JobBody implements Function2 {
     public JobBody(eo0 previous, JobHolder holder, Object completion, byte kind) {
     }
 
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchedBlocks implements xd0 {
+public final class LaunchedBlocks implements Function2 {
     public LaunchedBlocks(jf1 scope, k72 handler, eu completion, byte kind) {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
 }

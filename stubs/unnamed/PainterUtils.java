@@ -3,6 +3,6 @@ package unnamed;
 
 public final class PainterUtils {
     public static void draw(Painter p, Modifier m, float alpha, Shape shape, long start, long end, ContentLambda content, xe0 composer, int changed) {
-        if (content != null) content.f(composer, 0);
+        if (content != null) content.invoke(composer, 0);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class PopupContent {
     public static void render(Callback onDismiss, long offset, LayoutModifier modifier, Anchor anchor, ComposableBlock content, xe0 composer, int changed) {
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 }

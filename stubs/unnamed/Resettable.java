@@ -1,10 +1,12 @@
-// Stands in for kotlin Function0 (readable name of id0 with reset)
+// Stands in for kotlin Function0 (readable name with reset)
 package unnamed;
 
-public interface Resettable extends id0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Resettable extends Function0 {
     Object reset();
 
-    default Object a() {
+    default Object invoke() {
         return reset();
     }
 }

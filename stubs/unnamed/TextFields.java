@@ -1,8 +1,10 @@
 // Stands in for Compose's BasicTextField(value, onValueChange): emits a TextField node.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFields {
-    public static void textField(String value, td0 onValueChange, xe0 c) {
+    public static void textField(String value, Function1 onValueChange, xe0 c) {
         c.add(new rr.Node("TextField", value)).onValue = onValueChange;
     }
 }

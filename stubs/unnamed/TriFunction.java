@@ -1,10 +1,8 @@
-// Stands in for kotlin Function3 (readable name of yd0)
+// Stands in for kotlin Function3 (readable name)
 package unnamed;
 
-public interface TriFunction extends yd0 {
-    Object invoke(Object a, Object b, Object c);
+import kotlin.jvm.functions.Function3;
 
-    default Object c(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
+public interface TriFunction extends Function3 {
+    Object invoke(Object a, Object b, Object c);
 }

@@ -1,10 +1,8 @@
-// Stands in for kotlin Function1 (readable name of td0)
+// Stands in for kotlin Function1 (readable name)
 package unnamed;
 
-public interface UnaryFunction extends td0 {
-    Object invoke(Object a);
+import kotlin.jvm.functions.Function1;
 
-    default Object h(Object a) {
-        return invoke(a);
-    }
+public interface UnaryFunction extends Function1 {
+    Object invoke(Object a);
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlin Function1 (readable name of td0)
+// Stands in for kotlin Function1 (readable name)
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public interface ValueProvider extends UnaryFunction {
 }

@@ -6,7 +6,7 @@ public final class Widgets {
         rr.Node b = c.add(new rr.Node("Button", null)), outer = c.node;
         b.onClick = (mask & 4) != 0 || enabled ? onClick : null;
         c.node = b;
-        content.f(c, 0);
+        content.invoke(c, 0);
         c.node = outer;
     }
 

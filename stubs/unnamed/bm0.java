@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class bm0 {
-    public static g12 N(Object scope, gv context, xd0 block, int mask) {
+    public static g12 N(Object scope, gv context, Function2 block, int mask) {
         gv parent = scope instanceof pv ? ((pv) scope).f() : bridge((kotlinx.coroutines.CoroutineScope) scope);
         g12 job = new g12(context == null ? parent : sp2.A(parent, context), null);
         if ((mask & 2) == 0) job.start(block);
@@ -12,7 +13,7 @@ public final class bm0 {
         return job;
     }
 
-    public static Object o0(gv context, xd0 block, eu caller) {
+    public static Object o0(gv context, Function2 block, eu caller) {
         g12 job = new g12(sp2.A(caller.e(), context), caller);
         g12.go(job.c, () -> job.start(block));
         return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,15 +1,17 @@
 // Stands in for LifecycleCoroutineScopeImpl.register's launched block (WindowFlagContinuation kind 1 holds its body)
 package unnamed;
 
-public final class fw implements xd0 {
-    final xd0 body;
+import kotlin.jvm.functions.Function2;
+
+public final class fw implements Function2 {
+    final Function2 body;
 
     public fw(su0 scope, eu completion, byte kind) {
         body = new WindowFlagContinuation(scope, completion, kind);
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return body.f(scope, completion);
+    public Object invoke(Object scope, Object completion) {
+        return body.invoke(scope, completion);
     }
 }

@@ -7,13 +7,15 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class g12 extends y0 implements Job, pv, eu {
     public final gv c;
     final eu then;
     final g12 parent;
     final List<g12> kids = new ArrayList<>();
-    final List<td0> hooks = new ArrayList<>();
+    final List<Function1> hooks = new ArrayList<>();
     volatile boolean cancelled;
     Object result;
 
@@ -38,14 +40,14 @@ public class g12 extends y0 implements Job, pv, eu {
         kids.add(job);
     }
 
-    void start(xd0 block) {
+    void start(Function2 block) {
         if (cancelled) {
             resumeWith(Unit.INSTANCE);
             return;
         }
         Object r;
         try {
-            r = block.f(this, this);
+            r = block.invoke(this, this);
         } catch (Throwable t) {
             r = new Result.Failure(t);
         }
@@ -74,21 +76,21 @@ public class g12 extends y0 implements Job, pv, eu {
     }
 
     @Override
-    public Object q(td0 handler) {
+    public Object q(Function1 handler) {
         synchronized (this) {
             if (result == null) {
                 hooks.add(handler);
                 return null;
             }
         }
-        handler.h(Results.exceptionOrNull(result));
+        handler.invoke(Results.exceptionOrNull(result));
         return null;
     }
 
     @Override
     public void resumeWith(Object r) {
         if (cancelled && !(r instanceof Result.Failure)) r = new Result.Failure(new CancellationException("Job was cancelled"));
-        List<td0> h;
+        List<Function1> h;
         synchronized (this) {
             if (result != null) return;
             result = r;
@@ -100,7 +102,7 @@ public class g12 extends y0 implements Job, pv, eu {
             }
         }
         Throwable t = Results.exceptionOrNull(r);
-        for (td0 x : h) x.h(t);
+        for (Function1 x : h) x.invoke(t);
         Object out = r;
         if (then != null) go(then.e(), () -> then.resumeWith(out));
         else if (t != null && !(t instanceof CancellationException)) {

@@ -1,8 +1,10 @@
 // Stands in for datatransport's SynchronizationGuard (f: run a critical section) merged with its EventStore (a: clean up)
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ho1 {
-    Object f(id0 criticalSection);
+    Object f(Function0 criticalSection);
 
     int a();
 }

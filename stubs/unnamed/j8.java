@@ -1,12 +1,14 @@
 // Stands in for Material3 DropdownMenuItem (b): a clickable node holding its text.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j8 {
-    public static void b(wq text, id0 onClick, i11 modifier, Object leading, boolean enabled, Object a, Object b, xe0 c, int changed, int mask) {
+    public static void b(wq text, Function0 onClick, i11 modifier, Object leading, boolean enabled, Object a, Object b, xe0 c, int changed, int mask) {
         rr.Node item = c.add(new rr.Node("Button", null)), outer = c.node;
         item.onClick = onClick;
         c.node = item;
-        text.f(c, 0);
+        text.invoke(c, 0);
         c.node = outer;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for R8-merged statics: Compose's Updater.set (H), key-hash apply (D), TextUnit sp (r, q) (plus others' members).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n40 {
     public static void H(eb setter, xe0 composer, Object value) {
         if (setter.k == 0) composer.node.modifier = value;
@@ -24,7 +26,7 @@ public final class n40 {
         return s;
     }
 
-    public static void F(tz1 s, tz1 previous, td0 observer) {
+    public static void F(tz1 s, tz1 previous, Function1 observer) {
     }
 
     public static long G(long v) {

@@ -9,19 +9,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class rr extends LegacyComposeHost {
     static final Set<rr> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     static int generation;
     final xe0 composer = new ComposeContext(this);
-    xd0 content;
+    Function2 content;
     Node root;
 
     public rr(Context c) { super(c); }
 
     public void setParentCompositionContext(Object parent) {}
 
-    public void setContent(xd0 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         LIVE.add(this);
         recompose();
@@ -58,21 +61,21 @@ public class rr extends LegacyComposeHost {
 
     public boolean click(String text) {
         for (Node n = find(text); n != null; n = n.parent) {
-            id0 h = n.handler();
-            if (h != null) { h.a(); return true; }
+            Function0 h = n.handler();
+            if (h != null) { h.invoke(); return true; }
         }
         return false;
     }
 
     public boolean type(String value) {
-        for (Node n : all()) if (n.onValue != null) { n.onValue.h(value); return true; }
+        for (Node n : all()) if (n.onValue != null) { n.onValue.invoke(value); return true; }
         return false;
     }
 
     public boolean back() {
         Node last = null;
         for (Node n : all()) if ("Back".equals(n.type) && n.onClick != null) last = n;
-        if (last != null) last.onClick.a();
+        if (last != null) last.onClick.invoke();
         return last != null;
     }
 
@@ -86,8 +89,8 @@ public class rr extends LegacyComposeHost {
         public final String type;
         public String text;
         public Object modifier;
-        public id0 onClick;
-        public td0 onValue;
+        public Function0 onClick;
+        public Function1 onValue;
         public android.view.View view;
         public Node parent;
         public final ArrayList<Node> kids = new ArrayList<>();
@@ -97,7 +100,7 @@ public class rr extends LegacyComposeHost {
             this.text = text;
         }
 
-        id0 handler() {
+        Function0 handler() {
             if (onClick != null) return onClick;
             Clickable c = modifier instanceof i11 ? ((i11) modifier).find(Clickable.class) : null;
             return c != null && c.enabled ? c.onClick : null;

@@ -1,7 +1,9 @@
-// Multi-kind td0 lambda; kind 1 stands in for CoroutineDispatcher.Key's safe cast
+// Multi-kind Function1 lambda; kind 1 stands in for CoroutineDispatcher.Key's safe cast
 package unnamed;
 
-public final class su implements td0 {
+import kotlin.jvm.functions.Function1;
+
+public final class su implements Function1 {
     public final byte kind;
 
     public su(byte kind) {
@@ -9,7 +11,7 @@ public final class su implements td0 {
     }
 
     @Override
-    public Object h(Object a) {
+    public Object invoke(Object a) {
         switch (kind) {
             case 1:
                 return a instanceof CoroutineDispatcher ? a : null;

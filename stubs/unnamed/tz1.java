@@ -1,8 +1,10 @@
 // Compose Snapshot: e = readObserver
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class tz1 {
-    public td0 e() {
+    public Function1 e() {
         return null;
     }
 }

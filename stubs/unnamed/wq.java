@@ -1,5 +1,8 @@
-// Stands in for Compose's ComposableLambdaImpl: runs its block (an xd0 or yd0) inside a group keyed by its key.
+// Stands in for Compose's ComposableLambdaImpl: runs its block (a Function2 or Function3) inside a group keyed by its key.
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class wq implements ContentLambda, ComposableContent, CallbackContent {
     public final int key;
@@ -11,17 +14,17 @@ public class wq implements ContentLambda, ComposableContent, CallbackContent {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((xe0) composer).Z(key);
-        Object r = ((xd0) block).f(composer, changed);
+        Object r = ((Function2) block).invoke(composer, changed);
         ((xe0) composer).p(false);
         return r;
     }
 
     @Override
-    public Object c(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         ((xe0) composer).Z(key);
-        Object r = ((yd0) block).c(a, composer, changed);
+        Object r = ((Function3) block).invoke(a, composer, changed);
         ((xe0) composer).p(false);
         return r;
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class xe0 {
     public boolean S = true, inserting = true;
@@ -30,18 +31,18 @@ public class xe0 {
         Fx(Object key, Object block) { this.key = key; this.block = block; }
         void start() {
             if (scope == null) scope = () -> sp2.A(new i32(null), my0.a_2);
-            job = bm0.N(scope, null, (xd0) block, 3);
+            job = bm0.N(scope, null, (Function2) block, 3);
         }
         void leave() {
             if (job instanceof lo0) ((lo0) job).a(null);
         }
     }
 
-    rr.Node pass(xd0 content) {
+    rr.Node pass(Function2 content) {
         g = root; root.si = root.ki = 0; stack.clear();
         node = new rr.Node("Root", null);
         T = compoundKeyHash = 0;
-        content.f(this, 1);
+        content.invoke(this, 1);
         trim(root);
         for (Fx f : started) f.start();
         started.clear();
@@ -117,7 +118,7 @@ public class xe0 {
         return n;
     }
 
-    public void launchedEffect(Object key, xd0 block) { effect(key, block); }
+    public void launchedEffect(Object key, Function2 block) { effect(key, block); }
 
     void effect(Object key, Object block) {
         Z(-1);

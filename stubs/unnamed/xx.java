@@ -1,6 +1,8 @@
 // merged R8 holder: Compose Arrangement.Start (b) / Top (c), Modifier.clickable q (plus others' members)
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class xx {
     public static String S(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
@@ -9,7 +11,7 @@ public class xx {
     public static final rd b = new rd(0f, null);
     public static final rd c = new rd(0f, null);
 
-    public static Modifier q(i11 m, boolean enabled, Object interaction, id0 onClick, int mask) {
+    public static Modifier q(i11 m, boolean enabled, Object interaction, Function0 onClick, int mask) {
         return (Modifier) m.c(new Clickable(onClick, (mask & 1) != 0 || enabled));
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for datatransport's critical section that schedules the next upload attempt
 package unnamed;
 
-public final class zd2 implements id0 {
+import kotlin.jvm.functions.Function0;
+
+public final class zd2 implements Function0 {
     public final dh1 uploader;
     public final qf context;
     public final int attempt;
@@ -12,7 +14,7 @@ public final class zd2 implements id0 {
         this.attempt = attempt;
     }
 
-    public Object a() {
+    public Object invoke() {
         ((cd) uploader.d).p(context, attempt + 1, false);
         return null;
     }

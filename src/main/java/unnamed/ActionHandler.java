@@ -1,13 +1,14 @@
 /*
- * A td0 callback whose action depends on the constructor used. The one-argument form calls M0 with
+ * A Function1 callback whose action depends on the constructor used. The one-argument form calls M0 with
  * the stored value on a zb0 argument. The owner form performs an n40 snapshot step and returns
  * Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements td0 {
+public final class ActionHandler implements Function1 {
    public final byte kind;
    public final int value;
 
@@ -22,7 +23,7 @@ public final class ActionHandler implements td0 {
    }
 
    @Override
-   public final Object h(Object argument) {
+   public final Object invoke(Object argument) {
       switch(this.kind) {
       case 0:
          return ((zb0)argument).M0(this.value);
@@ -31,7 +32,7 @@ public final class ActionHandler implements td0 {
          // The current snapshot may be null; in that case no observer is read, and null is passed
          // on.
          tz1 snapshot = n40.n();
-         td0 observer = snapshot != null ? snapshot.e() : null;
+         Function1 observer = snapshot != null ? snapshot.e() : null;
          n40.F(snapshot, n40.w(snapshot), observer);
          target.getClass();
          return Unit.INSTANCE;

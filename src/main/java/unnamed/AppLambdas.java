@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class AppLambdas implements id0 {
+public final class AppLambdas implements Function0 {
     private final Context context;
 
     public AppLambdas(Context context, byte kind) {
@@ -11,7 +12,7 @@ public final class AppLambdas implements id0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ComputerManager(context);
     }
 }

@@ -5,20 +5,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BoxedLambda implements xd0 {
+public final class BoxedLambda implements Function2 {
     public final boolean enabled;
-    public final id0 content;
+    public final Function0 content;
     public final byte flags;
 
-    public BoxedLambda(boolean enabled, id0 content, int flags) {
+    public BoxedLambda(boolean enabled, Function0 content, int flags) {
         this.enabled = enabled;
         this.content = content;
         this.flags = (byte) flags;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         xe0 composer = (xe0) obj;
         ((Integer) obj2).getClass();
         hm2.e(this.enabled, this.content, composer, z30.Z(this.flags | 1));

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComponentHost {
    public final c0 context;
 
-   public ComponentHost(td0 owner) {
+   public ComponentHost(Function1 owner) {
       c0 created = new c0();
       created.L = new t31(new fn0[16]);
       this.context = created;
-      owner.h(this);
+      owner.invoke(this);
    }
 
    public static final void register(ComponentHost host, wq content) {

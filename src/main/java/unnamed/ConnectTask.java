@@ -1,7 +1,9 @@
 // The relay request RelayConnectCoroutine runs on the IO dispatcher.
 package unnamed;
 
-public final class ConnectTask implements xd0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ConnectTask implements Function2 {
     final ConnectionClient client;
     final String hostId;
     final boolean forceRelay;
@@ -12,7 +14,7 @@ public final class ConnectTask implements xd0 {
         this.forceRelay = forceRelay;
     }
 
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return client.connect(hostId, forceRelay);
     }
 }

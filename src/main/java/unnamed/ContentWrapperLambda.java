@@ -6,18 +6,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapperLambda extends Lambda implements xd0 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
    public final i11 $contentPadding;
    public final int $dialogPadding;
    public final e80 $shape;
    public final u80 $typography;
    public final wq $colorScheme;
    public final ab2 $modifier;
-   public final td0 $onToast;
+   public final Function1 $onToast;
 
-   public ContentWrapperLambda(ab2 modifier, td0 onToast, i11 contentPadding, e80 shape, u80 typography, wq colorScheme, int dialogPadding) {
+   public ContentWrapperLambda(ab2 modifier, Function1 onToast, i11 contentPadding, e80 shape, u80 typography, wq colorScheme, int dialogPadding) {
       super(2);
       this.$modifier = modifier;
       this.$onToast = onToast;
@@ -29,7 +31,7 @@ public final class ContentWrapperLambda extends Lambda implements xd0 {
    }
 
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       xe0 currentComposer = (xe0)composer;
       ((Number)changed).intValue();
       // The captured int with bit 1 forced on goes through z30.Z, and the result becomes the final

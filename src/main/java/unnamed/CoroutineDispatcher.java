@@ -28,7 +28,7 @@ public abstract class CoroutineDispatcher extends y0 implements ev {
         if (key instanceof hv) {
             hv typesafekey = (hv)key;
             if (K == typesafekey || typesafekey.L == K) {
-                Object element = typesafekey.K.h(this);
+                Object element = typesafekey.K.invoke(this);
                 if (element != null) {
                     return (ev)element;
                 }
@@ -45,7 +45,7 @@ public abstract class CoroutineDispatcher extends y0 implements ev {
         if (key instanceof hv) {
             hv typesafekey = (hv)key;
             if (K == typesafekey || typesafekey.L == K) {
-                Object element = typesafekey.K.h(this);
+                Object element = typesafekey.K.invoke(this);
                 return element != null ? (gv)b70.K : (gv)this;
             }
         } else if (kn1.R == key) {

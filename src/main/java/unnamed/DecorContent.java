@@ -8,8 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DecorContent implements xd0, Callback {
+public final class DecorContent implements Function2, Callback {
     private final Object target, arg;
     private final byte kind;
 
@@ -23,7 +25,7 @@ public final class DecorContent implements xd0, Callback {
         this.kind = kind;
     }
 
-    static void text(String s, id0 onClick, long color, int sp, xe0 c) {
+    static void text(String s, Function0 onClick, long color, int sp, xe0 c) {
         e82.b(s, onClick == null ? f11.a : xx.q(f11.a, true, null, onClick, 14), color, n40.r(sp), null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 0);
     }
@@ -43,7 +45,7 @@ public final class DecorContent implements xd0, Callback {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         xe0 c = (xe0) composer;
         MainActivity a = (MainActivity) target;
         ComputerManager m = a.getAppComponent();
@@ -59,7 +61,7 @@ public final class DecorContent implements xd0, Callback {
         if (blocked.getValue() != null) {
             hm2.e(true, new DecorContent(blocked, null, (byte) 0), c, 0);
             new PaywallContent(new PaywallColors(t), PlayBilling.plans(), (Plan) plan.getValue(), m.settings, a,
-                    (Benefit) blocked.getValue(), plan).c(new sp(), c, 0);
+                    (Benefit) blocked.getValue(), plan).invoke(new sp(), c, 0);
         } else if ((Boolean) settings.getValue()) {
             DecorContent close = new DecorContent(settings, false, (byte) 0);
             hm2.e(true, close, c, 0);
@@ -68,7 +70,7 @@ public final class DecorContent implements xd0, Callback {
             session(c, a, m, s, nav, t, menu);
         } else {
             List nearby = (List) m.directory.servicesState.getValue();
-            new ResultsContent(new ArrayList(nearby), m, new a92(t.subtleColor), (byte) 0).c(new gs0(), c, 0);
+            new ResultsContent(new ArrayList(nearby), m, new a92(t.subtleColor), (byte) 0).invoke(new gs0(), c, 0);
             for (Object o : nearby) text(((SocketTarget) o).name, new DecorContent(m, ((SocketTarget) o).id, (byte) 1), t.titleColor, 17, c);
             Set paired = (Set) m.getPairedSetState().getValue();
             String mark = " \u00b7 " + q40.j0(R.string.paired, c);
@@ -114,7 +116,7 @@ public final class DecorContent implements xd0, Callback {
         c.Z(laptop ? 5 : 6);
         if (laptop) {
             DisplayMetrics d = a.getResources().getDisplayMetrics();
-            new ResultsContent(new RemoteTheme(t), s, kb, (byte) 1).c(new yj(d.widthPixels / d.density, d.heightPixels / d.density / 2), c, 0);
+            new ResultsContent(new RemoteTheme(t), s, kb, (byte) 1).invoke(new yj(d.widthPixels / d.density, d.heightPixels / d.density / 2), c, 0);
         } else {
             int first = (Boolean) s.windowsHost.getValue() ? 10 : 0;
             String[] names = a.getResources().getStringArray(first == 10 ? R.array.shortcuts_windows : R.array.shortcuts);
@@ -126,7 +128,7 @@ public final class DecorContent implements xd0, Callback {
         String shown = current.getValue() == null ? "" : " \u00b7 " + current.getValue();
         text(q40.j0(R.string.displays, c) + shown, new DecorContent(menu, !(Boolean) menu.getValue(), (byte) 0), t.accent, 15, c);
         c.Z((Boolean) menu.getValue() ? 7 : 8);
-        if ((Boolean) menu.getValue()) new ResultsContent(s, kb, menu, (byte) 2).c(new sp(), c, 0);
+        if ((Boolean) menu.getValue()) new ResultsContent(s, kb, menu, (byte) 2).invoke(new sp(), c, 0);
         c.p(false);
         text(q40.j0(R.string.benefit_lock, c), new MultiTaskAction(m, kb, (byte) 4), t.accent, 15, c);
         text(q40.j0(R.string.disconnect, c), disconnect, t.accent, 15, c);

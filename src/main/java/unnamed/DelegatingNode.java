@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingNode extends h11 implements ou1 {
-    public td0 delegate;
+    public Function1 delegate;
     public boolean attached;
 
     @Override
     public void h0(yu1 scope) {
-        this.delegate.h(scope);
+        this.delegate.invoke(scope);
     }
 
     @Override

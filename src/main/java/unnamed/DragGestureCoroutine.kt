@@ -1,5 +1,5 @@
 /*
- * Runs one suspending step of a drag gesture in one of two modes chosen by the constructor; f
+ * Runs one suspending step of a drag gesture in one of two modes chosen by the constructor; invoke
  * makes a fresh copy through o and then drives q. Mode 0 waits up to delayMillis for an ff1 and
  * maps the result to Drag, Up or Cancel. Mode 1 keeps awaiting ff1 events until one has a b at
  * least 40 above the starting payload's b. While suspended, q keeps its progress in scope,
@@ -9,7 +9,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class DragGestureCoroutine : cm1, xd0 {
+class DragGestureCoroutine : cm1, Function2<Any?, Any?, Any?> {
     @JvmField
     val mode: Byte
     @JvmField
@@ -40,7 +40,7 @@ class DragGestureCoroutine : cm1, xd0 {
         this.payload = payload
     }
 
-    override fun f(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (o(completion as eu, scope) as DragGestureCoroutine).q(Unit)
     }
 

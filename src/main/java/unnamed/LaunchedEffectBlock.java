@@ -9,8 +9,9 @@ import com.solvorix.duoremotes.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchedEffectBlock extends r32 implements xd0 {
+public final class LaunchedEffectBlock extends r32 implements Function2 {
     private final Object target, session;
     private final byte kind;
     private int label;
@@ -27,7 +28,7 @@ public final class LaunchedEffectBlock extends r32 implements xd0 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((LaunchedEffectBlock) o((eu) completion, scope)).q(Unit.INSTANCE);
     }
 

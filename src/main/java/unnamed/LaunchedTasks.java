@@ -4,8 +4,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchedTasks implements xd0 {
+public final class LaunchedTasks implements Function2 {
     /** The session's ping interval: a host that answers pings is never silent for longer. */
     static final long PING_MS = 2000L;
     final Object target;
@@ -16,9 +18,9 @@ public final class LaunchedTasks implements xd0 {
         this.kind = kind;
     }
 
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         if (kind == 12) {
-            ((td0) target).h(scope);
+            ((Function1) target).invoke(scope);
             return Unit.INSTANCE;
         }
         RemoteSession2 s = (RemoteSession2) target;

@@ -1,6 +1,6 @@
 /*
  * A one-argument function whose behavior is fixed by the caseId byte given at construction, with
- * target holding the one object that case works on. h(Object) switches on caseId, casts target and
+ * target holding the one object that case works on. invoke(Object) switches on caseId, casts target and
  * the argument to the types that branch expects, and returns either a computed value or the shared
  * Unit.INSTANCE result. An instance runs the same branch on every call. If the caseId does not match the
  * type of target, the first call fails with a ClassCastException.
@@ -15,10 +15,12 @@ import android.view.MotionEvent;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiCaseFunction implements td0 {
+public final class MultiCaseFunction implements Function1 {
     /**
-     * Selects the branch of h. Any value not matched by cases 0 to 26 goes to the default branch,
+     * Selects the branch of invoke. Any value not matched by cases 0 to 26 goes to the default branch,
      * which limits a scroll delta.
      */
     public final byte caseId;
@@ -35,7 +37,7 @@ public final class MultiCaseFunction implements td0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Default result for the predicate cases 0 and 10: when no predicate is set, every
         // argument counts as a match, so null yields true.
         boolean z = true;
@@ -67,7 +69,7 @@ public final class MultiCaseFunction implements td0 {
                 return new DisposeActions(dialog, (byte) 9);
             case 3:
                 e41 deferred = (e41) this.target;
-                // Calls f on the target with null and ignores the argument passed to h.
+                // Calls f on the target with null and ignores the argument passed to invoke.
                 deferred.f(null);
                 return Unit.INSTANCE;
             case 4:
@@ -334,12 +336,12 @@ public final class MultiCaseFunction implements td0 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                xd0 callback = (xd0) this.target;
+                Function2 callback = (Function2) this.target;
                 sb2 sb = hm2.P;
                 cc cc1 = (cc) obj;
                 // Calls the target with the argument's e value and with the argument's f converted
-                // through hm2.P.b.h.
-                callback.f(cc1.e.getValue(), sb.b.h(cc1.f));
+                // through hm2.P.b.invoke.
+                callback.invoke(cc1.e.getValue(), sb.b.invoke(cc1.f));
                 return Unit.INSTANCE;
             case 23:
                 Drawable drawable = (Drawable) this.target;
@@ -354,7 +356,7 @@ public final class MultiCaseFunction implements td0 {
                 return Unit.INSTANCE;
             case 24:
                 k52 argument = (k52) this.target;
-                ((td0) obj).h(argument);
+                ((Function1) obj).invoke(argument);
                 return Unit.INSTANCE;
             case 25:
                 MultiCaseFunction function = (MultiCaseFunction) this.target;
@@ -362,7 +364,7 @@ public final class MultiCaseFunction implements td0 {
                 // Only m3 nodes are accepted: their Y value goes to the wrapped function and true
                 // is returned. Any other node is reported through a.o and null is returned.
                 if (node instanceof m3) {
-                    function.h(((m3) node).Y);
+                    function.invoke(((m3) node).Y);
                     return Boolean.TRUE;
                 }
                 a.o("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");

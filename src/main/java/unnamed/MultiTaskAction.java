@@ -1,6 +1,6 @@
 /*
  * A no-argument action whose behavior is chosen by caseId, with target and action holding the two
- * objects each case uses. a() casts them to the types the selected branch expects, runs it, and
+ * objects each case uses. invoke() casts them to the types the selected branch expects, runs it, and
  * returns the unit value or a computed result. The branches finish a computer connection and store
  * it, publish item lists, toggle flags, open links and intents, and compute a magnifier position
  * for a text field.
@@ -22,8 +22,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiTaskAction implements id0 {
+public final class MultiTaskAction implements Function0 {
     public final byte caseId;
     public final Object target;
     public final Object action;
@@ -35,7 +37,7 @@ public final class MultiTaskAction implements id0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object target = this.target;
@@ -120,10 +122,10 @@ public final class MultiTaskAction implements id0 {
                 }
             case 2:
                 {
-                    id0 callback = (id0) target;
+                    Function0 callback = (Function0) target;
                     r31 state = (r31) action;
                     // Runs the callback first, then resets the flag to false.
-                    callback.a();
+                    callback.invoke();
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -147,17 +149,17 @@ public final class MultiTaskAction implements id0 {
                     // The prompt's callback in f runs only when the manager's request for
                     // RemoteLock, made with a null argument, returns true.
                     if (manager.request(Permission.RemoteLock, null)) {
-                        ((id0) prompt.f).a();
+                        ((Function0) prompt.f).invoke();
                     }
                     return unit;
                 }
             case 5:
                 {
                     View view = (View) target;
-                    id0 callback = (id0) action;
+                    Function0 callback = (Function0) action;
                     // Plays haptic feedback before invoking the callback.
                     view.performHapticFeedback(3);
-                    callback.a();
+                    callback.invoke();
                     return unit;
                 }
             case 6:
@@ -170,7 +172,7 @@ public final class MultiTaskAction implements id0 {
                 }
             case 7:
                 {
-                    ((td0) target).h(action);
+                    ((Function1) target).invoke(action);
                     return unit;
                 }
             case 8:
@@ -187,7 +189,7 @@ public final class MultiTaskAction implements id0 {
             case 9:
                 {
                     pv scope = (pv) target;
-                    td0 block = (td0) action;
+                    Function1 block = (Function1) action;
                     // Launches the block in the given scope without waiting.
                     bm0.N(scope, null, new LaunchedTasks(block, null, (byte) 12), 1);
                     return unit;

@@ -3,8 +3,9 @@ package unnamed;
 
 import com.solvorix.duoremotes.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigationLambda implements xd0 {
+public final class NavigationLambda implements Function2 {
     private final Navigator navigator;
     private final byte kind;
 
@@ -14,7 +15,7 @@ public final class NavigationLambda implements xd0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) Navigator.choices(navigator, 0, new int[]{R.string.theme_system, R.string.theme_light, R.string.theme_dark}, navigator.setter(0), (xe0) composer);
         else Navigator.choices(navigator, 2, new int[]{R.string.laptop_mode_off, R.string.laptop_mode_on}, navigator.setter(2), (xe0) composer);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class Navigator {
     static final String[] KEYS = {"theme", "quality", "laptop"};
@@ -19,7 +20,7 @@ public final class Navigator {
         return (Integer) values[which].getValue();
     }
 
-    public td0 setter(int which) {
+    public Function1 setter(int which) {
         return v -> {
             prefs.edit().putInt(KEYS[which], (Integer) v).apply();
             values[which].setValue(v);
@@ -31,9 +32,9 @@ public final class Navigator {
         return choice == 1 ? HighQuality.INSTANCE : new AdaptiveQuality(1f);
     }
 
-    static void choices(Navigator n, int which, int[] labels, td0 select, xe0 c) {
+    static void choices(Navigator n, int which, int[] labels, Function1 select, xe0 c) {
         java.util.ArrayList<sa1> tabs = new java.util.ArrayList<>();
         for (int i = 0; i < labels.length; i++) tabs.add(new sa1(i, labels[i]));
-        new ResultsContent(tabs, n.get(which), select, (byte) 3).c(new fz1(), c, 0);
+        new ResultsContent(tabs, n.get(which), select, (byte) 3).invoke(new fz1(), c, 0);
     }
 }

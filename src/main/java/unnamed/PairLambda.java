@@ -8,8 +8,10 @@ import android.provider.Settings;
 import com.solvorix.duoremotes.R;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PairLambda implements xd0 {
+public final class PairLambda implements Function2 {
     private final Object first, second;
     private final byte kind;
 
@@ -20,13 +22,13 @@ public final class PairLambda implements xd0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         xe0 c = (xe0) composer;
         if (kind == 24) {
             Navigator n = (Navigator) first;
-            td0 set = n.setter(1);
+            Function1 set = n.setter(1);
             Navigator.choices(n, 1, new int[]{R.string.quality_adaptive, R.string.quality_high}, v -> {
-                set.h(v);
+                set.invoke(v);
                 RemoteSession2 s = ((ComputerManager) second).getActiveConnection();
                 if (s != null) s.streamQuality.setValue(Navigator.quality((Integer) v));
                 return Unit.INSTANCE;

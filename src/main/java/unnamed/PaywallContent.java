@@ -1,5 +1,5 @@
 /*
- * Emits the paywall through the composer passed to c. The output is a scrolling, padded column
+ * Emits the paywall through the composer passed to invoke. The output is a scrolling, padded column
  * with a header, title and tagline, a reordered list of four benefits, one card per plan, a
  * subscribe button, renewal terms and a row of restore and privacy links. All inputs come from the
  * final fields set by the constructor. Nothing is written back except the icon cached in az0.D.
@@ -13,11 +13,13 @@ import com.solvorix.duoremotes.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Paywall column content: benefits, plan cards, subscribe button and legal links.
  */
-public final class PaywallContent implements yd0 {
+public final class PaywallContent implements Function3 {
     public final PaywallColors colors;
     public final List plans;
     /**
@@ -57,7 +59,7 @@ public final class PaywallContent implements yd0 {
      * or after U(), and returns null only from the NaN branch.
      */
     @Override
-    public final Object c(Object scoped, Object composer, Object changed) {
+    public final Object invoke(Object scoped, Object composer, Object changed) {
         eb setModifier = cg0.f0;
         w1 applyKeyHash = cg0.j0;
         eb setKeyHash = cg0.i0;
@@ -238,7 +240,7 @@ public final class PaywallContent implements yd0 {
                     // 499900.0 / 11988 ≈ 58.3, rounded to 58. A yearly price above twelve
                     // reference prices gives a negative value.
                     double percentSaved = 100.0 - p.price * 100.0 / (monthlyPrice * 12L);
-                    // On NaN, hs0.f is called and c returns null instead of Unit.INSTANCE.
+                    // On NaN, hs0.f is called and invoke returns null instead of Unit.INSTANCE.
                     if (Double.isNaN(percentSaved)) {
                         hs0.f("Cannot round NaN value.");
                         return null;
@@ -264,7 +266,7 @@ public final class PaywallContent implements yd0 {
                 planClick = new PlanClick(p, onPlanSelected, (byte) 27);
                 $composer.j0(planClick);
             }
-            PaywallItems.planCard(p, isSelected, savingsPercent, (id0) planClick, $composer, 0);
+            PaywallItems.planCard(p, isSelected, savingsPercent, (Function0) planClick, $composer, 0);
             k40.h($composer, kz1.c(modifier, 10.0F));
         }
         $composer.p(false);
@@ -285,7 +287,7 @@ public final class PaywallContent implements yd0 {
             purchaseClick = new PurchaseClick(selectedPlan, onSubscribe, activity, (byte) 11);
             $composer.j0(purchaseClick);
         }
-        i11 buttonFrame = m6.H(xx.q(buttonBackground, enabled, null, (id0) purchaseClick, 14), 16.0F);
+        i11 buttonFrame = m6.H(xx.q(buttonBackground, enabled, null, (Function0) purchaseClick, 14), 16.0F);
         hz0 buttonPolicy = tj.c(cg0.Q, false);
         int buttonKeyHash = Long.hashCode($composer.T);
         bd1 buttonLocalMap = $composer.l();
@@ -337,7 +339,7 @@ public final class PaywallContent implements yd0 {
             restoreClick = new RestoreClick(onSubscribe, activity, (byte) 26);
             $composer.j0(restoreClick);
         }
-        e82.b(restoreText, xx.q(modifier, false, null, (id0) restoreClick, 15), restoreColor, restoreSize, null,
+        e82.b(restoreText, xx.q(modifier, false, null, (Function0) restoreClick, 15), restoreColor, restoreSize, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
         String privacyText = q40.j0(R.string.privacy, $composer);
         long privacyColor = colors.link;
@@ -349,7 +351,7 @@ public final class PaywallContent implements yd0 {
             privacyClick = new PrivacyClick(activity, (byte) 0);
             $composer.j0(privacyClick);
         }
-        e82.b(privacyText, xx.q(modifier, false, null, (id0) privacyClick, 15), privacyColor, privacySize, null,
+        e82.b(privacyText, xx.q(modifier, false, null, (Function0) privacyClick, 15), privacyColor, privacySize, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
         // These two calls match the c0 of the legal row and then of the outer column.
         $composer.p(true);

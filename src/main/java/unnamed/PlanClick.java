@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlanClick implements id0 {
+public final class PlanClick implements Function0 {
     private final Plan plan;
     private final r31 selected;
 
@@ -13,7 +14,7 @@ public final class PlanClick implements id0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selected.setValue(plan);
         return Unit.INSTANCE;
     }

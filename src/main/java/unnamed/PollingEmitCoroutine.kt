@@ -1,7 +1,7 @@
 /*
- * Emits every non-null value returned by sink.a() to the iv1 producer, one value per resumption.
+ * Emits every non-null value returned by sink.invoke() to the iv1 producer, one value per resumption.
  * Each value goes to producer.b with this coroutine as continuation, and q then returns the
- * suspended marker. The next resume fetches the following value, and the first null from a() ends
+ * suspended marker. The next resume fetches the following value, and the first null from invoke() ends
  * with Unit.
  */
 package unnamed
@@ -9,9 +9,9 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PollingEmitCoroutine(
-    @JvmField val sink: id0,
+    @JvmField val sink: Function0<Any?>,
     completion: eu?
-) : cm1(2, completion), xd0 {
+) : cm1(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var pending: Any? = null
     @JvmField
@@ -19,7 +19,7 @@ class PollingEmitCoroutine(
     @JvmField
     var resumed: Boolean = false
 
-    override fun f(source: Any?, completion: Any?): Any? {
+    override fun invoke(source: Any?, completion: Any?): Any? {
         return (o(completion as eu, source) as PollingEmitCoroutine).q(Unit)
     }
 
@@ -44,7 +44,7 @@ class PollingEmitCoroutine(
             producer = source as iv1
         }
         while (true) {
-            val value = sink.a() ?: break
+            val value = sink.invoke() ?: break
             this.source = producer
             this.pending = value
             this.resumed = true

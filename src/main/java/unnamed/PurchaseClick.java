@@ -4,8 +4,9 @@ package unnamed;
 import android.content.Context;
 import com.solvorix.duoremotes.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PurchaseClick implements id0 {
+public final class PurchaseClick implements Function0 {
     private final Plan plan;
     private final VisibilityCheck store;
     private final Context context;
@@ -17,7 +18,7 @@ public final class PurchaseClick implements id0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (plan != null) store.purchase(context, plan);
         closeWhenEntitled(store, context);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ class RelayConnectCoroutine(
     @JvmField val relayResult: ConnectionController,
     @JvmField val forceRelay: Boolean,
     completion: eu?
-) : r32(2, completion), xd0 {
+) : r32(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var failure: ConnectFailed? = null
     @JvmField
@@ -23,7 +23,7 @@ class RelayConnectCoroutine(
     @JvmField
     var state: Byte = 0
 
-    override fun f(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         return (o(completion as eu, scope) as RelayConnectCoroutine).q(Unit)
     }
 

@@ -1,10 +1,12 @@
 /*
- * Two shared instances, told apart by kind, build a fresh bp on every call to a(). Kind 0 builds
+ * Two shared instances, told apart by kind, build a fresh bp on every call to invoke(). Kind 0 builds
  * it from qn0.b with a fixed constant, and any other kind builds it from bp.b.
  */
 package unnamed;
 
-public final class ResourceFactory implements id0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResourceFactory implements Function0 {
     public static final ResourceFactory DEFAULT =  new ResourceFactory((byte) 0);
     public static final ResourceFactory ALTERNATE =  new ResourceFactory((byte) 1);
 
@@ -15,7 +17,7 @@ public final class ResourceFactory implements id0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0:
                 return new bp(qn0.b(1308617531));

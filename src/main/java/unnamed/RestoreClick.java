@@ -3,8 +3,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RestoreClick implements id0 {
+public final class RestoreClick implements Function0 {
     private final VisibilityCheck store;
     private final Context context;
 
@@ -14,7 +15,7 @@ public final class RestoreClick implements id0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         store.restore();
         PurchaseClick.closeWhenEntitled(store, context);
         return Unit.INSTANCE;

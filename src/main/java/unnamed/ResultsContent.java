@@ -13,8 +13,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ResultsContent implements yd0 {
+public final class ResultsContent implements Function3 {
     public final byte kind;
     public final Object first, second, third;
 
@@ -26,7 +29,7 @@ public final class ResultsContent implements yd0 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Shared by all cases: nodeFactory creates new layout nodes, companion is the base
         // modifier, and wr.a is the value composer.O() returns for a slot that has nothing stored
         // yet.
@@ -350,7 +353,7 @@ public final class ResultsContent implements yd0 {
                             value = new d7(entry, session2, keyboardController, registry, (byte) 4);
                             composer.j0(value);
                         }
-                        j8.b((wq) composable, (id0) value, null, hm2.k, false, null, null, composer, 3078, 500);
+                        j8.b((wq) composable, (Function0) value, null, hm2.k, false, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.U();
@@ -362,7 +365,7 @@ public final class ResultsContent implements yd0 {
                 // against currentTab decides which tab is selected.
                 List<sa1> tabs = (List<sa1>) this.first;
                 Object currentTab = this.second;
-                td0 selectTab = (td0) this.third;
+                Function1 selectTab = (Function1) this.third;
 
                 fz1 tabRowScope = (fz1) receiver;
                 xe0 composer = (xe0) composerArg;
@@ -401,7 +404,7 @@ public final class ResultsContent implements yd0 {
                             value = new wv1(selectTab, tab, (byte) 7);
                             composer.j0(value);
                         }
-                        id0 callback = (id0) value;
+                        Function0 callback = (Function0) value;
                         float spacing = lt1.a;
 
                         // The base shape from ux1.a is cast to pn1 so its corners can be rewritten

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsComponents {
     public static void header(ComputerManager m, xe0 c, int changed) {
@@ -12,9 +13,9 @@ public final class SettingsComponents {
             }, qn0.b(0xFF4F7DF3), 17, c);
     }
 
-    public static void settingsEntry(cj0 icon, String title, xd0 content, xe0 c, int changed) {
+    public static void settingsEntry(cj0 icon, String title, Function2 content, xe0 c, int changed) {
         xi0.a(icon, null, kz1.f(f11.a, 24f), bp.g, c, 432, 0);
         DecorContent.text(title, null, bp.g, 17, c);
-        content.f(c, 0);
+        content.invoke(c, 0);
     }
 }

@@ -3,15 +3,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolderNode extends h11 implements za0 {
    public tb0 color;
-   public td0 callback;
+   public Function1 callback;
 
    @Override
    public final void W(tb0 state) {
       if (!qn0.g(this.color, state)) {
          this.color = state;
-         this.callback.h(state);
+         this.callback.invoke(state);
       }
 
    }

@@ -1,7 +1,7 @@
 /*
  * Two-argument block with two behaviors picked by kind. Kind 0 calls a() on a ga2 target. Kind 1
  * creates a text classification session for an le1 holder and stores it in the holder's f. Each
- * call to f first builds a fresh instance through o with the given continuation, keeping the same
+ * call to invoke first builds a fresh instance through o with the given continuation, keeping the same
  * target and kind, and then runs q on that instance.
  */
 package unnamed;
@@ -12,8 +12,9 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextClassifierSession extends r32 implements xd0 {
+public final class TextClassifierSession extends r32 implements Function2 {
 
     public final Object target;
     public final byte kind;
@@ -26,7 +27,7 @@ public final class TextClassifierSession extends r32 implements xd0 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         eu continuation = (eu) p2 ;
         switch (this.kind) {
             case 0:

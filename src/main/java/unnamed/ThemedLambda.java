@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedLambda implements xd0 {
+public final class ThemedLambda implements Function2 {
     private final ThemeColors colors;
 
     public ThemedLambda(ThemeColors colors, byte kind) {
@@ -11,7 +12,7 @@ public final class ThemedLambda implements xd0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         DecorContent.text("\u2190", null, colors.titleColor, 22, (xe0) composer);
         return Unit.INSTANCE;
     }

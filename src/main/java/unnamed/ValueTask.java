@@ -13,6 +13,6 @@ public final class ValueTask implements Runnable {
     }
 
     public void run() {
-        if (!controller.closed) new MultiTaskAction(controller, value, kind).a();
+        if (!controller.closed) new MultiTaskAction(controller, value, kind).invoke();
     }
 }

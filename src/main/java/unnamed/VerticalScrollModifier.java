@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class VerticalScrollModifier implements br0 {
     public final c72 scrollerPosition;
     public final int cursorOffset;
     public final ta2 transformedText;
-    public final id0 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(c72 scrollerPosition, int cursorOffset, ta2 transformedText, id0
+    public VerticalScrollModifier(c72 scrollerPosition, int cursorOffset, ta2 transformedText, Function0
                                   textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewActions implements id0 {
+public final class ViewActions implements Function0 {
     public ViewActions(byte kind) {
     }
 
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

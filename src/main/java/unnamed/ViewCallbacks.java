@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewCallbacks implements td0 {
+public final class ViewCallbacks implements Function1 {
     public ViewCallbacks(byte kind) {
     }
 
-    public Object h(Object text) {
+    public Object invoke(Object text) {
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewHolderFactory extends FunctionReferenceImpl implements td0 {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements Function1 {
    public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, il0.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
    @Override
-   public final Object h(Object view) {
+   public final Object invoke(Object view) {
       return new il0((View) view);
    }
 

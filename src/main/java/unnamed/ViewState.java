@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewState {
     public c82 shapeStyle;
     public e62 frameScope;
@@ -22,7 +24,7 @@ public final class ViewState {
     public final up0 scrollDelegate;
     public final ob1 wasHovered$delegate;
     public final ob1 isPressed$delegate;
-    public td0 observer;
+    public Function1 observer;
     public final lu startCallback;
     public final lu endCallback;
     public final lu changeCallback;

@@ -2,7 +2,7 @@
  * Runs one of seven small suspendable bodies picked by tag: swapping a job held in a shared
  * AtomicReference, reacting to an observer's state, setting keep-screen-on and window controller
  * state, running a callback when visible, opening a TCP socket, moving or dropping focus and the
- * soft keyboard, and publishing a peer index. Callers go through f, which calls o to build a fresh
+ * soft keyboard, and publishing a peer index. Callers go through invoke, which calls o to build a fresh
  * instance carrying the captured values and the given completion, then runs q on that instance.
  * Each q branch reads its inputs only from L$0 and capturedArg, so o must copy them before q runs.
  */
@@ -21,11 +21,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several coroutine lambda bodies in one class; {@link #tag} selects the body that runs.
  */
-public final class WindowFlagContinuation extends r32 implements xd0 {
+public final class WindowFlagContinuation extends r32 implements Function2 {
     /**
      * Chooses the branch in q, f and o; values other than 0 to 5 all reach the default branch, and
      * o rebuilds such instances with tag 6.
@@ -197,7 +198,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
      * Builds a fresh instance through o and runs its q with Unit.INSTANCE; tags 0 and 4 return what q
      * returns (the Boolean, or the socket or null), the others return Unit.INSTANCE.
      */
-    @Override public final Object f(Object scope, Object completion) {
+    @Override public final Object invoke(Object scope, Object completion) {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class d7 implements id0 {
+public final class d7 implements Function0 {
     final ItemEntry entry;
     final RemoteSession2 session;
     final r31 menu;
@@ -14,7 +15,7 @@ public final class d7 implements id0 {
         this.menu = menu;
     }
 
-    public Object a() {
+    public Object invoke() {
         RemoteSession link = session.transport;
         if (link != null) link.sendSelectDisplay(entry.latencyMs);
         session.itemsTime.setValue(entry.latencyMs);

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ef {
-    public final id0 f;
+    public final Function0 f;
 
     public ef(RemoteSession2 s) {
         f = () -> {

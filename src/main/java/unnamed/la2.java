@@ -26,7 +26,7 @@ public final class la2 extends FrameLayout implements TextureView.SurfaceTexture
     }
 
     public void place() {
-        RectF r = (RectF) new MultiTaskAction(session, this, (byte) 11).a();
+        RectF r = (RectF) new MultiTaskAction(session, this, (byte) 11).invoke();
         bounds[0] = r;
         new TaggedAction(bounds, r, (byte) 12).invoke(screen);
         invalidate();

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class lw1 implements xd0 {
+public final class lw1 implements Function2 {
     private final int label;
 
     public lw1(int label, byte kind) {
@@ -11,7 +12,7 @@ public final class lw1 implements xd0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         DecorContent.text(q40.j0(label, (xe0) composer), null, bp.g, 14, (xe0) composer);
         return Unit.INSTANCE;
     }

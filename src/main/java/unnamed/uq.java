@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class uq implements xd0 {
+public final class uq implements Function2 {
     final ItemEntry entry;
     final RemoteSession2 session;
 
@@ -12,7 +13,7 @@ public final class uq implements xd0 {
         this.session = session;
     }
 
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((xe0) composer).add(new rr.Node("Text", entry.name + (entry.latencyMs == session.getLatencyMs() ? " \u2713" : "")));
         return Unit.INSTANCE;
     }

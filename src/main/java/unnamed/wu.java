@@ -1,5 +1,5 @@
 /*
- * A two-parameter block: o makes a fresh instance bound to a scope value and a continuation, f
+ * A two-parameter block: o makes a fresh instance bound to a scope value and a continuation, invoke
  * runs that instance, and q launches two child blocks in the scope, one with P and Q and one with
  * P and R, then returns the unit value.
  */
@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class wu extends r32 implements xd0 {
+public final class wu extends r32 implements Function2 {
     public Object O;
     public final jf1 P;
     public final g62 Q;
@@ -22,7 +23,7 @@ public final class wu extends r32 implements xd0 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         pv scope = (pv) scopeArg;
         // A new instance is made per call, so O, the scope, is never shared between runs.
         wu lambda = (wu) o((eu) continuationArg, scope);

@@ -1,17 +1,20 @@
 // A choice row's click: selects its value.
 package unnamed;
 
-public final class wv1 implements id0 {
-    private final td0 select;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class wv1 implements Function0 {
+    private final Function1 select;
     private final Object value;
 
-    public wv1(td0 select, Object value, byte kind) {
+    public wv1(Function1 select, Object value, byte kind) {
         this.select = select;
         this.value = value;
     }
 
     @Override
-    public Object a() {
-        return select.h(value);
+    public Object invoke() {
+        return select.invoke(value);
     }
 }

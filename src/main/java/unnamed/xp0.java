@@ -7,10 +7,12 @@ import android.view.KeyEvent;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class xp0 extends ViewRef {
-    public td0 K;
-    public id0 L, M, N;
+    public Function1 K;
+    public Function0 L, M, N;
 
     public xp0(Context context) {
         super(context);
@@ -28,13 +30,13 @@ public final class xp0 extends ViewRef {
         return new BaseInputConnection(this, false) {
             @Override
             public boolean commitText(CharSequence text, int position) {
-                K.h(text.toString());
+                K.invoke(text.toString());
                 return true;
             }
 
             @Override
             public boolean deleteSurroundingText(int before, int after) {
-                for (int i = 0; i < Math.max(1, before); i++) L.a();
+                for (int i = 0; i < Math.max(1, before); i++) L.invoke();
                 return true;
             }
         };
@@ -42,9 +44,9 @@ public final class xp0 extends ViewRef {
 
     @Override
     public boolean onKeyDown(int code, KeyEvent event) {
-        if (code == KeyEvent.KEYCODE_DEL) L.a();
-        else if (code == KeyEvent.KEYCODE_ENTER) M.a();
-        else if (event.getUnicodeChar() != 0) K.h(String.valueOf((char) event.getUnicodeChar()));
+        if (code == KeyEvent.KEYCODE_DEL) L.invoke();
+        else if (code == KeyEvent.KEYCODE_ENTER) M.invoke();
+        else if (event.getUnicodeChar() != 0) K.invoke(String.valueOf((char) event.getUnicodeChar()));
         else return super.onKeyDown(code, event);
         return true;
     }
@@ -52,6 +54,6 @@ public final class xp0 extends ViewRef {
     @Override
     protected void onFocusChanged(boolean focused, int direction, Rect previous) {
         super.onFocusChanged(focused, direction, previous);
-        if (!focused && N != null) N.a();
+        if (!focused && N != null) N.invoke();
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +52,7 @@ public class InSessionTest {
         activity.setContentView(ui);
         manager.connect(host.id, false);
         s = manager.getActiveConnection();
-        ui.setContent(new wq(1, true, (xd0) (c, changed) -> {
+        ui.setContent(new wq(1, true, (Function2) (c, changed) -> {
             sp2.c(s, InputMode.Trackpad, true, null, (xe0) c, 0, 0);
             return Unit.INSTANCE;
         }));
@@ -156,8 +157,8 @@ public class InSessionTest {
     @Test
     public void theHostsDisplaysShowInThePickerAndChoosingOneSendsItsId() throws Exception {
         ob1 menu = h20.i0(true);
-        ui.setContent(new wq(2, true, (xd0) (c, changed) -> {
-            new ResultsContent(s, new ef(s), menu, (byte) 2).c(new sp(), c, 0);
+        ui.setContent(new wq(2, true, (Function2) (c, changed) -> {
+            new ResultsContent(s, new ef(s), menu, (byte) 2).invoke(new sp(), c, 0);
             return Unit.INSTANCE;
         }));
         await(() -> ui.texts().equals(List.of("Display 1 \u2713", "Display 2")));
@@ -178,10 +179,10 @@ public class InSessionTest {
 
     @Test
     public void keepsTheScreenOnWhileConnected() {
-        new WindowFlagContinuation(activity, s, null, (byte) 2).f(null, null);
+        new WindowFlagContinuation(activity, s, null, (byte) 2).invoke(null, null);
         assertNotEquals(0, activity.getWindow().getAttributes().flags & 128);
         manager.disconnect();
-        new WindowFlagContinuation(activity, manager.getActiveConnection(), null, (byte) 2).f(null, null);
+        new WindowFlagContinuation(activity, manager.getActiveConnection(), null, (byte) 2).invoke(null, null);
         assertEquals(0, activity.getWindow().getAttributes().flags & 128);
     }
 
