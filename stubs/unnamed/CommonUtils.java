@@ -9,8 +9,4 @@ public final class CommonUtils {
     public static Modifier navigationBarsPadding(i11 m) {
         return ModifierToken.of(m);
     }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
 }

@@ -1,11 +1,7 @@
-// Merged statics; g stands in for kotlin.jvm.internal.Intrinsics.areEqual
+// Merged statics: b stands in for Compose's Color(argb), n for kotlin.jvm.internal.Intrinsics.compare(int, int)
 package unnamed;
 
 public final class qn0 {
-    public static boolean g(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     public static long b(int argb) {
         return ((long) argb) << 32;
     }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlignmentElement extends NodeElement {
 
@@ -71,7 +72,7 @@ public final class AlignmentElement extends NodeElement {
                     || true != previousCaptionFont
                     || !currentOverflowAnchor.equals(previousPreferSingleChart)
                     || !shallowCopy.equals(previousLabelHeight)
-                    || !CommonUtils.areEqual(currentLayoutDirection, previousCurrentLayoutDirection)
+                    || !Intrinsics.areEqual(currentLayoutDirection, previousCurrentLayoutDirection)
             ) {
                 alignmentNode.recreateInstance();
             }

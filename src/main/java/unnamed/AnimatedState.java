@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedState {
 
@@ -73,7 +74,7 @@ public final class AnimatedState {
      * something changed; for example, a component of 5 with bounds 0..1 becomes 1.
      */
     public final Object coerceToBounds(Object obj) {
-        if (Equality.areEqual(this.lowerBound, this.lowerPreset) && Equality.areEqual(this.upperBound, this.upperPreset)) {
+        if (Intrinsics.areEqual(this.lowerBound, this.lowerPreset) && Intrinsics.areEqual(this.upperBound, this.upperPreset)) {
             return obj;
         }
         TwoWayConverter twoWayConverter = this.typeConverter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BorderNodeElement extends NodeElement {
 
     public final ShapeSpec shape;
@@ -35,7 +37,7 @@ final class BorderNodeElement extends NodeElement {
         ShapeSpec otherShape = that.shape;
 
         return shape == otherShape &&
-                Checks.areEqual(border, that.border) &&
+                Intrinsics.areEqual(border, that.border) &&
                 placement == that.placement &&
                 clip == that.clip;
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DisappearingItemsElement extends ModifierElement {
     public final ItemAnimator animator;
 
@@ -25,7 +27,7 @@ final class DisappearingItemsElement extends ModifierElement {
             return true;
         }
         // The animator alone decides equality, in line with hashCode.
-        if (!(obj instanceof DisappearingItemsElement) || !ObjectChecks.areEqual(this.animator, ((DisappearingItemsElement) obj).animator)) {
+        if (!(obj instanceof DisappearingItemsElement) || !Intrinsics.areEqual(this.animator, ((DisappearingItemsElement) obj).animator)) {
             return false;
         }
         return true;
@@ -36,7 +38,7 @@ final class DisappearingItemsElement extends ModifierElement {
         DisappearingItemsNode itemsNode = (DisappearingItemsNode) node;
         // Only an attached node whose animator differs is changed; a detached node keeps its old
         // animator.
-        if (!ObjectChecks.areEqual(itemsNode.animator, this.animator) && itemsNode.node.isAttached) {
+        if (!Intrinsics.areEqual(itemsNode.animator, this.animator) && itemsNode.node.isAttached) {
             ItemAnimator previous = itemsNode.animator;
             // The previous animator's animations are stopped and its listener cleared before the
             // node switches to the new animator.

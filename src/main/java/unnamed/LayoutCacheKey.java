@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutCacheKey {
     public final GroupNode brush;
     public final long color;
@@ -34,7 +36,7 @@ public final class LayoutCacheKey {
         if (!(obj instanceof LayoutCacheKey codecInfo)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, codecInfo.label)) {
+        if (!Intrinsics.areEqual(this.label, codecInfo.label)) {
             return false;
         }
         // left and top are compared through Dimensions.areEqual, while right and bottom use plain

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemHolder {
     public final ListScrollState listState;
     public final ComponentHost intervals;
@@ -89,7 +91,7 @@ public final class LazyItemHolder {
             return false;
         }
         ComponentHost componentHost = ((LazyItemHolder)object).intervals;
-        return ObjectEquality.equal(this.intervals, componentHost);
+        return Intrinsics.areEqual(this.intervals, componentHost);
     }
 
     @Override

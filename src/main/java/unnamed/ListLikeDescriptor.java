@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class ListLikeDescriptor implements SerialDescriptor {
@@ -49,7 +50,7 @@ public abstract class ListLikeDescriptor implements SerialDescriptor {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        return other instanceof ListLikeDescriptor && CommonUtils.areEqual(delegate, ((ListLikeDescriptor)other).delegate) && CommonUtils.areEqual(getSerialName(), ((ListLikeDescriptor)other).getSerialName());
+        return other instanceof ListLikeDescriptor && Intrinsics.areEqual(delegate, ((ListLikeDescriptor)other).delegate) && Intrinsics.areEqual(getSerialName(), ((ListLikeDescriptor)other).getSerialName());
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiCaseFunction implements Function1 {
     /**
@@ -276,14 +277,14 @@ public final class MultiCaseFunction implements Function1 {
                     graphicsLayerScope3.g0 = value19;
                 }
                 ti shape = style19.p0;
-                // Object-valued fields are compared through qn0.g rather than by reference. When
-                // qn0.g reports a difference, the field is replaced and its bit is set.
-                if (!qn0.g(graphicsLayerScope3.f0, shape)) {
+                // Object-valued fields are compared through Intrinsics.areEqual rather than by reference. When
+                // Intrinsics.areEqual reports a difference, the field is replaced and its bit is set.
+                if (!Intrinsics.areEqual(graphicsLayerScope3.f0, shape)) {
                     graphicsLayerScope3.K |= 262144;
                     graphicsLayerScope3.f0 = shape;
                 }
                 qq0 brush = style19.q0;
-                if (!qn0.g(graphicsLayerScope3.c0, brush)) {
+                if (!Intrinsics.areEqual(graphicsLayerScope3.c0, brush)) {
                     graphicsLayerScope3.K |= 1048576;
                     graphicsLayerScope3.c0 = brush;
                 }
@@ -291,7 +292,7 @@ public final class MultiCaseFunction implements Function1 {
             case 20:
                 gz1 holder20 = (gz1) this.target;
                 tm subscription = holder20.g;
-                if (!qn0.g(holder20.g, subscription)) {
+                if (!Intrinsics.areEqual(holder20.g, subscription)) {
                     yf1.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 m31 watchSet = holder20.f;

@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiTaskAction implements Function0 {
     public final byte caseId;
@@ -47,8 +48,8 @@ public final class MultiTaskAction implements Function0 {
                     RemoteSession2 model = (RemoteSession2) target;
                     HostInfo info = (HostInfo) action;
                     // The host counts as Windows only when the reported os matches "windows"
-                    // through qn0.g.
-                    boolean isWindows = qn0.g(info.os, "windows");
+                    // through Intrinsics.areEqual.
+                    boolean isWindows = Intrinsics.areEqual(info.os, "windows");
                     model.windowsHost.setValue(isWindows);
                     model.setStatus(ConnectedStatus.INSTANCE);
                     model.connecting.setValue(Boolean.FALSE);

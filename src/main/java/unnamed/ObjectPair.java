@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectPair {
    public final Object first;
    public final Object second;
@@ -28,7 +30,7 @@ public final class ObjectPair {
          ObjectPair pair = (ObjectPair)other;
          Object ownFirst = this.first;
          other = pair.first;
-         return qn0.g(ownFirst, other) && qn0.g(this.second, pair.second);
+         return Intrinsics.areEqual(ownFirst, other) && Intrinsics.areEqual(this.second, pair.second);
       }
    }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ParamsElement
 extends ModifierNodeElement {
     public final Provider provider;
@@ -34,10 +36,10 @@ extends ModifierNodeElement {
             return false;
         }
         ParamsElement paramsElement = (ParamsElement)object;
-        // Provider and key are compared through ObjectEquality, while style must be the very same
+        // Provider and key are compared through Intrinsics.areEqual, while style must be the very same
         // instance.
-        if (!ObjectEquality.equal(this.provider, paramsElement.provider)) return false;
-        if (!ObjectEquality.equal(this.key, paramsElement.key)) return false;
+        if (!Intrinsics.areEqual(this.provider, paramsElement.provider)) return false;
+        if (!Intrinsics.areEqual(this.key, paramsElement.key)) return false;
         if (this.style != paramsElement.style) return false;
         return true;
     }

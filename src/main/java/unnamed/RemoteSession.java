@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Timer;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.crypto.modes.ChaCha20Poly1305;
 import org.bouncycastle.crypto.params.AEADParameters;
@@ -117,7 +118,7 @@ public final class RemoteSession {
         java.nio.ByteBuffer bb = java.nio.ByteBuffer.wrap(hash, 0, 8).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         long value = Long.remainderUnsigned(bb.getLong(), 1000000000L);
         String id = StringUtil.padStart(String.valueOf(value), 9);
-        if (!Checks.areEqual(id, s.id) || !Checks.areEqual(id, expectedId)) {
+        if (!Intrinsics.areEqual(id, s.id) || !Intrinsics.areEqual(id, expectedId)) {
             showError("This isn't the computer you asked for");
             return false;
         }
@@ -392,7 +393,7 @@ public final class RemoteSession {
                                 (Serializer) VideoConfig.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         // Comparing against Boolean.TRUE makes a missing supportsAck count as
                         // false.
-                        allowVideoAck = Checks.areEqual(info.supportsAck, Boolean.TRUE);
+                        allowVideoAck = Intrinsics.areEqual(info.supportsAck, Boolean.TRUE);
                         VideoDecoder decoder = controller.videoDecoder;
                         // The config is set and applied under the decoder lock, so it cannot
                         // interleave with packet queueing. The UI is told afterwards through the

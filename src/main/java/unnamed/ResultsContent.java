@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultsContent implements Function3 {
     public final byte kind;
@@ -361,7 +362,7 @@ public final class ResultsContent implements Function3 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                // Each sa1 holds the tab value in K and an int in L that is passed to lw1. qn0.g
+                // Each sa1 holds the tab value in K and an int in L that is passed to lw1. Intrinsics.areEqual
                 // against currentTab decides which tab is selected.
                 List<sa1> tabs = (List<sa1>) this.first;
                 Object currentTab = this.second;
@@ -391,7 +392,7 @@ public final class ResultsContent implements Function3 {
 
                         int idx = ((Number) item.L).intValue();
 
-                        boolean isSelected = qn0.g(tab, currentTab);
+                        boolean isSelected = Intrinsics.areEqual(tab, currentTab);
 
                         boolean isChanged = false;
                         // The keys are selectTab and the tab. A changed key or an empty slot

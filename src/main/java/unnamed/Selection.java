@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection {
     public final vt1 start;
     public final vt1 end;
@@ -35,11 +37,11 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        // The ends are compared through qn0.g rather than by reference.
-        if (!qn0.g(this.start, selection.start)) {
+        // The ends are compared through Intrinsics.areEqual rather than by reference.
+        if (!Intrinsics.areEqual(this.start, selection.start)) {
             return false;
         }
-        if (!qn0.g(this.end, selection.end)) {
+        if (!Intrinsics.areEqual(this.end, selection.end)) {
             return false;
         }
         return this.handlesCrossed == selection.handlesCrossed;

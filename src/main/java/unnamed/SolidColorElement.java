@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SolidColorElement extends n11 {
    public final qk brush;
    public final px1 shape;
@@ -50,9 +52,9 @@ final class SolidColorElement extends n11 {
       if (element != null) {
          long otherColor = element.color;
          int unused = bp.h;
-         // Colors are compared through sc2.a, and brush and shape through qn0.g, so two null
+         // Colors are compared through sc2.a, and brush and shape through Intrinsics.areEqual, so two null
          // brushes count as equal.
-         if (sc2.a(this.color, otherColor) && qn0.g(this.brush, element.brush) && qn0.g(this.shape, element.shape)) {
+         if (sc2.a(this.color, otherColor) && Intrinsics.areEqual(this.brush, element.brush) && Intrinsics.areEqual(this.shape, element.shape)) {
             return true;
          }
       }
@@ -69,7 +71,7 @@ final class SolidColorElement extends n11 {
       px1 currentShape = background.b0;
       px1 shape = this.shape;
       // Only a changed shape triggers i20.Z, while z30.F runs on every update.
-      if (!qn0.g(currentShape, shape)) {
+      if (!Intrinsics.areEqual(currentShape, shape)) {
          background.b0 = shape;
          i20.Z(background);
       }

@@ -1,9 +1,10 @@
 /*
- * Stores the last tb0 given to W and passes it to the callback only when qn0.g reports a change.
+ * Stores the last tb0 given to W and passes it to the callback only when Intrinsics.areEqual reports a change.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateHolderNode extends h11 implements za0 {
    public tb0 color;
@@ -11,7 +12,7 @@ public final class StateHolderNode extends h11 implements za0 {
 
    @Override
    public final void W(tb0 state) {
-      if (!qn0.g(this.color, state)) {
+      if (!Intrinsics.areEqual(this.color, state)) {
          this.color = state;
          this.callback.invoke(state);
       }

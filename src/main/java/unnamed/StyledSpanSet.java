@@ -8,6 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledSpanSet extends ue2 implements Iterable, gp0 {
     public final String tag;
@@ -50,9 +51,9 @@ public final class StyledSpanSet extends ue2 implements Iterable, gp0 {
             if (obj != null && obj instanceof StyledSpanSet) {
                 StyledSpanSet other = (StyledSpanSet) obj;
                 // Floats are compared with ==, so a NaN field never equals itself, while 0.0f and
-                // -0.0f compare equal. Tag and items go through qn0.g, and children uses
+                // -0.0f compare equal. Tag and items go through Intrinsics.areEqual, and children uses
                 // ArrayList.equals, which compares elements in order.
-                return qn0.g(this.tag, other.tag) && this.x == other.x && this.y == other.y && this.width == other.width && this.height == other.height && this.ascent == other.ascent && this.descent == other.descent && this.leading == other.leading && qn0.g(this.items, other.items) && this.children.equals(other.children);
+                return Intrinsics.areEqual(this.tag, other.tag) && this.x == other.x && this.y == other.y && this.width == other.width && this.height == other.height && this.ascent == other.ascent && this.descent == other.descent && this.leading == other.leading && Intrinsics.areEqual(this.items, other.items) && this.children.equals(other.children);
             }
             return false;
         }

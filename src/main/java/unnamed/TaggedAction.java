@@ -19,6 +19,7 @@ import com.solvorix.duoremotes.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedAction implements UnaryFunction {
     /**
@@ -237,7 +238,7 @@ public final class TaggedAction implements UnaryFunction {
                 }
                 // The observer is attached only on the looper of the view's handler; from another
                 // thread the work is posted as a runnable and this call returns.
-                if (!ObjectChecks.areEqual(Looper.myLooper(), inspectionWrapper.getHandler().getLooper())) {
+                if (!Intrinsics.areEqual(Looper.myLooper(), inspectionWrapper.getHandler().getLooper())) {
                     inspectionWrapper.post(new TaggedRunnable(host, lifecycle, (byte) 8));
                     return unit;
                 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalScrollModifier implements br0 {
     public final c72 scrollerPosition;
@@ -41,7 +42,7 @@ public final class VerticalScrollModifier implements br0 {
                 VerticalScrollModifier other = (VerticalScrollModifier) obj;
                 // scrollerPosition is compared by reference, not by equals. Two distinct position
                 // objects therefore make the modifiers unequal even if their contents match.
-                return this.scrollerPosition == other.scrollerPosition && this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && qn0.g(this.textLayoutResultProvider, other.textLayoutResultProvider);
+                return this.scrollerPosition == other.scrollerPosition && this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider);
             }
             return false;
         }

@@ -22,6 +22,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoDecoder {
    /**
@@ -231,7 +232,7 @@ public final class VideoDecoder {
             if (surface != null) {
                String mimeType;
                // Only a config.a of "hevc" selects HEVC; every other value falls back to AVC.
-               if (qn0.g(config.a, "hevc")) {
+               if (Intrinsics.areEqual(config.a, "hevc")) {
                   mimeType = "video/hevc";
                } else {
                   mimeType = "video/avc";
@@ -251,7 +252,7 @@ public final class VideoDecoder {
                // AVC with at least two parameter sets puts the first in csd-0 and the second in
                // csd-1, and ignores any more. HEVC, or AVC with fewer sets, puts all of them,
                // concatenated, in csd-0.
-               if (qn0.g(mimeType, "video/avc") && prefixedSets.size() >= 2) {
+               if (Intrinsics.areEqual(mimeType, "video/avc") && prefixedSets.size() >= 2) {
                   format.setByteBuffer("csd-0", ByteBuffer.wrap((byte[]) prefixedSets.get(0)));
                   format.setByteBuffer("csd-1", ByteBuffer.wrap((byte[]) prefixedSets.get(1)));
                } else {

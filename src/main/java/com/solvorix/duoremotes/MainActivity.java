@@ -78,9 +78,9 @@ public final class MainActivity extends unnamed.pq {
         // Debuggable builds can force the laptop posture through the "debugPosture" extra.
         boolean isDebug = (getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         String debugPosture = getIntent().getStringExtra("debugPosture");
-        // The state is forced only when the build is debuggable and the qn0.g check on the extra
+        // The state is forced only when the build is debuggable and the Intrinsics.areEqual check on the extra
         // against "laptop" passes; every other case takes the scope branch.
-        if (!isDebug || !unnamed.qn0.g(debugPosture, "laptop")) {
+        if (!isDebug || !kotlin.jvm.internal.Intrinsics.areEqual(debugPosture, "laptop")) {
             unnamed.dv0 lifecycle = K;
             lifecycle.getClass();
             unnamed.v store = lifecycle.a_2;
