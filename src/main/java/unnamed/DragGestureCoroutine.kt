@@ -81,10 +81,10 @@ class DragGestureCoroutine : cm1, Function2<Any?, Any?, Any?> {
             val gesture: w10 = if (event != null && (target.K and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                 w10.Drag
             } else {
-                // Reached when there is no event or K masks to that value; the ff1 that uo.n0
+                // Reached when there is no event or K masks to that value; the ff1 that first()
                 // yields from awaitScope.O.c0.a decides between Up, after calling its a(), and
                 // Cancel.
-                val pending = uo.n0(awaitScope.O.c0.a) as ff1
+                val pending = awaitScope.O.c0.a.first() as ff1
                 if (u50.l(pending)) {
                     pending.a()
                     w10.Up

@@ -23,6 +23,10 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * GestureView turns taps, drags and multi-finger gestures (swipes, pinch,
@@ -768,11 +772,11 @@ public final class GestureView extends View {
     public static final float averageDistanceFromCentroid(MotionEvent event) {
         PointF centroidExcluding = centroidExcluding(event, -1);
         int pointerCount = event.getPointerCount();
-        IntRange until = RangeUtils.until(0, pointerCount);
-        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(until, 10));
+        IntRange until = RangesKt.until(0, pointerCount);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
         Iterator it = until.iterator();
         while (it.hasNext()) {
-            int nextInt = ((IntRangeIterator) it).nextInt();
+            int nextInt = ((IntIterator) it).nextInt();
             float x = event.getX(nextInt) - centroidExcluding.x;
             arrayList.add(Float.valueOf((float) Math.hypot(x, event.getY(nextInt) - centroidExcluding.y)));
         }

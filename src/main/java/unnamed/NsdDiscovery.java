@@ -112,7 +112,7 @@ public final class NsdDiscovery {
     public final void notifyServicesChanged() {
         // Builds a new list from the current map values, sorted with ServiceComparator of kind 8,
         // so the state matches services as of the latest change.
-        this.servicesState.setValue(CollectionUtils.sortedBy((Iterable) this.services.values(), new ServiceComparator((byte) 8)));
+        this.servicesState.setValue(CollectionsKt.sortedWith((Iterable) this.services.values(), new ServiceComparator((byte) 8)));
     }
 
     public final void onServiceResolved(String serviceName, NsdServiceInfo serviceInfo) {
@@ -173,7 +173,7 @@ public final class NsdDiscovery {
             if (linkProperties != null) {
                 Iterable linkAddresses = linkProperties.getLinkAddresses();
                 if (linkAddresses != null) {
-                    ArrayList addresses = new ArrayList<>(IterableUtils.sizeOrDefault(linkAddresses, 10));
+                    ArrayList addresses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkAddresses, 10));
                     Iterator iterator = linkAddresses.iterator();
                     while (iterator.hasNext()) {
                         addresses.add(((LinkAddress) iterator.next()).getAddress());
@@ -226,9 +226,9 @@ public final class NsdDiscovery {
         // host address of any family. The result is null only when there are no host addresses at
         // all.
         if (inetAddress2 == null) {
-            inetAddress2 = (Inet4Address) CollectionUtils.firstOrNull(candidates);
+            inetAddress2 = (Inet4Address) CollectionsKt.firstOrNull(candidates);
             if (inetAddress2 == null) {
-                inetAddress2 = (InetAddress) CollectionUtils.firstOrNull(hostAddresses);
+                inetAddress2 = (InetAddress) CollectionsKt.firstOrNull(hostAddresses);
             }
         }
         String hostAddress3 = inetAddress2 != null ? inetAddress2.getHostAddress() : nullValue;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ObserverRegistry {
    public static final HashMap constructorCache = new HashMap();
@@ -95,7 +96,7 @@ public abstract class ObserverRegistry {
 
          HashMap adapterCache = ObserverRegistry.adapterCache;
          if(adapterConstructor != null) {
-            adapterCache.put(klass, pn0.E(adapterConstructor));
+            adapterCache.put(klass, CollectionsKt.listOf(adapterConstructor));
             result = 2;
          } else {
             zn cachedInfo = zn.c;

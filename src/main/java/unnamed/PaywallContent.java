@@ -13,6 +13,7 @@ import com.solvorix.duoremotes.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -171,10 +172,10 @@ public final class PaywallContent implements Function3 {
         entries[2] = new sa1(Benefit.UnlockPassword, unlockLabel);
         qb2 lockLabel = new qb2(n40.p(), R.string.benefit_lock, R.string.benefit_lock_detail);
         entries[3] = new sa1(Benefit.RemoteLock, lockLabel);
-        List benefits = pn0.F(entries);
-        // The list is reordered by uo.w0 with a BenefitMapper built from highlightedBenefit, so
+        List benefits = CollectionsKt.listOf(entries);
+        // The list is reordered by CollectionsKt.sortedWith with a BenefitMapper built from highlightedBenefit, so
         // the shown order depends on that field rather than on the array order above.
-        Iterable sortedBenefits = uo.w0(benefits, new BenefitMapper(highlighted, (byte) 1));
+        Iterable sortedBenefits = CollectionsKt.sortedWith(benefits, new BenefitMapper(highlighted, (byte) 1));
         i11 benefitsModifier = m6.H(c92.d(kz1.a, $composer, 1), 16.0F);
         a benefitsAlignment = new a((byte) 4);
         rp benefitsPolicy = pp.a(new rd(14.0F, benefitsAlignment), cg0.Y, $composer, 6);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -327,13 +328,13 @@ public final class ResultsContent implements Function3 {
                 rowScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     int i = 0;
-                    // Walks the session's peers with a running index. The index check calls pn0.Z
+                    // Walks the session's peers with a running index. The index check calls CollectionsKt.throwIndexOverflow
                     // and throws if the int ever wraps negative.
                     for (Iterator iterator = session2.getPeers().iterator(); iterator.hasNext(); ++i) {
                         Object next = iterator.next();
                         // index overflow guard
                         if (i < 0) {
-                            pn0.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ItemEntry entry = (ItemEntry) next;
@@ -383,7 +384,7 @@ public final class ResultsContent implements Function3 {
                         Object next = it.next();
                         // index overflow guard
                         if (i < 0) {
-                            pn0.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         sa1 item = (sa1) next;

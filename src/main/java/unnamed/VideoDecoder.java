@@ -22,6 +22,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoDecoder {
@@ -240,7 +241,7 @@ public final class VideoDecoder {
 
                MediaFormat format = MediaFormat.createVideoFormat(mimeType, width, height);
                Iterable parameterSets = config.d;
-               ArrayList prefixedSets = new ArrayList(vo.i0(parameterSets, 10));
+               ArrayList prefixedSets = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameterSets, 10));
                Iterator setIterator = parameterSets.iterator();
 
                while(setIterator.hasNext()) {
@@ -273,9 +274,9 @@ public final class VideoDecoder {
                // From API 30 a low-latency decoder is tried first, then one without it; older
                // versions get one attempt without.
                if (Build.VERSION.SDK_INT >= 30) {
-                  lowLatencyModes = pn0.F(new Boolean[]{true, false});
+                  lowLatencyModes = CollectionsKt.listOf(new Boolean[]{true, false});
                } else {
-                  lowLatencyModes = pn0.E(false);
+                  lowLatencyModes = CollectionsKt.listOf(false);
                }
 
                Iterator modeIterator = lowLatencyModes.iterator();
