@@ -15,16 +15,16 @@ public final class CombinedContext implements gv {
     }
 
     @Override
-    public ev l(fv key) {
+    public ev get(fv key) {
         for (ev e : m.values()) {
-            ev found = e.l(key);
+            ev found = e.get(key);
             if (found != null) return found;
         }
         return null;
     }
 
     @Override
-    public gv s(fv key) {
+    public gv minusKey(fv key) {
         CombinedContext c = new CombinedContext();
         c.m.putAll(m);
         c.m.remove(key);

@@ -3,8 +3,4 @@ package unnamed;
 
 public interface Resumable extends eu {
     ExecutionContext getContext();
-
-    default gv e() {
-        return getContext();
-    }
 }

@@ -5,7 +5,7 @@ public final class aq implements eu {
     public static final eu L = new aq();
 
     @Override
-    public gv e() {
+    public gv getContext() {
         throw new IllegalStateException("This continuation is already complete");
     }
 

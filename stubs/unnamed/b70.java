@@ -8,12 +8,12 @@ public final class b70 implements gv {
     public static final b70 K = new b70();
 
     @Override
-    public ev l(fv key) {
+    public ev get(fv key) {
         return null;
     }
 
     @Override
-    public gv s(fv key) {
+    public gv minusKey(fv key) {
         return this;
     }
 

@@ -13,7 +13,7 @@ public abstract class ch implements Continuation {
 
     public abstract Object invokeSuspend(Object result);
 
-    public void r() {
+    public void releaseIntercepted() {
     }
 
     @Override
@@ -28,7 +28,7 @@ public abstract class ch implements Continuation {
             } catch (Throwable t) {
                 out = new Result.Failure(t);
             }
-            frame.r();
+            frame.releaseIntercepted();
             if (!(next instanceof ch)) {
                 next.resumeWith(out);
                 return;

@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines.Job (q = invokeOnCompletion)
+// Stands in for kotlinx.coroutines.Job (invokeOnCompletion)
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public interface eo0 extends lo0 {
-    Object q(Function1 handler);
+    Object invokeOnCompletion(Function1 handler);
 }

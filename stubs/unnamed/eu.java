@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface eu {
-    gv e();
+    gv getContext();
 
     void resumeWith(Object result);
 }

@@ -7,11 +7,11 @@ import java.util.List;
 public interface ev extends gv {
     fv key();
 
-    default ev l(fv key) {
+    default ev get(fv key) {
         return key() == key ? this : null;
     }
 
-    default gv s(fv key) {
+    default gv minusKey(fv key) {
         return key() == key ? b70.K : this;
     }
 

@@ -22,16 +22,16 @@ public class g12 extends y0 implements Job, pv, eu {
     public g12(gv parentContext, eu then) {
         super(kn1.Y);
         this.then = then;
-        ev p = parentContext.l(kn1.Y);
+        ev p = parentContext.get(kn1.Y);
         parent = p instanceof g12 ? (g12) p : null;
         c = CombinedContext.of(parentContext, this);
         if (parent != null) parent.child(this);
     }
 
     static void go(gv context, Runnable task) {
-        ev d = context.l(kn1.R);
+        ev d = context.get(kn1.R);
         CoroutineDispatcher dispatcher = d instanceof CoroutineDispatcher ? (CoroutineDispatcher) d : ny.N;
-        if (dispatcher.isDispatchNeeded(context)) dispatcher.e(context, task);
+        if (dispatcher.isDispatchNeeded(context)) dispatcher.dispatch(context, task);
         else task.run();
     }
 
@@ -55,28 +55,28 @@ public class g12 extends y0 implements Job, pv, eu {
     }
 
     @Override
-    public gv e() {
+    public gv getContext() {
         return c;
     }
 
     @Override
-    public gv f() {
+    public gv getCoroutineContext() {
         return c;
     }
 
     @Override
-    public void a(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         List<g12> k;
         synchronized (this) {
             if (cancelled || result != null) return;
             cancelled = true;
             k = new ArrayList<>(kids);
         }
-        for (g12 j : k) j.a(cause);
+        for (g12 j : k) j.cancel(cause);
     }
 
     @Override
-    public Object q(Function1 handler) {
+    public Object invokeOnCompletion(Function1 handler) {
         synchronized (this) {
             if (result == null) {
                 hooks.add(handler);
@@ -104,7 +104,7 @@ public class g12 extends y0 implements Job, pv, eu {
         Throwable t = Results.exceptionOrNull(r);
         for (Function1 x : h) x.invoke(t);
         Object out = r;
-        if (then != null) go(then.e(), () -> then.resumeWith(out));
+        if (then != null) go(then.getContext(), () -> then.resumeWith(out));
         else if (t != null && !(t instanceof CancellationException)) {
             Thread th = Thread.currentThread();
             th.getUncaughtExceptionHandler().uncaughtException(th, t);

@@ -1,12 +1,12 @@
-// Stands in for kotlin.coroutines.CoroutineContext (l = get, s = minusKey, all = its elements)
+// Stands in for kotlin.coroutines.CoroutineContext (all = its elements)
 package unnamed;
 
 import java.util.Collection;
 
 public interface gv {
-    ev l(fv key);
+    ev get(fv key);
 
-    gv s(fv key);
+    gv minusKey(fv key);
 
     Collection<ev> all();
 }

@@ -10,8 +10,8 @@ public final class i32 extends g12 {
     }
 
     @Override
-    public void a(CancellationException cause) {
-        super.a(cause);
+    public void cancel(CancellationException cause) {
+        super.cancel(cause);
         resumeWith(Unit.INSTANCE);
     }
 }

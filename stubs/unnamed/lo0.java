@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines.Job (a = cancel)
+// Stands in for kotlinx.coroutines.Job (cancel)
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 public interface lo0 {
-    void a(CancellationException cause);
+    void cancel(CancellationException cause);
 }

@@ -9,7 +9,7 @@ public final class lv0 extends CoroutineDispatcher {
     }
 
     @Override
-    public void e(gv context, Runnable block) {
-        dispatcher.e(context, block);
+    public void dispatch(gv context, Runnable block) {
+        dispatcher.dispatch(context, block);
     }
 }

@@ -13,7 +13,7 @@ public final class ny extends CoroutineDispatcher {
     }
 
     @Override
-    public void e(gv context, Runnable block) {
+    public void dispatch(gv context, Runnable block) {
         pool.dispatch(EmptyCoroutineContext.INSTANCE, block);
     }
 }

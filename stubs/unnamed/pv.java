@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (f = coroutineContext)
+// Stands in for kotlinx.coroutines.CoroutineScope
 package unnamed;
 
 public interface pv {
-    gv f();
+    gv getCoroutineContext();
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (o = create, q = invokeSuspend)
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda
 package unnamed;
 
 public abstract class r32 extends AbstractRefHolder {
@@ -6,12 +6,7 @@ public abstract class r32 extends AbstractRefHolder {
         super(completion);
     }
 
-    public abstract eu o(eu completion, Object value);
+    public abstract eu create(eu completion, Object value);
 
-    public abstract Object q(Object result);
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return q(result);
-    }
+    public abstract Object invokeSuspend(Object result);
 }

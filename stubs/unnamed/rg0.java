@@ -24,7 +24,7 @@ public final class rg0 extends CoroutineDispatcher {
     }
 
     @Override
-    public void e(gv context, Runnable block) {
+    public void dispatch(gv context, Runnable block) {
         handler.post(block);
     }
 }

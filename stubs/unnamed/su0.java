@@ -11,13 +11,13 @@ public final class su0 implements pv {
     }
 
     @Override
-    public gv f() {
+    public gv getCoroutineContext() {
         return context;
     }
 
     void changed(ru0 state) {
         if (state != ru0.DESTROYED) return;
         K.observers.remove(this);
-        ((eo0) context.l(kn1.Y)).a(null);
+        ((eo0) context.get(kn1.Y)).cancel(null);
     }
 }

@@ -34,7 +34,7 @@ public class xe0 {
             job = bm0.N(scope, null, (Function2) block, 3);
         }
         void leave() {
-            if (job instanceof lo0) ((lo0) job).a(null);
+            if (job instanceof lo0) ((lo0) job).cancel(null);
         }
     }
 

@@ -9,21 +9,21 @@ public abstract class AbstractRefHolder extends ch {
    public transient eu referent;
 
    public AbstractRefHolder(eu continuation) {
-      this(continuation, continuation != null ? continuation.e() : null);
+      this(continuation, continuation != null ? continuation.getContext() : null);
    }
 
    @Override
-   public gv e() {
+   public gv getContext() {
       gv context = this.dispatcher;
       Objects.requireNonNull(context);
       return context;
    }
 
    @Override
-   public final void r() {
+   public final void releaseIntercepted() {
       eu continuation = this.referent;
       if (continuation != null && continuation != this) {
-         ev element = this.e().l(kn1.R);
+         ev element = this.getContext().get(kn1.R);
          Objects.requireNonNull(element);
          iv interceptor = (iv) element;
          q00 dispatched = (q00) continuation;

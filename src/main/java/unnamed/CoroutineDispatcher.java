@@ -8,10 +8,10 @@ public abstract class CoroutineDispatcher extends y0 implements ev {
         super(kn1.R);
     }
 
-    public abstract void e(gv context, Runnable block);
+    public abstract void dispatch(gv context, Runnable block);
 
     public void dispatchYield(gv context, Runnable block) {
-        ny.N.e(context, block);
+        ny.N.dispatch(context, block);
     }
 
     public boolean isDispatchNeeded(gv context) {
@@ -24,7 +24,7 @@ public abstract class CoroutineDispatcher extends y0 implements ev {
     }
 
     @Override
-    public final ev l(fv key) {
+    public final ev get(fv key) {
         if (key instanceof hv) {
             hv typesafekey = (hv)key;
             if (K == typesafekey || typesafekey.L == K) {
@@ -41,7 +41,7 @@ public abstract class CoroutineDispatcher extends y0 implements ev {
     }
 
     @Override
-    public final gv s(fv key) {
+    public final gv minusKey(fv key) {
         if (key instanceof hv) {
             hv typesafekey = (hv)key;
             if (K == typesafekey || typesafekey.L == K) {

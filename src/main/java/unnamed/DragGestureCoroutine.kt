@@ -1,8 +1,8 @@
 /*
  * Runs one suspending step of a drag gesture in one of two modes chosen by the constructor; invoke
- * makes a fresh copy through o and then drives q. Mode 0 waits up to delayMillis for an ff1 and
+ * makes a fresh copy through create and then drives invokeSuspend. Mode 0 waits up to delayMillis for an ff1 and
  * maps the result to Drag, Up or Cancel. Mode 1 keeps awaiting ff1 events until one has a b at
- * least 40 above the starting payload's b. While suspended, q keeps its progress in scope,
+ * least 40 above the starting payload's b. While suspended, invokeSuspend keeps its progress in scope,
  * delayMillis and started, so these are set before every suspending call.
  */
 package unnamed
@@ -23,7 +23,7 @@ class DragGestureCoroutine : cm1, Function2<Any?, Any?, Any?> {
     @JvmField
     var delayMillis: Long = 0L
     /**
-     * False on the first q call; once true, q treats its argument as the result of the call it
+     * False on the first invokeSuspend call; once true, invokeSuspend treats its argument as the result of the call it
      * suspended on instead of starting a new wait.
      */
     @JvmField
@@ -41,10 +41,10 @@ class DragGestureCoroutine : cm1, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (o(completion as eu, scope) as DragGestureCoroutine).q(Unit)
+        return (create(completion as eu, scope) as DragGestureCoroutine).invokeSuspend(Unit)
     }
 
-    override fun o(completion: eu?, scope: Any?): eu {
+    override fun create(completion: eu?, scope: Any?): eu {
         val dragGestureCoroutine: DragGestureCoroutine = if (this.mode.toInt() == 0) {
             DragGestureCoroutine(this.delayMillis, this.payload as wj1, completion)
         } else {
@@ -54,7 +54,7 @@ class DragGestureCoroutine : cm1, Function2<Any?, Any?, Any?> {
         return dragGestureCoroutine
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (this.mode.toInt() == 0) {
             val target = this.payload as wj1

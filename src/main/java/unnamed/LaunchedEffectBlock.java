@@ -29,16 +29,16 @@ public final class LaunchedEffectBlock extends r32 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LaunchedEffectBlock) o((eu) completion, scope)).q(Unit.INSTANCE);
+        return ((LaunchedEffectBlock) create((eu) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public eu o(eu completion, Object value) {
+    public eu create(eu completion, Object value) {
         return new LaunchedEffectBlock(target, session, completion, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 16) {
             MainActivity a = (MainActivity) target;
@@ -61,7 +61,7 @@ public final class LaunchedEffectBlock extends r32 implements Function2 {
             new Handler(Looper.getMainLooper()).postDelayed(() -> resumeWith(Unit.INSTANCE), 60_000L);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        if (!((g12) e().l(kn1.Y)).cancelled && m.getActiveConnection() == s) s.pause();
+        if (!((g12) getContext().get(kn1.Y)).cancelled && m.getActiveConnection() == s) s.pause();
         return Unit.INSTANCE;
     }
 }

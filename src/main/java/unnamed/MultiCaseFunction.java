@@ -109,9 +109,9 @@ public final class MultiCaseFunction implements Function1 {
                         o12 stateFlow = recomposer.u;
                         hj1 recomposerState = hj1.ShuttingDown;
                         stateFlow.j(null, recomposerState);
-                        job.a(cancellationException);
+                        job.cancel(cancellationException);
                         recomposer.r = null;
-                        job.q(new CompletionActions(recomposer, th, (byte) 26));
+                        job.invokeOnCompletion(new CompletionActions(recomposer, th, (byte) 26));
                     } else {
                         recomposer.e = cancellationException;
                         o12 stateFlow2 = recomposer.u;

@@ -101,7 +101,7 @@ public final class MultiTaskAction implements Function0 {
                     // sync job is tracked per model.
                     lo0 job = model.syncJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     model.syncJob = bm0.N(model.scope, null, new LaunchedTasks(model, null, (byte) 8), 3);
                     // Registers the model's clipboard listener with the system ClipboardManager.

@@ -1,6 +1,6 @@
 /*
  * Emits every non-null value returned by sink.invoke() to the iv1 producer, one value per resumption.
- * Each value goes to producer.b with this coroutine as continuation, and q then returns the
+ * Each value goes to producer.b with this coroutine as continuation, and invokeSuspend then returns the
  * suspended marker. The next resume fetches the following value, and the first null from invoke() ends
  * with Unit.
  */
@@ -20,16 +20,16 @@ class PollingEmitCoroutine(
     var resumed: Boolean = false
 
     override fun invoke(source: Any?, completion: Any?): Any? {
-        return (o(completion as eu, source) as PollingEmitCoroutine).q(Unit)
+        return (create(completion as eu, source) as PollingEmitCoroutine).invokeSuspend(Unit)
     }
 
-    override fun o(completion: eu?, source: Any?): eu {
+    override fun create(completion: eu?, source: Any?): eu {
         val pollingEmitCoroutine = PollingEmitCoroutine(sink, completion)
         pollingEmitCoroutine.source = source as eu
         return pollingEmitCoroutine
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val producer: iv1
         if (resumed) {
             val resumedValue = pending

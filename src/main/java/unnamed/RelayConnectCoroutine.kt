@@ -24,14 +24,14 @@ class RelayConnectCoroutine(
     var state: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (o(completion as eu, scope) as RelayConnectCoroutine).q(Unit)
+        return (create(completion as eu, scope) as RelayConnectCoroutine).invokeSuspend(Unit)
     }
 
-    override fun o(completion: eu?, scope: Any?): eu {
+    override fun create(completion: eu?, scope: Any?): eu {
         return RelayConnectCoroutine(relayResult, forceRelay, completion)
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val offline = HostOfflineState.INSTANCE
         val done = Unit
         var result = result

@@ -1,8 +1,8 @@
 /*
  * Two-argument block with two behaviors picked by kind. Kind 0 calls a() on a ga2 target. Kind 1
  * creates a text classification session for an le1 holder and stores it in the holder's f. Each
- * call to invoke first builds a fresh instance through o with the given continuation, keeping the same
- * target and kind, and then runs q on that instance.
+ * call to invoke first builds a fresh instance through create with the given continuation, keeping the same
+ * target and kind, and then runs invokeSuspend on that instance.
  */
 package unnamed;
 
@@ -31,19 +31,19 @@ public final class TextClassifierSession extends r32 implements Function2 {
         eu continuation = (eu) p2 ;
         switch (this.kind) {
             case 0:
-                // p1 reaches o as its second parameter, but o ignores it; only the continuation
+                // p1 reaches create as its second parameter, but create ignores it; only the continuation
                 // shapes the new instance.
-                Object create = o(continuation, (pv) p1);
+                Object create = create(continuation, (pv) p1);
                 Unit unit = Unit.INSTANCE;
-                ((TextClassifierSession) create).q(unit);
+                ((TextClassifierSession) create).invokeSuspend(unit);
                 return unit;
             default:
-                return ((TextClassifierSession) o(continuation, (pv) p1)).q(Unit.INSTANCE);
+                return ((TextClassifierSession) create(continuation, (pv) p1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final eu o(eu continuation, Object obj) {
+    public final eu create(eu continuation, Object obj) {
         eu create;
         switch(this.kind){
             case 0:
@@ -57,7 +57,7 @@ public final class TextClassifierSession extends r32 implements Function2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch(this.kind){
             case 0:
                 // ResultKt.throwOnFailure is applied to the incoming result in both branches before any other work

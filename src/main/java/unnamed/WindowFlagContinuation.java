@@ -2,9 +2,9 @@
  * Runs one of seven small suspendable bodies picked by tag: swapping a job held in a shared
  * AtomicReference, reacting to an observer's state, setting keep-screen-on and window controller
  * state, running a callback when visible, opening a TCP socket, moving or dropping focus and the
- * soft keyboard, and publishing a peer index. Callers go through invoke, which calls o to build a fresh
- * instance carrying the captured values and the given completion, then runs q on that instance.
- * Each q branch reads its inputs only from L$0 and capturedArg, so o must copy them before q runs.
+ * soft keyboard, and publishing a peer index. Callers go through invoke, which calls create to build a fresh
+ * instance carrying the captured values and the given completion, then runs invokeSuspend on that instance.
+ * Each invokeSuspend branch reads its inputs only from L$0 and capturedArg, so create must copy them before invokeSuspend runs.
  */
 package unnamed;
 
@@ -28,15 +28,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WindowFlagContinuation extends r32 implements Function2 {
     /**
-     * Chooses the branch in q, f and o; values other than 0 to 5 all reach the default branch, and
-     * o rebuilds such instances with tag 6.
+     * Chooses the branch in invokeSuspend, invoke and create; values other than 0 to 5 all reach the default branch, and
+     * create rebuilds such instances with tag 6.
      */
     public final byte tag;
 
     public final Object capturedArg;
 
     /**
-     * First input of a body; for tags 0, 1 and 4 it is the scope that o receives as value, for the
+     * First input of a body; for tags 0, 1 and 4 it is the scope that create receives as value, for the
      * other tags a value carried over from the original instance.
      */
     public Object L$0;
@@ -49,7 +49,7 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
     }
 
     /**
-     * Leaves L$0 null; o assigns it afterwards for tags 0, 1 and 4.
+     * Leaves L$0 null; create assigns it afterwards for tags 0, 1 and 4.
      */
     public WindowFlagContinuation(Object param1, eu cont, byte tag) {
         super(2, cont);
@@ -57,7 +57,7 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
         this.capturedArg = param1;
     }
 
-    @Override public final Object q(Object result) {
+    @Override public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         Object capturedArg = this.capturedArg;
         switch (this.tag) {
@@ -84,11 +84,11 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
                 su0 lifecycleScope = (su0) capturedArg;
                 dv0 obsController = lifecycleScope.K;
                 // At or past INITIALIZED the observer is registered through a; before that, the
-                // scope's kn1.Y element, when present, gets a(null) instead.
+                // scope's kn1.Y element, when present, gets cancel(null) instead.
                 if (obsController.i.compareTo(ru0.INITIALIZED) >= 0) obsController.a(lifecycleScope);
                 else {
-                    eo0 scopeJob = (eo0) scope1.f().l(kn1.Y);
-                    if (scopeJob != null) scopeJob.a(null);
+                    eo0 scopeJob = (eo0) scope1.getCoroutineContext().get(kn1.Y);
+                    if (scopeJob != null) scopeJob.cancel(null);
                 }
                 return unit;
             case 2:
@@ -195,35 +195,35 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
     }
 
     /**
-     * Builds a fresh instance through o and runs its q with Unit.INSTANCE; tags 0 and 4 return what q
+     * Builds a fresh instance through create and runs its invokeSuspend with Unit.INSTANCE; tags 0 and 4 return what invokeSuspend
      * returns (the Boolean, or the socket or null), the others return Unit.INSTANCE.
      */
     @Override public final Object invoke(Object scope, Object completion) {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
-                return ((WindowFlagContinuation) o((eu) completion, (pv) scope)).q(unit);
+                return ((WindowFlagContinuation) create((eu) completion, (pv) scope)).invokeSuspend(unit);
             case 1:
-                WindowFlagContinuation c1 = (WindowFlagContinuation) o((eu) completion, (pv) scope);
-                c1.q(unit);
+                WindowFlagContinuation c1 = (WindowFlagContinuation) create((eu) completion, (pv) scope);
+                c1.invokeSuspend(unit);
                 return unit;
             case 2:
-                WindowFlagContinuation c2 = (WindowFlagContinuation) o((eu) completion, (pv) scope);
-                c2.q(unit);
+                WindowFlagContinuation c2 = (WindowFlagContinuation) create((eu) completion, (pv) scope);
+                c2.invokeSuspend(unit);
                 return unit;
             case 3:
-                WindowFlagContinuation c3 = (WindowFlagContinuation) o((eu) completion, (pv) scope);
-                c3.q(unit);
+                WindowFlagContinuation c3 = (WindowFlagContinuation) create((eu) completion, (pv) scope);
+                c3.invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((WindowFlagContinuation) o((eu) completion, (pv) scope)).q(unit);
+                return ((WindowFlagContinuation) create((eu) completion, (pv) scope)).invokeSuspend(unit);
             case 5:
-                WindowFlagContinuation c5 = (WindowFlagContinuation) o((eu) completion, (pv) scope);
-                c5.q(unit);
+                WindowFlagContinuation c5 = (WindowFlagContinuation) create((eu) completion, (pv) scope);
+                c5.invokeSuspend(unit);
                 return unit;
             default:
-                WindowFlagContinuation c6 = (WindowFlagContinuation) o((eu) completion, (pv) scope);
-                c6.q(unit);
+                WindowFlagContinuation c6 = (WindowFlagContinuation) create((eu) completion, (pv) scope);
+                c6.invokeSuspend(unit);
                 return unit;
         }
     }
@@ -232,7 +232,7 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
      * Copies the captured values into a new instance bound to cont; value is kept as L$0 only for
      * tags 0, 1 and 4 and is ignored otherwise.
      */
-    @Override public final eu o(eu cont, Object value) {
+    @Override public final eu create(eu cont, Object value) {
         switch (this.tag) {
             case 0:
                 WindowFlagContinuation c0 = new WindowFlagContinuation((JobHolder) this.capturedArg, cont, (byte) 0);

@@ -1,6 +1,6 @@
 /*
- * A two-parameter block: o makes a fresh instance bound to a scope value and a continuation, invoke
- * runs that instance, and q launches two child blocks in the scope, one with P and Q and one with
+ * A two-parameter block: create makes a fresh instance bound to a scope value and a continuation, invoke
+ * runs that instance, and invokeSuspend launches two child blocks in the scope, one with P and Q and one with
  * P and R, then returns the unit value.
  */
 package unnamed;
@@ -26,14 +26,14 @@ public final class wu extends r32 implements Function2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         pv scope = (pv) scopeArg;
         // A new instance is made per call, so O, the scope, is never shared between runs.
-        wu lambda = (wu) o((eu) continuationArg, scope);
+        wu lambda = (wu) create((eu) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
-        lambda.q(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final eu o(eu continuation, Object value) {
+    public final eu create(eu continuation, Object value) {
         g62 g = Q;
         k72 k = R;
         wu lambda = new wu(P, g, k, continuation);
@@ -42,7 +42,7 @@ public final class wu extends r32 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         pv scope = (pv) O;
         g62 g = Q;

@@ -176,9 +176,9 @@ public final class MainActivity extends unnamed.pq {
         }
         unnamed.lo0 errorJob = component.errorState;
         if (errorJob != null) {
-            // The job left by onStop gets a(null) and the field is cleared, so nothing later acts
+            // The job left by onStop gets cancel(null) and the field is cleared, so nothing later acts
             // on it.
-            errorJob.a(null);
+            errorJob.cancel(null);
         }
         component.errorState = null;
         String pendingId = component.selectedComputerId;
@@ -245,9 +245,9 @@ public final class MainActivity extends unnamed.pq {
             if (activeConnection != null) {
                 unnamed.lo0 existingJob = component.errorState;
                 if (existingJob != null) {
-                    existingJob.a(null);
+                    existingJob.cancel(null);
                 }
-                // Any earlier job gets a(null) first, so at most one such job is held in
+                // Any earlier job gets cancel(null) first, so at most one such job is held in
                 // errorState, and onStart's handling of errorState applies to it.
                 component.errorState = unnamed.bm0.N(component.coroutineScope, null, new unnamed.LaunchedEffectBlock(component, activeConnection, null, (byte) 4), 3);
             }
