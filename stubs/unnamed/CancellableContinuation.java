@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CancellableContinuation
 package unnamed;
 
-public interface CancellableContinuation extends eu {
+public interface CancellableContinuation extends Continuation {
 }

@@ -4,27 +4,27 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-public final class CombinedContext implements gv {
-    final LinkedHashMap<fv, ev> m = new LinkedHashMap<>();
+public final class CombinedContext implements CoroutineContext {
+    final LinkedHashMap<CoroutineContext.Key, CoroutineContext.Element> m = new LinkedHashMap<>();
 
-    static gv of(gv a, gv b) {
+    static CoroutineContext of(CoroutineContext a, CoroutineContext b) {
         CombinedContext c = new CombinedContext();
-        for (ev e : a.all()) c.m.put(e.key(), e);
-        for (ev e : b.all()) c.m.put(e.key(), e);
+        for (CoroutineContext.Element e : a.all()) c.m.put(e.key(), e);
+        for (CoroutineContext.Element e : b.all()) c.m.put(e.key(), e);
         return c;
     }
 
     @Override
-    public ev get(fv key) {
-        for (ev e : m.values()) {
-            ev found = e.get(key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        for (CoroutineContext.Element e : m.values()) {
+            CoroutineContext.Element found = e.get(key);
             if (found != null) return found;
         }
         return null;
     }
 
     @Override
-    public gv minusKey(fv key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         CombinedContext c = new CombinedContext();
         c.m.putAll(m);
         c.m.remove(key);
@@ -32,7 +32,7 @@ public final class CombinedContext implements gv {
     }
 
     @Override
-    public Collection<ev> all() {
+    public Collection<CoroutineContext.Element> all() {
         return m.values();
     }
 }

@@ -1,5 +1,8 @@
-// Stands in for kotlin.coroutines.Continuation (readable name of eu)
+// Stands in for kotlin.coroutines.Continuation
 package unnamed;
 
-public interface Continuation extends eu {
+public interface Continuation {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
 }

@@ -23,6 +23,6 @@ public final class DefaultExecutor implements Delay {
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
-        timer.schedule(() -> g12.go(continuation.getContext(), () -> continuation.resumeWith(Unit.INSTANCE)), timeMillis, TimeUnit.MILLISECONDS);
+        timer.schedule(() -> StandaloneCoroutine.go(continuation.getContext(), () -> continuation.resumeWith(Unit.INSTANCE)), timeMillis, TimeUnit.MILLISECONDS);
     }
 }

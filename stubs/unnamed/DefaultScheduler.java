@@ -1,5 +1,8 @@
-// Stands in for kotlinx.coroutines.scheduling.DefaultScheduler (the Default pool is ny.N)
+// Stands in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default)
 package unnamed;
 
-public final class DefaultScheduler {
+public final class DefaultScheduler extends PoolDispatcher {
+    public DefaultScheduler() {
+        super(kotlinx.coroutines.Dispatchers.getDefault());
+    }
 }

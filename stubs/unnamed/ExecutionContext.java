@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.CoroutineContext (readable name of gv)
+// Stands in for kotlin.coroutines.CoroutineContext (readable name)
 package unnamed;
 
-public interface ExecutionContext extends gv {
+public interface ExecutionContext extends CoroutineContext {
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class JobBody implements Function2 {
-    public JobBody(eo0 previous, JobHolder holder, Object completion, byte kind) {
+    public JobBody(Job previous, JobHolder holder, Object completion, byte kind) {
     }
 
     public Object invoke(Object scope, Object completion) {

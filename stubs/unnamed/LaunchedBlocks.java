@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchedBlocks implements Function2 {
-    public LaunchedBlocks(jf1 scope, k72 handler, eu completion, byte kind) {
+    public LaunchedBlocks(jf1 scope, k72 handler, Continuation completion, byte kind) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchedJobs implements Function2 {
-    public LaunchedJobs(jf1 scope, g62 handler, eu completion, byte kind) {
+    public LaunchedJobs(jf1 scope, g62 handler, Continuation completion, byte kind) {
     }
 
     @Override

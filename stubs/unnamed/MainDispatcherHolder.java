@@ -1,4 +1,4 @@
-// Stands in for kotlinx's MainDispatcherLoader holder (readable name; the main dispatcher is my0.a_2)
+// Stands in for kotlinx's MainDispatcherLoader holder (readable name; the main dispatcher is Dispatchers.Main)
 package unnamed;
 
 public final class MainDispatcherHolder {

@@ -1,6 +1,6 @@
-// Stands in for kotlin.coroutines.Continuation (readable name of eu, getContext)
+// Stands in for kotlin.coroutines.Continuation (readable name, getContext)
 package unnamed;
 
-public interface Resumable extends eu {
+public interface Resumable extends Continuation {
     ExecutionContext getContext();
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (readable name of pv)
+// Stands in for kotlinx.coroutines.CoroutineScope (readable name)
 package unnamed;
 
-public interface TaskScope extends pv {
+public interface TaskScope extends CoroutineScope {
 }

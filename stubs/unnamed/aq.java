@@ -1,11 +1,11 @@
 // Stands in for kotlin.coroutines.jvm.internal.CompletedContinuation
 package unnamed;
 
-public final class aq implements eu {
-    public static final eu L = new aq();
+public final class aq implements Continuation {
+    public static final Continuation L = new aq();
 
     @Override
-    public gv getContext() {
+    public CoroutineContext getContext() {
         throw new IllegalStateException("This continuation is already complete");
     }
 

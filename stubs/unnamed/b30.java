@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class b30 {
-    public static Object g(x32 scope, long timeMillis, u0 block, eu caller) {
-        DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, () -> g12.go(caller.getContext(), () -> caller.resumeWith(null)), null);
+    public static Object g(x32 scope, long timeMillis, u0 block, Continuation caller) {
+        DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, () -> StandaloneCoroutine.go(caller.getContext(), () -> caller.resumeWith(null)), null);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 

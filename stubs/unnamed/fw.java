@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class fw implements Function2 {
     final Function2 body;
 
-    public fw(su0 scope, eu completion, byte kind) {
+    public fw(su0 scope, Continuation completion, byte kind) {
         body = new WindowFlagContinuation(scope, completion, kind);
     }
 

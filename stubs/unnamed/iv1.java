@@ -1,6 +1,6 @@
 // Stands in for kotlin.sequences.SequenceBuilderIterator (b = yield)
 package unnamed;
 
-public interface iv1 extends eu {
-    Object b(Object value, eu continuation);
+public interface iv1 extends Continuation {
+    Object b(Object value, Continuation continuation);
 }

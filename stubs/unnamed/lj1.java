@@ -3,7 +3,7 @@ package unnamed;
 
 public class lj1 {
     public final Object c = new Object();
-    public eo0 d;
+    public Job d;
     public final o12 u = new o12();
     public Object r;
     public Throwable e;

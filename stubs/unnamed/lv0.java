@@ -9,7 +9,7 @@ public final class lv0 extends CoroutineDispatcher {
     }
 
     @Override
-    public void dispatch(gv context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class sp2 {
     public static final cj0 d = new cj0();
 
-    public static gv A(gv a, gv b) {
+    public static CoroutineContext A(CoroutineContext a, CoroutineContext b) {
         return CombinedContext.of(a, b);
     }
 

@@ -1,23 +1,23 @@
 // Stands in for androidx.lifecycle.LifecycleCoroutineScopeImpl: its job is cancelled when the lifecycle is destroyed
 package unnamed;
 
-public final class su0 implements pv {
+public final class su0 implements CoroutineScope {
     public final dv0 K;
-    final gv context;
+    final CoroutineContext context;
 
-    public su0(dv0 lifecycle, gv context) {
+    public su0(dv0 lifecycle, CoroutineContext context) {
         K = lifecycle;
         this.context = context;
     }
 
     @Override
-    public gv getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 
     void changed(ru0 state) {
         if (state != ru0.DESTROYED) return;
         K.observers.remove(this);
-        ((eo0) context.get(kn1.Y)).cancel(null);
+        ((Job) context.get(Job.Key)).cancel(null);
     }
 }

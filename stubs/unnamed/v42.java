@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class v42 {
-    public static Object b(x32 scope, eu caller, int mask) {
+    public static Object b(x32 scope, Continuation caller, int mask) {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

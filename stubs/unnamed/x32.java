@@ -1,7 +1,7 @@
 // Stands in for Compose's AwaitPointerEventScope (PointerEventHandlerCoroutine); pointer input is not rebuilt, events come through GestureView
 package unnamed;
 
-public abstract class x32 implements eu {
+public abstract class x32 implements Continuation {
     public PointerInputNode O;
 
     public ye1 i() {

@@ -14,7 +14,7 @@ public class xe0 {
     final ArrayList<Fx> started = new ArrayList<>();
     Group g;
     rr.Node node;
-    pv scope;
+    CoroutineScope scope;
 
     xe0(rr host) { this.host = host; }
 
@@ -30,11 +30,11 @@ public class xe0 {
         final Object key; final Object block; Object job;
         Fx(Object key, Object block) { this.key = key; this.block = block; }
         void start() {
-            if (scope == null) scope = () -> sp2.A(new i32(null), my0.a_2);
-            job = bm0.N(scope, null, (Function2) block, 3);
+            if (scope == null) scope = () -> sp2.A(new SupervisorJobImpl(null), Dispatchers.Main);
+            job = Builders.launch(scope, null, (Function2) block, 3);
         }
         void leave() {
-            if (job instanceof lo0) ((lo0) job).cancel(null);
+            if (job instanceof Job) ((Job) job).cancel(null);
         }
     }
 

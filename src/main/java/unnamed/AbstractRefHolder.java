@@ -4,28 +4,28 @@ import java.util.Objects;
 
 import sun.misc.Unsafe;
 
-public abstract class AbstractRefHolder extends ch {
-   public final gv dispatcher;
-   public transient eu referent;
+public abstract class AbstractRefHolder extends BaseContinuationImpl {
+   public final CoroutineContext dispatcher;
+   public transient Continuation referent;
 
-   public AbstractRefHolder(eu continuation) {
+   public AbstractRefHolder(Continuation continuation) {
       this(continuation, continuation != null ? continuation.getContext() : null);
    }
 
    @Override
-   public gv getContext() {
-      gv context = this.dispatcher;
+   public CoroutineContext getContext() {
+      CoroutineContext context = this.dispatcher;
       Objects.requireNonNull(context);
       return context;
    }
 
    @Override
    public final void releaseIntercepted() {
-      eu continuation = this.referent;
+      Continuation continuation = this.referent;
       if (continuation != null && continuation != this) {
-         ev element = this.getContext().get(kn1.R);
+         CoroutineContext.Element element = this.getContext().get(ContinuationInterceptor.Key);
          Objects.requireNonNull(element);
-         iv interceptor = (iv) element;
+         ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
          q00 dispatched = (q00) continuation;
 
          Unsafe unsafe;
@@ -52,7 +52,7 @@ public abstract class AbstractRefHolder extends ch {
       this.referent = aq.L;
    }
 
-   public AbstractRefHolder(eu continuation, gv dispatcher) {
+   public AbstractRefHolder(Continuation continuation, CoroutineContext dispatcher) {
       super(continuation);
       this.dispatcher = dispatcher;
    }

@@ -1,6 +1,6 @@
 /*
  * Looks up Handler.createAsync by reflection and calls it for a given Looper. The static
- * initializer tries this once for the main looper and wraps the handler in rg0. If that attempt
+ * initializer tries this once for the main looper and wraps the handler in HandlerContext. If that attempt
  * fails, the Result.Failure result is turned into null.
  */
 package unnamed;
@@ -18,14 +18,14 @@ public abstract class AsyncHandlerFactory {
         Object result;
         DEFAULT_ASYNC = 0;
         try {
-            result = new rg0(createAsyncHandler(Looper.getMainLooper()));
+            result = new HandlerContext(createAsyncHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
             result = new Result.Failure(th);
         }
         if (result instanceof Result.Failure) {
             result = null;
         }
-        rg0 mainDispatcher = (rg0) result;
+        HandlerContext mainDispatcher = (HandlerContext) result;
 
     }
 

@@ -8,7 +8,7 @@ public final class ConnectTask implements Function2 {
     final String hostId;
     final boolean forceRelay;
 
-    public ConnectTask(ConnectionClient client, String hostId, boolean forceRelay, eu completion) {
+    public ConnectTask(ConnectionClient client, String hostId, boolean forceRelay, Continuation completion) {
         this.client = client;
         this.hostId = hostId;
         this.forceRelay = forceRelay;

@@ -1,20 +1,20 @@
 package unnamed;
 
-public abstract class CoroutineDispatcher extends y0 implements ev {
+public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements CoroutineContext.Element {
 
-    public static final hv Key = new hv(kn1.R, new su((byte) 1));
+    public static final AbstractCoroutineContextKey Key = new AbstractCoroutineContextKey(ContinuationInterceptor.Key, new su((byte) 1));
 
     public CoroutineDispatcher() {
-        super(kn1.R);
+        super(ContinuationInterceptor.Key);
     }
 
-    public abstract void dispatch(gv context, Runnable block);
+    public abstract void dispatch(CoroutineContext context, Runnable block);
 
-    public void dispatchYield(gv context, Runnable block) {
-        ny.N.dispatch(context, block);
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        Dispatchers.DEFAULT.dispatch(context, block);
     }
 
-    public boolean isDispatchNeeded(gv context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return !(this instanceof ed2);
     }
 
@@ -24,35 +24,35 @@ public abstract class CoroutineDispatcher extends y0 implements ev {
     }
 
     @Override
-    public final ev get(fv key) {
-        if (key instanceof hv) {
-            hv typesafekey = (hv)key;
-            if (K == typesafekey || typesafekey.L == K) {
-                Object element = typesafekey.K.invoke(this);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        if (key instanceof AbstractCoroutineContextKey) {
+            AbstractCoroutineContextKey typesafekey = (AbstractCoroutineContextKey)key;
+            if (this.key == typesafekey || typesafekey.topmostKey == this.key) {
+                Object element = typesafekey.safeCast.invoke(this);
                 if (element != null) {
-                    return (ev)element;
+                    return (CoroutineContext.Element)element;
                 }
             }
-        } else if (kn1.R == key) {
-            return (ev)this;
+        } else if (ContinuationInterceptor.Key == key) {
+            return (CoroutineContext.Element)this;
         }
 
         return null;
     }
 
     @Override
-    public final gv minusKey(fv key) {
-        if (key instanceof hv) {
-            hv typesafekey = (hv)key;
-            if (K == typesafekey || typesafekey.L == K) {
-                Object element = typesafekey.K.invoke(this);
-                return element != null ? (gv)b70.K : (gv)this;
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        if (key instanceof AbstractCoroutineContextKey) {
+            AbstractCoroutineContextKey typesafekey = (AbstractCoroutineContextKey)key;
+            if (this.key == typesafekey || typesafekey.topmostKey == this.key) {
+                Object element = typesafekey.safeCast.invoke(this);
+                return element != null ? (CoroutineContext)EmptyCoroutineContext.INSTANCE : (CoroutineContext)this;
             }
-        } else if (kn1.R == key) {
-            return (gv)b70.K;
+        } else if (ContinuationInterceptor.Key == key) {
+            return (CoroutineContext)EmptyCoroutineContext.INSTANCE;
         }
 
-        return (gv)this;
+        return (CoroutineContext)this;
     }
 
     @Override

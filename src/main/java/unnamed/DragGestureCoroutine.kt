@@ -9,13 +9,13 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class DragGestureCoroutine : cm1, Function2<Any?, Any?, Any?> {
+class DragGestureCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val mode: Byte
     @JvmField
     val payload: Any
     @JvmField
-    var scope: eu? = null
+    var scope: Continuation? = null
     /**
      * Mode 0 passes this to b30.g as the wait limit; mode 1 overwrites it with the threshold so
      * that a resumed call can compare against it.
@@ -29,28 +29,28 @@ class DragGestureCoroutine : cm1, Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
-    constructor(delayMillis: Long, payload: wj1, completion: eu?) : super(2, completion) {
+    constructor(delayMillis: Long, payload: wj1, completion: Continuation?) : super(2, completion) {
         this.mode = 0
         this.delayMillis = delayMillis
         this.payload = payload
     }
 
-    constructor(payload: ff1, completion: eu?) : super(2, completion) {
+    constructor(payload: ff1, completion: Continuation?) : super(2, completion) {
         this.mode = 1
         this.payload = payload
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as eu, scope) as DragGestureCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as DragGestureCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: eu?, scope: Any?): eu {
+    override fun create(completion: Continuation?, scope: Any?): Continuation {
         val dragGestureCoroutine: DragGestureCoroutine = if (this.mode.toInt() == 0) {
             DragGestureCoroutine(this.delayMillis, this.payload as wj1, completion)
         } else {
             DragGestureCoroutine(this.payload as ff1, completion)
         }
-        dragGestureCoroutine.scope = scope as eu
+        dragGestureCoroutine.scope = scope as Continuation
         return dragGestureCoroutine
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class HostPresence {
     public static final HostPresence shared = new HostPresence();
 
-    public Object awaitOnline(String hostId, long timeoutMs, eu caller) {
-        return bm0.o0(ny.M, (scope, completion) -> ConnectionClient.INSTANCE.awaitOnline(hostId, timeoutMs), caller);
+    public Object awaitOnline(String hostId, long timeoutMs, Continuation caller) {
+        return Builders.withContext(Dispatchers.IO, (scope, completion) -> ConnectionClient.INSTANCE.awaitOnline(hostId, timeoutMs), caller);
     }
 }

@@ -11,16 +11,16 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class LaunchedEffectBlock extends r32 implements Function2 {
+public final class LaunchedEffectBlock extends SuspendLambda implements Function2 {
     private final Object target, session;
     private final byte kind;
     private int label;
 
-    public LaunchedEffectBlock(Object target, eu completion, byte kind) {
+    public LaunchedEffectBlock(Object target, Continuation completion, byte kind) {
         this(target, null, completion, kind);
     }
 
-    public LaunchedEffectBlock(Object target, Object session, eu completion, byte kind) {
+    public LaunchedEffectBlock(Object target, Object session, Continuation completion, byte kind) {
         super(2, completion);
         this.target = target;
         this.session = session;
@@ -29,11 +29,11 @@ public final class LaunchedEffectBlock extends r32 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LaunchedEffectBlock) create((eu) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchedEffectBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public eu create(eu completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new LaunchedEffectBlock(target, session, completion, kind);
     }
 
@@ -61,7 +61,7 @@ public final class LaunchedEffectBlock extends r32 implements Function2 {
             new Handler(Looper.getMainLooper()).postDelayed(() -> resumeWith(Unit.INSTANCE), 60_000L);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        if (!((g12) getContext().get(kn1.Y)).cancelled && m.getActiveConnection() == s) s.pause();
+        if (!((StandaloneCoroutine) getContext().get(Job.Key)).cancelled && m.getActiveConnection() == s) s.pause();
         return Unit.INSTANCE;
     }
 }

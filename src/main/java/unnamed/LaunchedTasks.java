@@ -24,7 +24,7 @@ public final class LaunchedTasks implements Function2 {
             return Unit.INSTANCE;
         }
         RemoteSession2 s = (RemoteSession2) target;
-        g12 job = (g12) scope;
+        StandaloneCoroutine job = (StandaloneCoroutine) scope;
         s.handler.postDelayed(new Runnable() {
             public void run() {
                 RemoteSession link = s.transport;

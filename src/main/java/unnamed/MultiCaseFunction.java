@@ -100,7 +100,7 @@ public final class MultiCaseFunction implements Function1 {
                 // c, so the two shutdown paths cannot interleave with other code that takes the
                 // same lock.
                 synchronized (recomposer.c) {
-                    eo0 job = recomposer.d;
+                    Job job = recomposer.d;
                     // With a job present, the state moves to ShuttingDown, the job is cancelled
                     // with the exception, r is cleared, and a completion handler with case 26 is
                     // registered. Without a job, the exception is stored in e and the state goes

@@ -99,11 +99,11 @@ public final class MultiTaskAction implements Function0 {
                     model.onConnected();
                     // Any earlier sync job is cancelled before the new one is launched, so one
                     // sync job is tracked per model.
-                    lo0 job = model.syncJob;
+                    Job job = model.syncJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    model.syncJob = bm0.N(model.scope, null, new LaunchedTasks(model, null, (byte) 8), 3);
+                    model.syncJob = Builders.launch(model.scope, null, new LaunchedTasks(model, null, (byte) 8), 3);
                     // Registers the model's clipboard listener with the system ClipboardManager.
                     manager.context.getSystemService(ClipboardManager.class)
                             .addPrimaryClipChangedListener(model.clipboardListener);
@@ -189,10 +189,10 @@ public final class MultiTaskAction implements Function0 {
                 }
             case 9:
                 {
-                    pv scope = (pv) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     Function1 block = (Function1) action;
                     // Launches the block in the given scope without waiting.
-                    bm0.N(scope, null, new LaunchedTasks(block, null, (byte) 12), 1);
+                    Builders.launch(scope, null, new LaunchedTasks(block, null, (byte) 12), 1);
                     return unit;
                 }
             case 10:

@@ -10,22 +10,22 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PollingEmitCoroutine(
     @JvmField val sink: Function0<Any?>,
-    completion: eu?
-) : cm1(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation?
+) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var pending: Any? = null
     @JvmField
-    var source: eu? = null
+    var source: Continuation? = null
     @JvmField
     var resumed: Boolean = false
 
     override fun invoke(source: Any?, completion: Any?): Any? {
-        return (create(completion as eu, source) as PollingEmitCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, source) as PollingEmitCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: eu?, source: Any?): eu {
+    override fun create(completion: Continuation?, source: Any?): Continuation {
         val pollingEmitCoroutine = PollingEmitCoroutine(sink, completion)
-        pollingEmitCoroutine.source = source as eu
+        pollingEmitCoroutine.source = source as Continuation
         return pollingEmitCoroutine
     }
 

@@ -27,6 +27,6 @@ public final class PurchaseClick implements Function0 {
     // WindowFlagContinuation tag 3: when the holder now reports the user entitled, the paywall closes (blockedReason cleared).
     static void closeWhenEntitled(VisibilityCheck store, Context context) {
         ComputerManager m = ((MainActivity) context).getAppComponent();
-        bm0.N(m.coroutineScope, null, new WindowFlagContinuation(store, new DecorContent(m.blockedReason, null, (byte) 0), null, (byte) 3), 3);
+        Builders.launch(m.coroutineScope, null, new WindowFlagContinuation(store, new DecorContent(m.blockedReason, null, (byte) 0), null, (byte) 3), 3);
     }
 }

@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class RelayConnectCoroutine(
     @JvmField val relayResult: ConnectionController,
     @JvmField val forceRelay: Boolean,
-    completion: eu?
-) : r32(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var failure: ConnectFailed? = null
     @JvmField
@@ -24,10 +24,10 @@ class RelayConnectCoroutine(
     var state: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as eu, scope) as RelayConnectCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as RelayConnectCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: eu?, scope: Any?): eu {
+    override fun create(completion: Continuation?, scope: Any?): Continuation {
         return RelayConnectCoroutine(relayResult, forceRelay, completion)
     }
 
@@ -55,7 +55,7 @@ class RelayConnectCoroutine(
                         // ConnectTask; it is separate from the forceRelay constructor flag.
                         val forced = controller.services.settings.preferences.getBoolean("debugForceRelay", false)
                         state = 1
-                        result = bm0.o0(ny.M, ConnectTask(ConnectionClient.INSTANCE, hostId, forced, null), this)
+                        result = Builders.withContext(Dispatchers.IO, ConnectTask(ConnectionClient.INSTANCE, hostId, forced, null), this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -89,7 +89,7 @@ class RelayConnectCoroutine(
                             failure = connectResult
                             peer = candidate
                             state = 2
-                            val opened = bm0.o0(ny.M, IoTask(candidate, null, 4.toByte()), this)
+                            val opened = Builders.withContext(Dispatchers.IO, IoTask(candidate, null, 4.toByte()), this)
                             if (opened === suspended) {
                                 return suspended
                             }
@@ -143,7 +143,7 @@ class RelayConnectCoroutine(
                 val controller = relayResult
                 // The retry runs as a separate coroutine with forceRelay true, so if the host is
                 // reported offline again it ends in the offline state instead of looping.
-                bm0.N(controller.scope, null, RelayConnectCoroutine(controller, true, null), 3)
+                Builders.launch(controller.scope, null, RelayConnectCoroutine(controller, true, null), 3)
                 return done
             }
             relayResult.setState(offline)

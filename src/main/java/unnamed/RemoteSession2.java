@@ -24,7 +24,7 @@ public final class RemoteSession2 {
     public volatile boolean closed, stopped, isLocal;
     public volatile String hostName;
     public Job timeoutJob;
-    public lo0 syncJob;
+    public Job syncJob;
 
     public RemoteSession2(String hostId, String name, ComputerManager manager, CoroutineScope scope, boolean reconnect) {
         this.hostId = hostId;
@@ -40,7 +40,7 @@ public final class RemoteSession2 {
     }
 
     public void startConnection() {
-        bm0.N(scope, null, new RelayConnectCoroutine(this, false, null), 3);
+        Builders.launch(scope, null, new RelayConnectCoroutine(this, false, null), 3);
     }
 
     public void onConnected(SocketConnection connection, String details) {
@@ -57,7 +57,7 @@ public final class RemoteSession2 {
         byte[] key = ((Ed25519PrivateKeyParameters) identity.keyPair.privateKey).generatePublicKey().getEncoded();
         frames.send(FrameType.ClientHello, JsonCodec.json.encode(ClientHello.Companion, new ClientHello(android.os.Build.MODEL, key)));
         frames.start(session);
-        timeoutJob = bm0.N(scope, null, new LaunchedTasks(this, null, (byte) 9), 3);
+        timeoutJob = Builders.launch(scope, null, new LaunchedTasks(this, null, (byte) 9), 3);
     }
 
     public void onConnected() {

@@ -110,7 +110,7 @@ public final class TaggedAction implements UnaryFunction {
             case 6:
                 // Starts the group's animation job in the captured scope and returns a no-op as
                 // the disposable.
-                Launcher.launch((TaskScope) this.sessionView, null, new AnimationJob((AnimationGroup) this.action, null), 1);
+                Builders.launch((TaskScope) this.sessionView, null, new AnimationJob((AnimationGroup) this.action, null), 1);
                 return new TaggedNoOp((byte) 2);
             case 7:
                 ((AnimationGroup) this.sessionView).animations.add((ChildAnimation) this.action);

@@ -14,12 +14,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextClassifierSession extends r32 implements Function2 {
+public final class TextClassifierSession extends SuspendLambda implements Function2 {
 
     public final Object target;
     public final byte kind;
 
-    public TextClassifierSession(Object target, eu completion, byte kind) {
+    public TextClassifierSession(Object target, Continuation completion, byte kind) {
         super(2, completion);
 
         this.kind = kind;
@@ -28,23 +28,23 @@ public final class TextClassifierSession extends r32 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        eu continuation = (eu) p2 ;
+        Continuation continuation = (Continuation) p2 ;
         switch (this.kind) {
             case 0:
                 // p1 reaches create as its second parameter, but create ignores it; only the continuation
                 // shapes the new instance.
-                Object create = create(continuation, (pv) p1);
+                Object create = create(continuation, (CoroutineScope) p1);
                 Unit unit = Unit.INSTANCE;
                 ((TextClassifierSession) create).invokeSuspend(unit);
                 return unit;
             default:
-                return ((TextClassifierSession) create(continuation, (pv) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((TextClassifierSession) create(continuation, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final eu create(eu continuation, Object obj) {
-        eu create;
+    public final Continuation create(Continuation continuation, Object obj) {
+        Continuation create;
         switch(this.kind){
             case 0:
                 create =  new TextClassifierSession((ga2) this.target, continuation, (byte) 0);

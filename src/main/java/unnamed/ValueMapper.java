@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ValueMapper {
-  Object convert(eu actualCont, Object functionResult);
+  Object convert(Continuation actualCont, Object functionResult);
 
   Object reverse(Object exception);
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Several coroutine lambda bodies in one class; {@link #tag} selects the body that runs.
  */
-public final class WindowFlagContinuation extends r32 implements Function2 {
+public final class WindowFlagContinuation extends SuspendLambda implements Function2 {
     /**
      * Chooses the branch in invokeSuspend, invoke and create; values other than 0 to 5 all reach the default branch, and
      * create rebuilds such instances with tag 6.
@@ -41,7 +41,7 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
      */
     public Object L$0;
 
-    public WindowFlagContinuation(Object param1, Object param2, eu cont, byte tag) {
+    public WindowFlagContinuation(Object param1, Object param2, Continuation cont, byte tag) {
         super(2, cont);
         this.tag = tag;
         this.L$0 = param1;
@@ -51,7 +51,7 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
     /**
      * Leaves L$0 null; create assigns it afterwards for tags 0, 1 and 4.
      */
-    public WindowFlagContinuation(Object param1, eu cont, byte tag) {
+    public WindowFlagContinuation(Object param1, Continuation cont, byte tag) {
         super(2, cont);
         this.tag = tag;
         this.capturedArg = param1;
@@ -66,11 +66,11 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
                 JobHolder holder0 = (JobHolder) capturedArg;
                 // Takes the previously stored job out before launching, so it is handed to the new
                 // JobBody and the reference reads null for the compare-and-set below.
-                eo0 existing = (eo0) holder0.jobRef.getAndSet(null);
+                Job existing = (Job) holder0.jobRef.getAndSet(null);
                 AtomicReference ref = holder0.jobRef;
-                pv scope = (pv) this.L$0;
+                CoroutineScope scope = (CoroutineScope) this.L$0;
                 JobBody body = new JobBody(existing, holder0, null, (byte) 1);
-                g12 newJob = bm0.N(scope, null, body, 3);
+                StandaloneCoroutine newJob = Builders.launch(scope, null, body, 3);
                 // Stores the new job only while no other job has been stored meanwhile.
                 while (!ref.compareAndSet(null, newJob)) {
                     // Returns false when another job was stored between the swap and this store;
@@ -80,14 +80,14 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
                 return true;
             case 1:
                 ResultKt.throwOnFailure(result);
-                pv scope1 = (pv) this.L$0;
+                CoroutineScope scope1 = (CoroutineScope) this.L$0;
                 su0 lifecycleScope = (su0) capturedArg;
                 dv0 obsController = lifecycleScope.K;
                 // At or past INITIALIZED the observer is registered through a; before that, the
-                // scope's kn1.Y element, when present, gets cancel(null) instead.
+                // scope's Job.Key element, when present, gets cancel(null) instead.
                 if (obsController.i.compareTo(ru0.INITIALIZED) >= 0) obsController.a(lifecycleScope);
                 else {
-                    eo0 scopeJob = (eo0) scope1.getCoroutineContext().get(kn1.Y);
+                    Job scopeJob = (Job) scope1.getCoroutineContext().get(Job.Key);
                     if (scopeJob != null) scopeJob.cancel(null);
                 }
                 return unit;
@@ -129,7 +129,7 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
                 }
                 return unit;
             case 4:
-                pv scope2 = (pv) this.L$0;
+                CoroutineScope scope2 = (CoroutineScope) this.L$0;
                 ResultKt.throwOnFailure(result);
                 SocketTarget target1 = (SocketTarget) capturedArg;
                 // Opens a TCP connection; the result is null when it fails.
@@ -202,27 +202,27 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
-                return ((WindowFlagContinuation) create((eu) completion, (pv) scope)).invokeSuspend(unit);
+                return ((WindowFlagContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
             case 1:
-                WindowFlagContinuation c1 = (WindowFlagContinuation) create((eu) completion, (pv) scope);
+                WindowFlagContinuation c1 = (WindowFlagContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 c1.invokeSuspend(unit);
                 return unit;
             case 2:
-                WindowFlagContinuation c2 = (WindowFlagContinuation) create((eu) completion, (pv) scope);
+                WindowFlagContinuation c2 = (WindowFlagContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 c2.invokeSuspend(unit);
                 return unit;
             case 3:
-                WindowFlagContinuation c3 = (WindowFlagContinuation) create((eu) completion, (pv) scope);
+                WindowFlagContinuation c3 = (WindowFlagContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 c3.invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((WindowFlagContinuation) create((eu) completion, (pv) scope)).invokeSuspend(unit);
+                return ((WindowFlagContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
             case 5:
-                WindowFlagContinuation c5 = (WindowFlagContinuation) create((eu) completion, (pv) scope);
+                WindowFlagContinuation c5 = (WindowFlagContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 c5.invokeSuspend(unit);
                 return unit;
             default:
-                WindowFlagContinuation c6 = (WindowFlagContinuation) create((eu) completion, (pv) scope);
+                WindowFlagContinuation c6 = (WindowFlagContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 c6.invokeSuspend(unit);
                 return unit;
         }
@@ -232,7 +232,7 @@ public final class WindowFlagContinuation extends r32 implements Function2 {
      * Copies the captured values into a new instance bound to cont; value is kept as L$0 only for
      * tags 0, 1 and 4 and is ignored otherwise.
      */
-    @Override public final eu create(eu cont, Object value) {
+    @Override public final Continuation create(Continuation cont, Object value) {
         switch (this.tag) {
             case 0:
                 WindowFlagContinuation c0 = new WindowFlagContinuation((JobHolder) this.capturedArg, cont, (byte) 0);

@@ -9,13 +9,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class wu extends r32 implements Function2 {
+public final class wu extends SuspendLambda implements Function2 {
     public Object O;
     public final jf1 P;
     public final g62 Q;
     public final k72 R;
 
-    public wu(jf1 jf, g62 g, k72 k, eu continuation) {
+    public wu(jf1 jf, g62 g, k72 k, Continuation continuation) {
         super(2, continuation);
         P = jf;
         Q = g;
@@ -24,16 +24,16 @@ public final class wu extends r32 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        pv scope = (pv) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // A new instance is made per call, so O, the scope, is never shared between runs.
-        wu lambda = (wu) create((eu) continuationArg, scope);
+        wu lambda = (wu) create((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final eu create(eu continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         g62 g = Q;
         k72 k = R;
         wu lambda = new wu(P, g, k, continuation);
@@ -44,14 +44,14 @@ public final class wu extends r32 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        pv scope = (pv) O;
+        CoroutineScope scope = (CoroutineScope) O;
         g62 g = Q;
         jf1 jf = P;
         // Both launches go into the same scope and return without waiting, so the two blocks run
         // side by side.
-        bm0.N(scope, null, new LaunchedJobs(jf, g, null, (byte) 0), 1);
+        Builders.launch(scope, null, new LaunchedJobs(jf, g, null, (byte) 0), 1);
         k72 k = R;
-        bm0.N(scope, null, new LaunchedBlocks(jf, k, null, (byte) 13), 1);
+        Builders.launch(scope, null, new LaunchedBlocks(jf, k, null, (byte) 13), 1);
         return Unit.INSTANCE;
     }
 }

@@ -93,8 +93,8 @@ public final class MainActivity extends unnamed.pq {
                 if (scope != null) {
                     break;
                 }
-                unnamed.i32 scopeState = new unnamed.i32(null);
-                unnamed.gv job = unnamed.sp2.A(scopeState, unnamed.my0.a_2.P);
+                unnamed.SupervisorJobImpl scopeState = new unnamed.SupervisorJobImpl(null);
+                unnamed.CoroutineContext job = scopeState.plus(unnamed.Dispatchers.Main.immediate);
                 unnamed.su0 newScope = new unnamed.su0(lifecycle, job);
                 java.util.concurrent.atomic.AtomicReference ref = (java.util.concurrent.atomic.AtomicReference) store.L;
                 while (true) {
@@ -103,7 +103,7 @@ public final class MainActivity extends unnamed.pq {
                     // rereads and uses that scope, and if the reference is still null the swap is
                     // retried.
                     if (ref.compareAndSet(null, newScope)) {
-                        unnamed.bm0.N(newScope, unnamed.my0.a_2.P, new unnamed.fw(newScope, null, (byte) 1), 2);
+                        unnamed.Builders.launch(newScope, unnamed.Dispatchers.Main.immediate, new unnamed.fw(newScope, null, (byte) 1), 2);
                         scope = newScope;
                         break;
                     }
@@ -112,7 +112,7 @@ public final class MainActivity extends unnamed.pq {
                     }
                 }
             }
-            unnamed.bm0.N(scope, null, new unnamed.LaunchedEffectBlock(this, null, (byte) 16), 3);
+            unnamed.Builders.launch(scope, null, new unnamed.LaunchedEffectBlock(this, null, (byte) 16), 3);
         } else {
             this.postureDebugState.setValue(true);
         }
@@ -174,7 +174,7 @@ public final class MainActivity extends unnamed.pq {
                 directory.callback = null;
             }
         }
-        unnamed.lo0 errorJob = component.errorState;
+        unnamed.Job errorJob = component.errorState;
         if (errorJob != null) {
             // The job left by onStop gets cancel(null) and the field is cleared, so nothing later acts
             // on it.
@@ -243,13 +243,13 @@ public final class MainActivity extends unnamed.pq {
             directory.notifyServicesChanged();
             unnamed.RemoteSession2 activeConnection = component.getActiveConnection();
             if (activeConnection != null) {
-                unnamed.lo0 existingJob = component.errorState;
+                unnamed.Job existingJob = component.errorState;
                 if (existingJob != null) {
                     existingJob.cancel(null);
                 }
                 // Any earlier job gets cancel(null) first, so at most one such job is held in
                 // errorState, and onStart's handling of errorState applies to it.
-                component.errorState = unnamed.bm0.N(component.coroutineScope, null, new unnamed.LaunchedEffectBlock(component, activeConnection, null, (byte) 4), 3);
+                component.errorState = unnamed.Builders.launch(component.coroutineScope, null, new unnamed.LaunchedEffectBlock(component, activeConnection, null, (byte) 4), 3);
             }
         }
     }

@@ -10,32 +10,32 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class g12 extends y0 implements Job, pv, eu {
-    public final gv c;
-    final eu then;
-    final g12 parent;
-    final List<g12> kids = new ArrayList<>();
+public class StandaloneCoroutine extends AbstractCoroutineContextElement implements Job, CoroutineScope, Continuation {
+    public final CoroutineContext c;
+    final Continuation then;
+    final StandaloneCoroutine parent;
+    final List<StandaloneCoroutine> kids = new ArrayList<>();
     final List<Function1> hooks = new ArrayList<>();
     volatile boolean cancelled;
     Object result;
 
-    public g12(gv parentContext, eu then) {
-        super(kn1.Y);
+    public StandaloneCoroutine(CoroutineContext parentContext, Continuation then) {
+        super(Job.Key);
         this.then = then;
-        ev p = parentContext.get(kn1.Y);
-        parent = p instanceof g12 ? (g12) p : null;
+        CoroutineContext.Element p = parentContext.get(Job.Key);
+        parent = p instanceof StandaloneCoroutine ? (StandaloneCoroutine) p : null;
         c = CombinedContext.of(parentContext, this);
         if (parent != null) parent.child(this);
     }
 
-    static void go(gv context, Runnable task) {
-        ev d = context.get(kn1.R);
-        CoroutineDispatcher dispatcher = d instanceof CoroutineDispatcher ? (CoroutineDispatcher) d : ny.N;
+    static void go(CoroutineContext context, Runnable task) {
+        CoroutineContext.Element d = context.get(ContinuationInterceptor.Key);
+        CoroutineDispatcher dispatcher = d instanceof CoroutineDispatcher ? (CoroutineDispatcher) d : Dispatchers.DEFAULT;
         if (dispatcher.isDispatchNeeded(context)) dispatcher.dispatch(context, task);
         else task.run();
     }
 
-    synchronized void child(g12 job) {
+    synchronized void child(StandaloneCoroutine job) {
         if (cancelled) job.cancelled = true;
         kids.add(job);
     }
@@ -55,24 +55,24 @@ public class g12 extends y0 implements Job, pv, eu {
     }
 
     @Override
-    public gv getContext() {
+    public CoroutineContext getContext() {
         return c;
     }
 
     @Override
-    public gv getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return c;
     }
 
     @Override
     public void cancel(CancellationException cause) {
-        List<g12> k;
+        List<StandaloneCoroutine> k;
         synchronized (this) {
             if (cancelled || result != null) return;
             cancelled = true;
             k = new ArrayList<>(kids);
         }
-        for (g12 j : k) j.cancel(cause);
+        for (StandaloneCoroutine j : k) j.cancel(cause);
     }
 
     @Override

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
-public final class i32 extends g12 {
-    public i32(gv parent) {
-        super(parent == null ? b70.K : parent, null);
+public final class SupervisorJobImpl extends StandaloneCoroutine {
+    public SupervisorJobImpl(CoroutineContext parent) {
+        super(parent == null ? EmptyCoroutineContext.INSTANCE : parent, null);
     }
 
     @Override

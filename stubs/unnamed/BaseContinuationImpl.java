@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public abstract class ch implements Continuation {
-    public final eu completion;
+public abstract class BaseContinuationImpl implements Continuation {
+    public final Continuation completion;
 
-    public ch(eu completion) {
+    public BaseContinuationImpl(Continuation completion) {
         this.completion = completion;
     }
 
@@ -18,9 +18,9 @@ public abstract class ch implements Continuation {
 
     @Override
     public final void resumeWith(Object result) {
-        ch frame = this;
+        BaseContinuationImpl frame = this;
         while (true) {
-            eu next = frame.completion;
+            Continuation next = frame.completion;
             Object out;
             try {
                 out = frame.invokeSuspend(result);
@@ -29,11 +29,11 @@ public abstract class ch implements Continuation {
                 out = new Result.Failure(t);
             }
             frame.releaseIntercepted();
-            if (!(next instanceof ch)) {
+            if (!(next instanceof BaseContinuationImpl)) {
                 next.resumeWith(out);
                 return;
             }
-            frame = (ch) next;
+            frame = (BaseContinuationImpl) next;
             result = out;
         }
     }

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope
+package unnamed;
+
+public interface CoroutineScope {
+    CoroutineContext getCoroutineContext();
+}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Key
-package unnamed;
-
-public class fv {
-}

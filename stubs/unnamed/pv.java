@@ -1,6 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope
-package unnamed;
-
-public interface pv {
-    gv getCoroutineContext();
-}
