@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Checks {
     public static void fail(String message) {
-        a.o(message);
+        Failures.illegalState(message);
     }
 }

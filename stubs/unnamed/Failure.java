@@ -1,12 +1,12 @@
-// Stands in for kotlin's throw helpers (readable names of hs0's)
+// Stands in for kotlin's throw helpers (second names of Failures' noBranch and noSuchElement)
 package unnamed;
 
 public final class Failure {
     public static void fail() {
-        hs0.b();
+        Failures.noBranch();
     }
 
     public static void noSuchElement() {
-        hs0.i();
+        Failures.noSuchElement();
     }
 }

@@ -1,16 +1,24 @@
-// Stands in for kotlin's throw helpers (readable names of hs0's)
+// Stands in for the throw helpers R8 outlined from kotlin and library code (NoWhenBranchMatched, IllegalArgument, NoSuchElement, IllegalState)
 package unnamed;
 
 public final class Failures {
     public static void invalidArgument(String message) {
-        hs0.f(message);
+        throw new IllegalArgumentException(message);
     }
 
     public static void noBranch() {
-        hs0.b();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void noSuchElement() {
-        hs0.i();
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class Throws {
     public static void fail() {
-        a.d();
+        Failures.illegalState();
     }
 
     public static void failWith(String message) {
-        a.o(message);
+        Failures.illegalState(message);
     }
 }

@@ -1,4 +1,4 @@
-// Merged statics; d/o stand in for kotlin's IllegalStateException throws
+// Merged class: a Compose alignment made by new a(kind), and q, BouncyCastle ASN.1's "unknown object" IOException throw
 package unnamed;
 
 public class a {
@@ -6,14 +6,6 @@ public class a {
     }
 
     public a(byte kind) {
-    }
-
-    public static void d() {
-        throw new IllegalStateException();
-    }
-
-    public static void o(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void q(Class cls, String message) throws java.io.IOException {

@@ -13,7 +13,7 @@ public final class FieldElement163 extends z40 {
       if (value != null && value.signum() >= 0 && value.bitLength() <= 163) {
          this.words = Nat.fromBigInteger64(163, value);
       } else {
-         hs0.f("x value invalid for SecT163FieldElement");
+         Failures.invalidArgument("x value invalid for SecT163FieldElement");
          throw null;
       }
    }
@@ -74,7 +74,7 @@ public final class FieldElement163 extends z40 {
       long[] result = new long[3];
       long[] own = this.words;
       if (Nat192.isZero64(own)) {
-         a.d();
+         Failures.illegalState();
          return null;
       } else {
          long[] acc = new long[3];

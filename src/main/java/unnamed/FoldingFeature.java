@@ -1,6 +1,6 @@
 /*
  * Holds a fold's bounds, type and state, checked at construction. The bounds must not be zero in
- * both width and height, and bounds.left or bounds.top must be zero. A failed check reports through hs0.f
+ * both width and height, and bounds.left or bounds.top must be zero. A failed check reports through Failures.invalidArgument
  * and never returns normally. Equality needs the same class, equal bounds and the same type and
  * state references; hashing and toString use the same three fields.
  */
@@ -28,13 +28,13 @@ public final class FoldingFeature {
          // At least one of bounds.left and bounds.top must be zero; left = 0 with top = 50 passes,
          // while left = 10 with top = 50 fails.
          if (bounds.left != 0 && bounds.top != 0) {
-            hs0.f("Bounding rectangle must start at the top or left window edge for folding features");
-            // If hs0.f ever returns, throw null still ends construction with a
+            Failures.invalidArgument("Bounding rectangle must start at the top or left window edge for folding features");
+            // If Failures.invalidArgument ever returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
          }
       } else {
-         hs0.f("Bounds must be non zero");
+         Failures.invalidArgument("Bounds must be non zero");
          throw null;
       }
    }

@@ -363,12 +363,12 @@ public final class MultiCaseFunction implements Function1 {
                 MultiCaseFunction function = (MultiCaseFunction) this.target;
                 ib2 node = (ib2) obj;
                 // Only m3 nodes are accepted: their Y value goes to the wrapped function and true
-                // is returned. Any other node is reported through a.o and null is returned.
+                // is returned. Any other node is reported through Failures.illegalState and null is returned.
                 if (node instanceof m3) {
                     function.invoke(((m3) node).Y);
                     return Boolean.TRUE;
                 }
-                a.o("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                Failures.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
             case 26:
                 ya2 alphaHolder = (ya2) this.target;

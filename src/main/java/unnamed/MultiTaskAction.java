@@ -215,7 +215,7 @@ public final class MultiTaskAction implements Function0 {
                             } else {
                                 // Kinds mapped to 1 or 2 use the high 32 bits of b, and kind 3
                                 // uses the low 32 bits. For example, b = (5L << 32) | 9 gives 5 or
-                                // 9. Any other mapped value goes to hs0.b() and the call returns
+                                // 9. Any other mapped value goes to Failures.noBranch() and the call returns
                                 // null.
                                 mapped = n72.$SwitchMap$unnamed$ng0[handle.ordinal()];
                             }
@@ -223,7 +223,7 @@ public final class MultiTaskAction implements Function0 {
                                 long selectionEdge;
                                 if (mapped != 1 && mapped != 2) {
                                     if (mapped != 3) {
-                                        hs0.b();
+                                        Failures.noBranch();
                                         return null;
                                     }
                                     long selection = manager.l().b;

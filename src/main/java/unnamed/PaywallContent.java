@@ -241,9 +241,9 @@ public final class PaywallContent implements Function3 {
                     // 499900.0 / 11988 ≈ 58.3, rounded to 58. A yearly price above twelve
                     // reference prices gives a negative value.
                     double percentSaved = 100.0 - p.price * 100.0 / (monthlyPrice * 12L);
-                    // On NaN, hs0.f is called and invoke returns null instead of Unit.INSTANCE.
+                    // On NaN, Failures.invalidArgument is called and invoke returns null instead of Unit.INSTANCE.
                     if (Double.isNaN(percentSaved)) {
-                        hs0.f("Cannot round NaN value.");
+                        Failures.invalidArgument("Cannot round NaN value.");
                         return null;
                     }
                     // Values beyond the int range are clamped to Integer.MAX_VALUE or MIN_VALUE,

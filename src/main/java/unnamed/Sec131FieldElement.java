@@ -11,7 +11,7 @@ public final class Sec131FieldElement extends z40 {
 
     public Sec131FieldElement(BigInteger other) {
         if (other == null || other.signum() < 0 || other.bitLength() > 131) {
-            hs0.f("x value invalid for SecT131FieldElement");
+            Failures.invalidArgument("x value invalid for SecT131FieldElement");
             throw null;
         }
 
@@ -71,7 +71,7 @@ public final class Sec131FieldElement extends z40 {
         long[] reuslt = new long[3];
         long[] v = this.values;
         if (Nat192.isZero64(v)) {
-            a.d();
+            Failures.illegalState();
             return null;
         } else {
             long[] t1 = new long[3];

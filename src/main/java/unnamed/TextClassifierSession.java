@@ -74,7 +74,7 @@ public final class TextClassifierSession extends SuspendLambda implements Functi
                         .getSystemService(TextClassificationManager.class);
                 String str = null;
                 // Ordinal 0 maps to the widget type "edittext" and 1 to "textview". Any other
-                // ordinal calls hs0.b() and returns null without creating a session.
+                // ordinal calls Failures.noBranch() and returns null without creating a session.
                 switch (textType.ordinal()) {
                     case 0:
                         str = "edittext";
@@ -83,7 +83,7 @@ public final class TextClassifierSession extends SuspendLambda implements Functi
                         str ="textview";
                         break;
                     default:
-                        hs0.b();
+                        Failures.noBranch();
                         return null;
                 }
                 // The context pairs the app's package name with the widget type. The new session

@@ -75,8 +75,8 @@ public final class wv0 implements Iterator, gp0 {
             M = O + lineEnd;
             return K.subSequence(lineStart, lineEnd).toString();
         }
-        // When no line remains, hs0.i() is called and null is returned.
-        hs0.i();
+        // When no line remains, Failures.noSuchElement() is called and null is returned.
+        Failures.noSuchElement();
         return null;
     }
 
