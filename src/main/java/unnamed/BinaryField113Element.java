@@ -104,7 +104,7 @@ public final class BinaryField113Element extends BinaryFieldElement {
                 return new BinaryField113Element(x1);
             }
         }
-        Throws.fail();
+        Failures.illegalState();
         return null;
     }
 

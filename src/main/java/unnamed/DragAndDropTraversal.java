@@ -37,7 +37,7 @@ public final class DragAndDropTraversal implements UnaryFunction {
                     return TraversalAction.SkipSubtreeAndContinueTraversal;
                 }
                 if (node.selfReference != null) {
-                    Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    Failures.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 node.selfReference = node.onDragAndDropStart.invoke(this.startEvent);
                 flag.value = flag.value || node.selfReference != null;

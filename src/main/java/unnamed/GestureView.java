@@ -513,8 +513,8 @@ public final class GestureView extends View {
                         }
                         return true;
                     }
-                    // Any other ordinal ends in Failure.fail.
-                    Failure.fail();
+                    // Any other ordinal ends in Failures.noBranch.
+                    Failures.noBranch();
                     return false;
                 }
             case 3:
@@ -619,7 +619,7 @@ public final class GestureView extends View {
      * Marks the sequence as having fired, which also rules out a tap, then maps the gesture's
      * ordinal to a key code and modifier chosen by windowsHost and, for some gestures on a Windows
      * host, by whether four fingers were used. Ordinals with no mapping send nothing, and an
-     * unexpected ordinal ends in Failure.fail. A mapped gesture is sent as one command list of key
+     * unexpected ordinal ends in Failures.noBranch. A mapped gesture is sent as one command list of key
      * down then key up.
      */
     public final void sendGesture(GestureKind gesture) {
@@ -661,7 +661,7 @@ public final class GestureView extends View {
                 case 6:
                     break;
                 default:
-                    Failure.fail();
+                    Failures.noBranch();
                     return;
             }
         } else {
@@ -685,7 +685,7 @@ public final class GestureView extends View {
                     pair = new Pair(103, 0);
                     break;
                 default:
-                    Failure.fail();
+                    Failures.noBranch();
                     return;
             }
         }

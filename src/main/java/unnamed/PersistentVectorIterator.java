@@ -62,7 +62,7 @@ public final class PersistentVectorIterator extends VectorIteratorBase {
 	@Override
 	public final Object next() {
 		if (!hasNext()) {
-			Failure.noSuchElement();
+			Failures.noSuchElement();
 			return null;
 		}
 		Object element = currentElement();
@@ -80,7 +80,7 @@ public final class PersistentVectorIterator extends VectorIteratorBase {
 	@Override
 	public final Object previous() {
 		if (!hasPrevious()) {
-			Failure.noSuchElement();
+			Failures.noSuchElement();
 			return null;
 		}
 		index -= 1;

@@ -18,7 +18,7 @@ public final class SingleUseIterable implements ElementSequence {
         if (sequence != null) {
             return sequence.iterator();
         } else {
-            Throws.failWith("This sequence can be consumed only once.");
+            Failures.illegalState("This sequence can be consumed only once.");
             return null;
         }
     }
