@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
-public final class BenefitMapper implements Comparator<sa1> {
+public final class BenefitMapper implements Comparator<Pair> {
     private final Benefit first;
 
     public BenefitMapper(Benefit first, byte kind) {
@@ -11,7 +12,7 @@ public final class BenefitMapper implements Comparator<sa1> {
     }
 
     @Override
-    public int compare(sa1 a, sa1 b) {
-        return Boolean.compare(b.K == first, a.K == first);
+    public int compare(Pair a, Pair b) {
+        return Boolean.compare(b.getFirst() == first, a.getFirst() == first);
     }
 }

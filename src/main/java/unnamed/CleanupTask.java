@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 public final class CleanupTask implements h10 {
     public final byte caseId;
@@ -30,7 +31,7 @@ public final class CleanupTask implements h10 {
                 // the tg in the value's K field when one is present.
                 av0 keyedAnimationContainer = (av0) obj3;
                 keyedAnimationContainer.g().f((vu0) obj2);
-                tg disposable = (tg) ((xj1) obj).K;
+                tg disposable = (tg) ((Ref.ObjectRef) obj).element;
                 if (disposable != null) {
                     disposable.a();
                     return;

@@ -7,18 +7,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class DragAndDropTraversal implements UnaryFunction {
     public final byte $tag;
-    public final BooleanFlag state;
+    public final Ref.BooleanRef state;
     public final OutputTarget startEvent;
 
-    public DragAndDropTraversal(OutputTarget target, DragAndDropNode node, BooleanFlag flag) {
+    public DragAndDropTraversal(OutputTarget target, DragAndDropNode node, Ref.BooleanRef flag) {
         this.$tag = 0;
         this.state = flag;
         this.startEvent = target;
     }
 
-    public DragAndDropTraversal(BooleanFlag flag) {
+    public DragAndDropTraversal(Ref.BooleanRef flag) {
         this.$tag = 1;
         this.state = flag;
         this.startEvent = null;
@@ -28,7 +30,7 @@ public final class DragAndDropTraversal implements UnaryFunction {
     public final Object invoke(Object obj) {
         byte b = this.$tag;
         TraversalAction action = TraversalAction.ContinueTraversal;
-        BooleanFlag flag = this.state;
+        Ref.BooleanRef flag = this.state;
         switch (b) {
             case 0:
                 DragAndDropNode node = (DragAndDropNode) obj;
@@ -40,13 +42,13 @@ public final class DragAndDropTraversal implements UnaryFunction {
                     Failures.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 node.selfReference = node.onDragAndDropStart.invoke(this.startEvent);
-                flag.value = flag.value || node.selfReference != null;
+                flag.element = flag.element || node.selfReference != null;
                 return action;
             default:
                 // On the first node marked stopTraversal, the flag is cleared and the walk is
                 // cancelled; every other node lets the walk go on.
                 if (((TraversedNode) obj).stopTraversal) {
-                    flag.value = false;
+                    flag.element = false;
                     action = TraversalAction.CancelTraversal;
                 }
                 return action;

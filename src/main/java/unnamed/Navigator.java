@@ -33,8 +33,8 @@ public final class Navigator {
     }
 
     static void choices(Navigator n, int which, int[] labels, Function1 select, xe0 c) {
-        java.util.ArrayList<sa1> tabs = new java.util.ArrayList<>();
-        for (int i = 0; i < labels.length; i++) tabs.add(new sa1(i, labels[i]));
+        java.util.ArrayList<kotlin.Pair> tabs = new java.util.ArrayList<>();
+        for (int i = 0; i < labels.length; i++) tabs.add(new kotlin.Pair(i, labels[i]));
         new ResultsContent(tabs, n.get(which), select, (byte) 3).invoke(new fz1(), c, 0);
     }
 }

@@ -12,6 +12,8 @@ import android.content.Context;
 import com.solvorix.duoremotes.R;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -161,17 +163,17 @@ public final class PaywallContent implements Function3 {
             devicesIcon = builder.b();
             az0.D = devicesIcon;
         }
-        // Each sa1 pairs a Benefit with a qb2 of icon, title resource and detail resource; the
+        // Each Pair pairs a Benefit with a Triple of icon, title resource and detail resource; the
         // loop below reads these back as K, L and M.
-        sa1[] entries = new sa1[4];
-        qb2 computersLabel = new qb2(devicesIcon, R.string.benefit_computers, R.string.benefit_computers_detail);
-        entries[0] = new sa1(Benefit.AnotherComputer, computersLabel);
-        qb2 screensLabel = new qb2(pn0.y(), R.string.benefit_screens, R.string.benefit_screens_detail);
-        entries[1] = new sa1(Benefit.MultipleScreens, screensLabel);
-        qb2 unlockLabel = new qb2(i20.E(), R.string.benefit_unlock, R.string.benefit_unlock_detail);
-        entries[2] = new sa1(Benefit.UnlockPassword, unlockLabel);
-        qb2 lockLabel = new qb2(n40.p(), R.string.benefit_lock, R.string.benefit_lock_detail);
-        entries[3] = new sa1(Benefit.RemoteLock, lockLabel);
+        Pair[] entries = new Pair[4];
+        Triple computersLabel = new Triple(devicesIcon, R.string.benefit_computers, R.string.benefit_computers_detail);
+        entries[0] = new Pair(Benefit.AnotherComputer, computersLabel);
+        Triple screensLabel = new Triple(pn0.y(), R.string.benefit_screens, R.string.benefit_screens_detail);
+        entries[1] = new Pair(Benefit.MultipleScreens, screensLabel);
+        Triple unlockLabel = new Triple(i20.E(), R.string.benefit_unlock, R.string.benefit_unlock_detail);
+        entries[2] = new Pair(Benefit.UnlockPassword, unlockLabel);
+        Triple lockLabel = new Triple(n40.p(), R.string.benefit_lock, R.string.benefit_lock_detail);
+        entries[3] = new Pair(Benefit.RemoteLock, lockLabel);
         List benefits = CollectionsKt.listOf(entries);
         // The list is reordered by CollectionsKt.sortedWith with a BenefitMapper built from highlightedBenefit, so
         // the shown order depends on that field rather than on the array order above.
@@ -195,10 +197,10 @@ public final class PaywallContent implements Function3 {
         // Each Z(key) here is matched by a later p(false); keep these pairs and the c0/p(true)
         // pairs balanced when adding or removing elements.
         $composer.Z(2090824812);
-        for (sa1 entry : (Iterable<sa1>) sortedBenefits) {
-            qb2 label = (qb2) entry.L;
-            PaywallItems.benefitRow((cj0) label.K, q40.j0(((Number) label.L).intValue(), $composer),
-                    q40.j0(((Number) label.M).intValue(), $composer), $composer, 0);
+        for (Pair entry : (Iterable<Pair>) sortedBenefits) {
+            Triple label = (Triple) entry.getSecond();
+            PaywallItems.benefitRow((cj0) label.getFirst(), q40.j0(((Number) label.getSecond()).intValue(), $composer),
+                    q40.j0(((Number) label.getThird()).intValue(), $composer), $composer, 0);
         }
         $composer.p(false);
         $composer.p(true);

@@ -12,6 +12,7 @@ import com.solvorix.duoremotes.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -363,9 +364,9 @@ public final class ResultsContent implements Function3 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                // Each sa1 holds the tab value in K and an int in L that is passed to lw1. Intrinsics.areEqual
+                // Each Pair holds the tab value in first and an int in second that is passed to lw1. Intrinsics.areEqual
                 // against currentTab decides which tab is selected.
-                List<sa1> tabs = (List<sa1>) this.first;
+                List<Pair> tabs = (List<Pair>) this.first;
                 Object currentTab = this.second;
                 Function1 selectTab = (Function1) this.third;
 
@@ -380,18 +381,18 @@ public final class ResultsContent implements Function3 {
                     int size = tabs.size();
                     int i = 0;
 
-                    for (Iterator<sa1> it = tabs.iterator(); it.hasNext(); ++i) {
+                    for (Iterator<Pair> it = tabs.iterator(); it.hasNext(); ++i) {
                         Object next = it.next();
                         // index overflow guard
                         if (i < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        sa1 item = (sa1) next;
+                        Pair item = (Pair) next;
 
-                        Object tab = item.K;
+                        Object tab = item.getFirst();
 
-                        int idx = ((Number) item.L).intValue();
+                        int idx = ((Number) item.getSecond()).intValue();
 
                         boolean isSelected = Intrinsics.areEqual(tab, currentTab);
 

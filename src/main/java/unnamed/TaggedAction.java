@@ -18,6 +18,7 @@ import com.solvorix.duoremotes.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -176,11 +177,11 @@ public final class TaggedAction implements UnaryFunction {
                 // The path starts at the origin, which lands on the anchor once the canvas is
                 // translated.
                 pathHolder.path.moveTo(0.0f, 0.0f);
-                List<ValuePair> points = (List<ValuePair>) CollectionsKt.listOf(new ValuePair[]{new ValuePair(Float.valueOf(0.0f), Float.valueOf(16.0f)), new ValuePair(Float.valueOf(4.0f), Float.valueOf(12.4f)), new ValuePair(Float.valueOf(6.8f), Float.valueOf(18.6f)), new ValuePair(Float.valueOf(9.3f), Float.valueOf(17.5f)), new ValuePair(Float.valueOf(6.6f), Float.valueOf(11.5f)), new ValuePair(Float.valueOf(11.6f), Float.valueOf(11.5f))});
-                Iterator<ValuePair> it = points.iterator();
+                List<Pair> points = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(16.0f)), new Pair(Float.valueOf(4.0f), Float.valueOf(12.4f)), new Pair(Float.valueOf(6.8f), Float.valueOf(18.6f)), new Pair(Float.valueOf(9.3f), Float.valueOf(17.5f)), new Pair(Float.valueOf(6.6f), Float.valueOf(11.5f)), new Pair(Float.valueOf(11.6f), Float.valueOf(11.5f))});
+                Iterator<Pair> it = points.iterator();
                 while (it.hasNext()) {
-                    ValuePair point = it.next();
-                    pathHolder.path.lineTo(((Number) point.first).floatValue() * scaleX, ((Number) point.second).floatValue() * scaleY);
+                    Pair point = it.next();
+                    pathHolder.path.lineTo(((Number) point.getFirst()).floatValue() * scaleX, ((Number) point.getSecond()).floatValue() * scaleY);
                 }
                 pathHolder.path.close();
                 float intBitsToFloat = Float.intBitsToFloat((int) (position >> 32));

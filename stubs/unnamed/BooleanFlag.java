@@ -1,6 +1,0 @@
-// kotlin Ref.BooleanRef
-package unnamed;
-
-public final class BooleanFlag {
-    public boolean value;
-}
