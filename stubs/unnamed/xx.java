@@ -1,13 +1,9 @@
-// merged R8 holder: Compose Arrangement.Start (b) / Top (c), Modifier.clickable q (plus others' members)
+// merged R8 holder: Compose Arrangement.Start (b) / Top (c), Modifier.clickable q
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public class xx {
-    public static String S(Object o) {
-        return Integer.toHexString(System.identityHashCode(o));
-    }
-
     public static final rd b = new rd(0f, null);
     public static final rd c = new rd(0f, null);
 

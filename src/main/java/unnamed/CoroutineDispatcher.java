@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
 public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements CoroutineContext.Element {
 
     public static final AbstractCoroutineContextKey Key = new AbstractCoroutineContextKey(ContinuationInterceptor.Key, new su((byte) 1));
@@ -19,7 +22,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     }
 
     public CoroutineDispatcher limitedParallelism(int parallelism) {
-        o20.o(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         return new lv0((CoroutineDispatcher)this, parallelism);
     }
 
@@ -58,7 +61,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     @Override
     public String toString() {
         StringBuilder builder = (new StringBuilder()).append(this.getClass().getSimpleName()).append('@');
-        String identity = xx.S(this);
+        String identity = DebugStringsKt.getHexAddress(this);
         return builder.append(identity).toString();
     }
 }

@@ -136,11 +136,11 @@ public final class MultiCaseFunction implements Function1 {
                 float delta = (Float) obj;
                 lb1 position = sliderState.a;
                 // Adds the delta and the carried fraction g to the current position, then bounds
-                // the sum with o20.q between 0 and f.g(). For example, position 10, delta 2.7, g
+                // the sum with RangeUtils.coerceIn between 0 and f.g(). For example, position 10, delta 2.7, g
                 // 0.2 and upper bound 100 give newValue 12.9 and consumed 2.9, which rounds to 3,
                 // so the position becomes 13.
                 float newValue = position.g() + delta + sliderState.g;
-                float coerced = o20.q(newValue, 0.0f, sliderState.f.g());
+                float coerced = RangeUtils.coerceIn(newValue, 0.0f, sliderState.f.g());
                 boolean inRange = newValue == coerced;
                 float consumed = coerced - position.g();
                 int round = Math.round(consumed);

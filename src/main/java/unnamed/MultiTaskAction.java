@@ -246,7 +246,7 @@ public final class MultiTaskAction implements Function0 {
                                                 // The offset is mapped through b.k and kept between
                                                 // 0 and the untransformed text length before its
                                                 // line is looked up.
-                                                int transformed = o20.r(manager.b.k(offset), 0, untransformed.L.length());
+                                                int transformed = RangeUtils.coerceIn(manager.b.k(offset), 0, untransformed.L.length());
                                                 float x = Float.intBitsToFloat((int) (layout.d(position) >> 32));
                                                 h82 paragraph = layout.a;
                                                 i21 lines = paragraph.b;
@@ -256,7 +256,7 @@ public final class MultiTaskAction implements Function0 {
                                                 // The drag x is bounded by the horizontal extent of
                                                 // that line; min and max are used because the line's
                                                 // two ends can come in either order.
-                                                float clampedX = o20.q(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                float clampedX = RangeUtils.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                 // A position is produced only when the magnifier
                                                 // size is zero or the drag lies within half the
                                                 // magnifier width of the bounded x. For example, a

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UShort implements Comparable {
    public final short value;
 
@@ -15,7 +17,7 @@ public final class UShort implements Comparable {
    public final int compareTo(Object other) {
       // Masking with 0xffff orders the values as unsigned, so (short) -1 compares as 65535, above
       // 1.
-      return qn0.n(this.value & '\uffff', ((UShort)other).value & '\uffff');
+      return Intrinsics.compare(this.value & '\uffff', ((UShort)other).value & '\uffff');
    }
 
    @Override
