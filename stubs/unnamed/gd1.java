@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class gd1 implements Iterator, gp0 {
+public final class gd1 implements Iterator, KMappedMarker {
     public final Iterator children;
 
     public gd1(StyledSpanSet group) { children = group.children.iterator(); }

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 public class ComputerStore {
@@ -34,7 +35,7 @@ public class ComputerStore {
         Map<String, StoredComputer> map = new LinkedHashMap<>();
         if (!file.exists()) return map;
         try {
-            JSONObject all = new JSONObject(new String(Files.readAllBytes(file.toPath()), StringConstants.DEFAULT_CHARSET));
+            JSONObject all = new JSONObject(new String(Files.readAllBytes(file.toPath()), Charsets.UTF_8));
             for (Iterator<String> ids = all.keys(); ids.hasNext(); ) {
                 String id = ids.next();
                 map.put(id, (StoredComputer) StoredComputer.Companion.reader.read(all.getJSONObject(id)));

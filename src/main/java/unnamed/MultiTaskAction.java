@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class MultiTaskAction implements Function0 {
     public final byte caseId;
@@ -83,8 +84,8 @@ public final class MultiTaskAction implements Function0 {
                     g22 marker = g22.a;
                     lp0 serializer = StoredComputer.Companion.serializer();
                     // The whole map is serialized with the StoredComputer serializer and encoded
-                    // in the ln.a charset before it is written to the store's file.
-                    byte[] bytes = json.b(new bw0(serializer), computers).getBytes(ln.a);
+                    // in the Charsets.UTF_8 charset before it is written to the store's file.
+                    byte[] bytes = json.b(new bw0(serializer), computers).getBytes(Charsets.UTF_8);
                     ComputerStore.writeBytes(file, bytes);
                     ((SharedPreferences) store.preferences).edit().putLong("lastUsed.".concat(id), System.currentTimeMillis())
                             .apply();

@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class NsdDiscovery {
 
@@ -119,12 +120,12 @@ public final class NsdDiscovery {
         String sb;
         String nullValue = null;
 
-        // deviceID is decoded with StringConstants.DEFAULT_CHARSET and keeps only the characters
+        // deviceID is decoded with Charsets.UTF_8 and keeps only the characters
         // Character.isDigit accepts. For example, "12-345-6789" becomes "123456789", which later
         // passes the nine-character check, while "12345" does not.
         byte[] attribute = (byte[]) serviceInfo.getAttributes().get("deviceID");
         if (attribute != null) {
-            String str = new String(attribute, StringConstants.DEFAULT_CHARSET);
+            String str = new String(attribute, Charsets.UTF_8);
             StringBuilder sb2 = new StringBuilder();
             int length = str.length();
             for (int i = 0; i < length; i++) {
@@ -237,7 +238,7 @@ public final class NsdDiscovery {
         if (sb != null && sb.length() == 9 && hostAddress3 != null && serviceInfo.getPort() > 0) {
             byte[] attribute2 = (byte[]) serviceInfo.getAttributes().get("platform");
             // The platform falls back to "macOS" when the attribute is absent.
-            SocketTarget socketTarget = new SocketTarget(serviceInfo.getPort(), sb, serviceName, attribute2 != null ? new String(attribute2, StringConstants.DEFAULT_CHARSET) : "macOS", hostAddress3);
+            SocketTarget socketTarget = new SocketTarget(serviceInfo.getPort(), sb, serviceName, attribute2 != null ? new String(attribute2, Charsets.UTF_8) : "macOS", hostAddress3);
             this.services.put(serviceName, socketTarget);
             notifyServicesChanged();
         }

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ObserverRegistry {
    public static final HashMap constructorCache = new HashMap();
@@ -30,7 +31,7 @@ public abstract class ObserverRegistry {
    // Replaces every '.' with '_' and appends "_LifecycleAdapter".
    public static final String adapterClassName(String className) {
       String prefix = className;
-      int dotIndex = j22.k0(className, ".", 0, false);
+      int dotIndex = StringsKt.indexOf(className, ".", 0, false);
       if(dotIndex >= 0) {
          int length = className.length();
          if(length < 0)
@@ -46,7 +47,7 @@ public abstract class ObserverRegistry {
                break;
             }
 
-            dotIndex = j22.k0(className, ".", i, false);
+            dotIndex = StringsKt.indexOf(className, ".", i, false);
          } while(dotIndex > 0);
 
          builder.append(className, i, className.length());

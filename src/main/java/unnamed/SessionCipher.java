@@ -3,6 +3,8 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.crypto.modes.ChaCha20Poly1305;
 import org.bouncycastle.crypto.params.AEADParameters;
@@ -11,7 +13,7 @@ import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
 
 public final class SessionCipher {
   public static final byte[] SIGNATURE_CONTEXT =
-      "remoteconnect-session".getBytes(ln.a);
+      "remoteconnect-session".getBytes(Charsets.UTF_8);
 
   public final v keyAgreement = new v(
       Objects.requireNonNull(new X25519PrivateKeyParameters(bw.a).getEncoded()));
@@ -37,7 +39,7 @@ public final class SessionCipher {
         .putInt(0)
         .putLong(nonce)
         .array();
-    byte[] plaintext = ge.u0(new byte[]{(byte) frame.type.code},
+    byte[] plaintext = ArraysKt.plus(new byte[]{(byte) frame.type.code},
           frame.payload);
     ChaCha20Poly1305 cipher = new ChaCha20Poly1305();
     AEADParameters params = new AEADParameters(

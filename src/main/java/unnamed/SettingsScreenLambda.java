@@ -19,6 +19,7 @@ import java.nio.ByteOrder;
 import java.security.MessageDigest;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
 public final class SettingsScreenLambda implements BinaryFunction {
@@ -345,8 +346,8 @@ public final class SettingsScreenLambda implements BinaryFunction {
                         // modulo 1,000,000,000 as unsigned. This gives 0 to 999,999,999 even when
                         // the long is negative, and the result is then padded at the start to nine
                         // characters.
-                        String deviceId = StringPadding.padStart(String.valueOf(Long.remainderUnsigned(ByteBuffer.wrap(digest, 0, 8)
-                                .order(ByteOrder.LITTLE_ENDIAN).getLong(), 1000000000L)), 9);
+                        String deviceId = StringsKt.padStart(String.valueOf(Long.remainderUnsigned(ByteBuffer.wrap(digest, 0, 8)
+                                .order(ByteOrder.LITTLE_ENDIAN).getLong(), 1000000000L)), 9, '0');
                         deviceId.getClass();
                         // A nine-character id is split into groups of three, so 123456789 shows as
                         // "123 456 789", and any other length is shown as is. The footer joins the

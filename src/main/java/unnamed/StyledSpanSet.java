@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class StyledSpanSet extends ue2 implements Iterable, gp0 {
+public final class StyledSpanSet extends ue2 implements Iterable, KMappedMarker {
     public final String tag;
 
     public final float x;

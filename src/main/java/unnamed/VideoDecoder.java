@@ -22,6 +22,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Result;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -246,7 +247,7 @@ public final class VideoDecoder {
 
                while(setIterator.hasNext()) {
                   byte[] parameterSet = (byte[])setIterator.next();
-                  prefixedSets.add(ge.u0(START_CODE, parameterSet));
+                  prefixedSets.add(ArraysKt.plus(START_CODE, parameterSet));
                }
 
                byte[] combined;
@@ -261,7 +262,7 @@ public final class VideoDecoder {
                   Iterator combinedIterator = prefixedSets.iterator();
 
                   while(combinedIterator.hasNext()) {
-                     combined = ge.u0(combined, (byte[]) combinedIterator.next());
+                     combined = ArraysKt.plus(combined, (byte[]) combinedIterator.next());
                   }
 
                   format.setByteBuffer("csd-0", ByteBuffer.wrap(combined));

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class wv0 implements Iterator, gp0 {
+public final class wv0 implements Iterator, KMappedMarker {
     public byte L;
     public int M;
     public int N;

@@ -1,5 +1,0 @@
-// Stands in for kotlin's KMappedMarker
-package unnamed;
-
-public interface gp0 {
-}
