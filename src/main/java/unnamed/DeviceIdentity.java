@@ -6,9 +6,10 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import java.security.SecureRandom;
 import java.util.Base64;
+import kotlin.Lazy;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
-public final class DeviceIdentity implements LazyValue {
+public final class DeviceIdentity implements Lazy {
     public final DeviceIdentity keyPair = this;
     public final Ed25519PrivateKeyParameters privateKey;
 
@@ -26,5 +27,10 @@ public final class DeviceIdentity implements LazyValue {
     @Override
     public Object getValue() {
         return new IdentityKeys(privateKey);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 }

@@ -18,6 +18,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.MessageDigest;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
@@ -335,7 +336,7 @@ public final class SettingsScreenLambda implements BinaryFunction {
                         // The public key is generated from the Ed25519 private key that the
                         // manager's identity store exposes through a lazy value, so the id shown
                         // depends only on that key pair.
-                        byte[] encoded = ((Ed25519PrivateKeyParameters) ((IdentityKeys) ((LazyValue) manager.identityStore.keyPair).getValue()).privateKey.keyParameters)
+                        byte[] encoded = ((Ed25519PrivateKeyParameters) ((IdentityKeys) ((Lazy) manager.identityStore.keyPair).getValue()).privateKey.keyParameters)
                                 .generatePublicKey().getEncoded();
                         encoded.getClass();
                         // SHA-256 of the encoded public key gives 32 bytes, and only the first 8

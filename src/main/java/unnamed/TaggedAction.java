@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedAction implements UnaryFunction {
@@ -99,12 +100,12 @@ public final class TaggedAction implements UnaryFunction {
                 return new TaggedDisposable((StateHolder) this.sessionView, (StateObserver) this.action, (byte) 3);
             case 5:
                 Callback callback = (Callback) this.sessionView;
-                Condition condition = (Condition) this.action;
+                Function0 condition = (Function0) this.action;
                 CloseableHandle handle = (CloseableHandle) obj;
                 callback.call();
                 // The callback always runs first; a null condition counts as true, so the handle
                 // is closed unless a condition is present and yields false.
-                if (condition != null ? ((Boolean) condition.get()).booleanValue() : true) {
+                if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : true) {
                     handle.close();
                 }
                 return unit;

@@ -4,5 +4,5 @@
 package com.solvorix.duoremotes;
 
 public final class DuoApp extends android.app.Application {
-    public final unnamed.f42 container = new unnamed.f42(new unnamed.AppLambdas(this, (byte) 11));
+    public final kotlin.Lazy container = kotlin.LazyKt.lazy(new unnamed.AppLambdas(this, (byte) 11));
 }

@@ -1,6 +1,0 @@
-// Stands in for a kotlin Function0<Boolean>
-package unnamed;
-
-public interface Condition {
-    Object get();
-}
