@@ -1,8 +1,10 @@
 // Compose DragAndDropNode: isAttached, selfReference, onDragAndDropStart (the start event to its target, or null)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class DragAndDropNode {
     public boolean isAttached;
     public Object selfReference;
-    public UnaryFunction onDragAndDropStart;
+    public Function1 onDragAndDropStart;
 }

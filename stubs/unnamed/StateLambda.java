@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateLambda implements UnaryFunction {
+public final class StateLambda implements Function1 {
     final StateHolder state;
 
     public StateLambda(StateHolder state, byte kind) { this.state = state; }

@@ -1,6 +1,8 @@
 // Compose TwoWayConverter(convertToVector, convertFromVector)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TwoWayConverter {
-    public UnaryFunction convertToVector, convertFromVector;
+    public Function1 convertToVector, convertFromVector;
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class pp1 implements UnaryFunction {
+public final class pp1 implements Function1 {
     public pp1(byte kind) {}
 
     @Override

@@ -13,8 +13,9 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements ValueProvider {
+public final class ActionDispatcher implements Function1 {
 
     public final Object first;
     public final Object second;
@@ -104,8 +105,8 @@ public final class ActionDispatcher implements ValueProvider {
                 synchronized (IdGenerator.lock) {
                     id = IdGenerator.nextId++;
                 }
-                ValueProvider provider = (ValueProvider) this.first;
-                ValueProvider provider2 = (ValueProvider) this.second;
+                Function1 provider = (Function1) this.first;
+                Function1 provider2 = (Function1) this.second;
                 return new RequestSubscription(id, event, provider, provider2);
             // Maps the list element at index o. An index outside the list throws
             // IndexOutOfBoundsException.

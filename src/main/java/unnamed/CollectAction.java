@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that hands its argument to the bound receiver.
  */
-public final class CollectAction extends FunctionReferenceImpl implements SingleArgFunction {
+public final class CollectAction extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object failure) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallWrapper implements BinaryFunction {
+public final class ComposeCallWrapper implements Function2 {
     public final Callback arg$0;
     public final long arg$1;
     public final LayoutModifier arg$2;

@@ -9,13 +9,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentComposable implements BinaryFunction {
+public final class ContentComposable implements Function2 {
 
     public final Modifier modifier;
     public final FieldState state;
     public final ScrollState scrollState;
-    public final ValueProvider content;
+    public final Function1 content;
     public final boolean isScrollable;
     public final FlingBehavior flingBehavior;
     public final ColorsSpec colors;
@@ -28,7 +30,7 @@ public final class ContentComposable implements BinaryFunction {
     public final ContentLambda headerContent;
     public final Shape measurer;
 
-    public ContentComposable(Modifier modifier, FieldState state, ScrollState scrollState, ValueProvider content,
+    public ContentComposable(Modifier modifier, FieldState state, ScrollState scrollState, Function1 content,
                              boolean isScrollable, FlingBehavior flingBehavior, ColorsSpec colors,
                              TintSpec tints, boolean isClickable, int maxLines, int isEnabled,
                              TextStyleSpec textStyle, InteractionSource interactions,

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchingLambda implements BinaryFunction {
+public final class DispatchingLambda implements Function2 {
     public final byte kind;
 
     public final Object argument;

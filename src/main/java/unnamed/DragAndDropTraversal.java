@@ -7,9 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class DragAndDropTraversal implements UnaryFunction {
+public final class DragAndDropTraversal implements Function1 {
     public final byte $tag;
     public final Ref.BooleanRef state;
     public final OutputTarget startEvent;

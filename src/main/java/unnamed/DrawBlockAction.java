@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawBlockAction implements Invokable {
+public final class DrawBlockAction implements Function1 {
     public final ColorSource canvas;
     public final LineEffect drawBlock;
     public final long endTime;

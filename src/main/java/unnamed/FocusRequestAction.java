@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class FocusRequestAction implements ValueProvider {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusRequestAction implements Function1 {
     public final byte kind;
     public final LayoutNode targetView;
     public final LayoutNode rootView;

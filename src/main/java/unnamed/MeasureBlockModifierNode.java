@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MeasureBlockModifierNode extends ModifierNode implements MeasuringNode {
 
-    public TriFunction measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureOutcome measure(MeasuringScope measureScope, MeasurableChild measurable, long constraints) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PainterComposable implements BinaryFunction {
+public final class PainterComposable implements Function2 {
     public final Painter painter;
     public final Modifier modifier;
     public final float alpha;

@@ -8,9 +8,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollableContent
-implements BiCallback {
+implements Function2 {
     public final TextAppearance textStyle;
     public final ScrollHandle scrollHandle;
     public final int minLines;

@@ -20,10 +20,12 @@ import java.security.MessageDigest;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
-public final class SettingsScreenLambda implements BinaryFunction {
+public final class SettingsScreenLambda implements Function2 {
 
     /**
      * The five Object fields are slots whose meaning depends on tag, and invoke casts each one
@@ -392,7 +394,7 @@ public final class SettingsScreenLambda implements BinaryFunction {
                         }
                         // Attaches the callback, built around labelState, to the caller's modifier
                         // so that layout changes of the box reach it.
-                        Modifier observedModifier = ComposeStatics.onLayoutChanged(modifier, (UnaryFunction)remembered);
+                        Modifier observedModifier = ComposeStatics.onLayoutChanged(modifier, (Function1)remembered);
                         // Creates a single box node whose children are emitted in the order shown
                         // below.
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.BOX_ALIGNMENT, true);

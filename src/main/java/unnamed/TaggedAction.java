@@ -1,5 +1,5 @@
 /*
- * One UnaryFunction class serves many small callbacks. The tag byte chosen at construction picks a
+ * One Function1 class serves many small callbacks. The tag byte chosen at construction picks a
  * branch in invoke, and the two Object fields hold whatever that branch captured, cast back to
  * that branch's types. The branches scale a layout size, draw an outline, register animations and
  * views and hand back disposables, capture and place a TextureView, draw an arrow marker, and
@@ -22,9 +22,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaggedAction implements UnaryFunction {
+public final class TaggedAction implements Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 14 falls to the default lifecycle
      * branch.
@@ -124,7 +125,7 @@ public final class TaggedAction implements UnaryFunction {
                 return new TaggedDisposable((AnimationGroup) this.sessionView, (GroupAnimationItem) this.action, (byte) 5);
             case 10:
                 DeltaAccumulator accumulator = (DeltaAccumulator) this.sessionView;
-                UnaryFunction consumer = (UnaryFunction) this.action;
+                Function1 consumer = (Function1) this.action;
                 float f3 = accumulator.pendingDelta;
                 // Clearing before the consumer runs means any delta added during that call stays
                 // pending for the next run instead of being wiped.

@@ -7,9 +7,10 @@ package unnamed;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class WindowLayoutConsumer extends FunctionReferenceImpl implements ValueProvider {
+public final class WindowLayoutConsumer extends FunctionReferenceImpl implements Function1 {
     public WindowLayoutConsumer(int arity, Object receiver, Class ownerClass, String name, String signature, int flags) {
         super(arity, receiver, ownerClass, name, signature, flags);
     }

@@ -1,7 +1,0 @@
-// Stands in for kotlin Function1 (readable name)
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Invokable extends UnaryFunction {
-}

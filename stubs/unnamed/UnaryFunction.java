@@ -1,8 +1,0 @@
-// Stands in for kotlin Function1 (readable name)
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryFunction extends Function1 {
-    Object invoke(Object a);
-}
