@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ScrollContentBody {
-    public ScrollContentBody(ScrollCoordinator c, ScrollHandle h, boolean handles, FlingSettings f, TaskScope s, ItemContent content, ScrollMetrics v, ScrollLatch l, ScrollOptions o, ScrollPreset p, int maxLines) {}
+    public ScrollContentBody(ScrollCoordinator c, ScrollHandle h, boolean handles, FlingSettings f, CoroutineScope s, ItemContent content, ScrollMetrics v, ScrollLatch l, ScrollOptions o, ScrollPreset p, int maxLines) {}
 }

@@ -1,22 +1,22 @@
 /*
- * Wraps a Resumable so that it reports a chosen ExecutionContext, while resumeWith passes results
+ * Wraps a Continuation so that it reports a chosen CoroutineContext, while resumeWith passes results
  * straight to the delegate. As a StackFrame it exposes the delegate's frame, or null when the
  * delegate is not one.
  */
 package unnamed;
 
-public final class ContinuationWrapper implements Resumable, StackFrame {
-    public final ExecutionContext context;
-    public final Resumable delegate;
+public final class ContinuationWrapper implements Continuation, StackFrame {
+    public final CoroutineContext context;
+    public final Continuation delegate;
 
-    public ContinuationWrapper(Resumable continuation, ExecutionContext context) {
+    public ContinuationWrapper(Continuation continuation, CoroutineContext context) {
         this.delegate = continuation;
         this.context = context;
     }
 
     @Override
     public final StackFrame asReceiver() {
-        Resumable continuation = this.delegate;
+        Continuation continuation = this.delegate;
         if (continuation instanceof StackFrame) {
             return (StackFrame) continuation;
         }
@@ -24,7 +24,7 @@ public final class ContinuationWrapper implements Resumable, StackFrame {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

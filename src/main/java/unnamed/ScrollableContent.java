@@ -28,12 +28,12 @@ implements Function2 {
     public final ScrollCoordinator coordinator;
     public final boolean showHandles;
     public final FlingSettings fling;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ItemContent content;
     public final ScrollLatch latch;
     public final ScrollOptions options;
 
-    public ScrollableContent(TextAppearance textStyle, ScrollHandle scrollHandle, int minLines, int maxLines, boolean applyLineLimits, ScrollerPosition scrollerPosition, ScrollMetrics metrics, ColorUtil transformation, Modifier cursorModifier, Modifier drawModifier, Modifier positionModifier, Modifier semanticsModifier, ScrollPreset preset, ScrollCoordinator coordinator, boolean showHandles, FlingSettings fling, TaskScope scope, ItemContent content, ScrollLatch latch, ScrollOptions options) {
+    public ScrollableContent(TextAppearance textStyle, ScrollHandle scrollHandle, int minLines, int maxLines, boolean applyLineLimits, ScrollerPosition scrollerPosition, ScrollMetrics metrics, ColorUtil transformation, Modifier cursorModifier, Modifier drawModifier, Modifier positionModifier, Modifier semanticsModifier, ScrollPreset preset, ScrollCoordinator coordinator, boolean showHandles, FlingSettings fling, CoroutineScope scope, ItemContent content, ScrollLatch latch, ScrollOptions options) {
         this.textStyle = textStyle;
         this.scrollHandle = scrollHandle;
         this.minLines = minLines;

@@ -113,7 +113,7 @@ public final class TaggedAction implements Function1 {
             case 6:
                 // Starts the group's animation job in the captured scope and returns a no-op as
                 // the disposable.
-                Builders.launch((TaskScope) this.sessionView, null, new AnimationJob((AnimationGroup) this.action, null), 1);
+                Builders.launch((CoroutineScope) this.sessionView, null, new AnimationJob((AnimationGroup) this.action, null), 1);
                 return new TaggedNoOp((byte) 2);
             case 7:
                 ((AnimationGroup) this.sessionView).animations.add((ChildAnimation) this.action);

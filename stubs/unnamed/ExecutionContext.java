@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext (readable name)
-package unnamed;
-
-public interface ExecutionContext extends CoroutineContext {
-}
