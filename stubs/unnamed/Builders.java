@@ -7,27 +7,27 @@ import kotlin.jvm.functions.Function2;
 public final class Builders {
     public static StandaloneCoroutine launch(Object scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext parent = scope instanceof CoroutineScope ? ((CoroutineScope) scope).getCoroutineContext() : bridge((kotlinx.coroutines.CoroutineScope) scope);
-        StandaloneCoroutine job = new StandaloneCoroutine(context == null ? parent : sp2.A(parent, context), null);
+        StandaloneCoroutine job = new StandaloneCoroutine(context == null ? parent : parent.plus(context), null);
         if ((mask & 2) == 0) job.start(block);
-        else StandaloneCoroutine.go(job.c, () -> job.start(block));
+        else StandaloneCoroutine.dispatchOn(job.context, () -> job.start(block));
         return job;
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation caller) {
-        StandaloneCoroutine job = new StandaloneCoroutine(sp2.A(caller.getContext(), context), caller);
-        StandaloneCoroutine.go(job.c, () -> job.start(block));
+        StandaloneCoroutine job = new StandaloneCoroutine(caller.getContext().plus(context), caller);
+        StandaloneCoroutine.dispatchOn(job.context, () -> job.start(block));
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     static CoroutineContext bridge(kotlinx.coroutines.CoroutineScope scope) {
-        kotlin.coroutines.CoroutineContext k = scope.getCoroutineContext();
+        kotlin.coroutines.CoroutineContext kotlinxContext = scope.getCoroutineContext();
         SupervisorJobImpl job = new SupervisorJobImpl(null);
-        kotlinx.coroutines.Job kj = k.get(kotlinx.coroutines.Job.Key);
-        if (kj != null) kj.invokeOnCompletion(t -> {
+        kotlinx.coroutines.Job kotlinxJob = kotlinxContext.get(kotlinx.coroutines.Job.Key);
+        if (kotlinxJob != null) kotlinxJob.invokeOnCompletion(t -> {
             job.cancel(null);
             return kotlin.Unit.INSTANCE;
         });
-        Object d = k.get(kotlin.coroutines.ContinuationInterceptor.Key);
-        return d instanceof kotlinx.coroutines.CoroutineDispatcher ? sp2.A(job, new PoolDispatcher((kotlinx.coroutines.CoroutineDispatcher) d)) : job;
+        Object interceptor = kotlinxContext.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        return interceptor instanceof kotlinx.coroutines.CoroutineDispatcher ? job.plus(new PoolDispatcher((kotlinx.coroutines.CoroutineDispatcher) interceptor)) : job;
     }
 }

@@ -5,19 +5,19 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 public final class CombinedContext implements CoroutineContext {
-    final LinkedHashMap<CoroutineContext.Key, CoroutineContext.Element> m = new LinkedHashMap<>();
+    final LinkedHashMap<CoroutineContext.Key, CoroutineContext.Element> elements = new LinkedHashMap<>();
 
-    static CoroutineContext of(CoroutineContext a, CoroutineContext b) {
-        CombinedContext c = new CombinedContext();
-        for (CoroutineContext.Element e : a.all()) c.m.put(e.key(), e);
-        for (CoroutineContext.Element e : b.all()) c.m.put(e.key(), e);
-        return c;
+    static CoroutineContext of(CoroutineContext left, CoroutineContext right) {
+        CombinedContext combined = new CombinedContext();
+        for (CoroutineContext.Element element : left.all()) combined.elements.put(element.key(), element);
+        for (CoroutineContext.Element element : right.all()) combined.elements.put(element.key(), element);
+        return combined;
     }
 
     @Override
     public CoroutineContext.Element get(CoroutineContext.Key key) {
-        for (CoroutineContext.Element e : m.values()) {
-            CoroutineContext.Element found = e.get(key);
+        for (CoroutineContext.Element element : elements.values()) {
+            CoroutineContext.Element found = element.get(key);
             if (found != null) return found;
         }
         return null;
@@ -25,14 +25,14 @@ public final class CombinedContext implements CoroutineContext {
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key key) {
-        CombinedContext c = new CombinedContext();
-        c.m.putAll(m);
-        c.m.remove(key);
-        return c;
+        CombinedContext rest = new CombinedContext();
+        rest.elements.putAll(elements);
+        rest.elements.remove(key);
+        return rest;
     }
 
     @Override
     public Collection<CoroutineContext.Element> all() {
-        return m.values();
+        return elements.values();
     }
 }

@@ -12,7 +12,7 @@ public interface CoroutineContext {
     Collection<Element> all();
 
     default CoroutineContext plus(CoroutineContext other) {
-        return sp2.A(this, other);
+        return CombinedContext.of(this, other);
     }
 
     interface Element extends CoroutineContext {

@@ -17,12 +17,12 @@ public final class DefaultExecutor implements Delay {
 
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        ScheduledFuture<?> f = timer.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
-        return () -> f.cancel(false);
+        ScheduledFuture<?> future = timer.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
+        return () -> future.cancel(false);
     }
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
-        timer.schedule(() -> StandaloneCoroutine.go(continuation.getContext(), () -> continuation.resumeWith(Unit.INSTANCE)), timeMillis, TimeUnit.MILLISECONDS);
+        timer.schedule(() -> StandaloneCoroutine.dispatchOn(continuation.getContext(), () -> continuation.resumeWith(Unit.INSTANCE)), timeMillis, TimeUnit.MILLISECONDS);
     }
 }

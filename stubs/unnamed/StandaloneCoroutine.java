@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class StandaloneCoroutine extends AbstractCoroutineContextElement implements Job, CoroutineScope, Continuation {
-    public final CoroutineContext c;
+    public final CoroutineContext context;
     final Continuation then;
     final StandaloneCoroutine parent;
     final List<StandaloneCoroutine> kids = new ArrayList<>();
@@ -22,15 +22,15 @@ public class StandaloneCoroutine extends AbstractCoroutineContextElement impleme
     public StandaloneCoroutine(CoroutineContext parentContext, Continuation then) {
         super(Job.Key);
         this.then = then;
-        CoroutineContext.Element p = parentContext.get(Job.Key);
-        parent = p instanceof StandaloneCoroutine ? (StandaloneCoroutine) p : null;
-        c = CombinedContext.of(parentContext, this);
+        CoroutineContext.Element parentJob = parentContext.get(Job.Key);
+        parent = parentJob instanceof StandaloneCoroutine ? (StandaloneCoroutine) parentJob : null;
+        context = CombinedContext.of(parentContext, this);
         if (parent != null) parent.child(this);
     }
 
-    static void go(CoroutineContext context, Runnable task) {
-        CoroutineContext.Element d = context.get(ContinuationInterceptor.Key);
-        CoroutineDispatcher dispatcher = d instanceof CoroutineDispatcher ? (CoroutineDispatcher) d : Dispatchers.DEFAULT;
+    static void dispatchOn(CoroutineContext context, Runnable task) {
+        CoroutineContext.Element interceptor = context.get(ContinuationInterceptor.Key);
+        CoroutineDispatcher dispatcher = interceptor instanceof CoroutineDispatcher ? (CoroutineDispatcher) interceptor : Dispatchers.DEFAULT;
         if (dispatcher.isDispatchNeeded(context)) dispatcher.dispatch(context, task);
         else task.run();
     }
@@ -45,34 +45,34 @@ public class StandaloneCoroutine extends AbstractCoroutineContextElement impleme
             resumeWith(Unit.INSTANCE);
             return;
         }
-        Object r;
+        Object outcome;
         try {
-            r = block.invoke(this, this);
-        } catch (Throwable t) {
-            r = new Result.Failure(t);
+            outcome = block.invoke(this, this);
+        } catch (Throwable failure) {
+            outcome = new Result.Failure(failure);
         }
-        if (r != CoroutineSingletons.COROUTINE_SUSPENDED) resumeWith(r);
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) resumeWith(outcome);
     }
 
     @Override
     public CoroutineContext getContext() {
-        return c;
+        return context;
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return c;
+        return context;
     }
 
     @Override
     public void cancel(CancellationException cause) {
-        List<StandaloneCoroutine> k;
+        List<StandaloneCoroutine> children;
         synchronized (this) {
             if (cancelled || result != null) return;
             cancelled = true;
-            k = new ArrayList<>(kids);
+            children = new ArrayList<>(kids);
         }
-        for (StandaloneCoroutine j : k) j.cancel(cause);
+        for (StandaloneCoroutine child : children) child.cancel(cause);
     }
 
     @Override
@@ -88,26 +88,26 @@ public class StandaloneCoroutine extends AbstractCoroutineContextElement impleme
     }
 
     @Override
-    public void resumeWith(Object r) {
-        if (cancelled && !(r instanceof Result.Failure)) r = new Result.Failure(new CancellationException("Job was cancelled"));
-        List<Function1> h;
+    public void resumeWith(Object outcome) {
+        if (cancelled && !(outcome instanceof Result.Failure)) outcome = new Result.Failure(new CancellationException("Job was cancelled"));
+        List<Function1> handlers;
         synchronized (this) {
             if (result != null) return;
-            result = r;
-            h = new ArrayList<>(hooks);
+            result = outcome;
+            handlers = new ArrayList<>(hooks);
         }
         if (parent != null) {
             synchronized (parent) {
                 parent.kids.remove(this);
             }
         }
-        Throwable t = Results.exceptionOrNull(r);
-        for (Function1 x : h) x.invoke(t);
-        Object out = r;
-        if (then != null) go(then.getContext(), () -> then.resumeWith(out));
-        else if (t != null && !(t instanceof CancellationException)) {
-            Thread th = Thread.currentThread();
-            th.getUncaughtExceptionHandler().uncaughtException(th, t);
+        Throwable failure = Results.exceptionOrNull(outcome);
+        for (Function1 handler : handlers) handler.invoke(failure);
+        Object out = outcome;
+        if (then != null) dispatchOn(then.getContext(), () -> then.resumeWith(out));
+        else if (failure != null && !(failure instanceof CancellationException)) {
+            Thread thread = Thread.currentThread();
+            thread.getUncaughtExceptionHandler().uncaughtException(thread, failure);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class b30 {
     public static Object g(x32 scope, long timeMillis, u0 block, Continuation caller) {
-        DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, () -> StandaloneCoroutine.go(caller.getContext(), () -> caller.resumeWith(null)), null);
+        DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, () -> StandaloneCoroutine.dispatchOn(caller.getContext(), () -> caller.resumeWith(null)), null);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 

@@ -6,10 +6,6 @@ import kotlin.Unit;
 public final class sp2 {
     public static final cj0 d = new cj0();
 
-    public static CoroutineContext A(CoroutineContext a, CoroutineContext b) {
-        return CombinedContext.of(a, b);
-    }
-
     public static Modifier h(i11 m, float width, long color, px1 shape) {
         return ModifierToken.of(m);
     }

@@ -30,7 +30,7 @@ public class xe0 {
         final Object key; final Object block; Object job;
         Fx(Object key, Object block) { this.key = key; this.block = block; }
         void start() {
-            if (scope == null) scope = () -> sp2.A(new SupervisorJobImpl(null), Dispatchers.Main);
+            if (scope == null) scope = () -> new SupervisorJobImpl(null).plus(Dispatchers.Main);
             job = Builders.launch(scope, null, (Function2) block, 3);
         }
         void leave() {
