@@ -190,13 +190,13 @@ public final class RemoteSession2 {
     }
 
     public int getTileSize() {
-        vf2 v = (vf2) video.getValue();
-        return v == null ? 0 : v.b;
+        VideoConfig v = (VideoConfig) video.getValue();
+        return v == null ? 0 : v.width;
     }
 
     public int getMaxFps() {
-        vf2 v = (vf2) video.getValue();
-        return v == null ? 0 : v.c;
+        VideoConfig v = (VideoConfig) video.getValue();
+        return v == null ? 0 : v.height;
     }
 
     public long sourceSize() {

@@ -1,16 +1,25 @@
-// Host -> viewer video config (JSON); supportsAck asks for a VideoAck per packet.
+// Host -> viewer video config (JSON) as VideoDecoder reads it: codec, width, height, parameter sets, NAL length size;
+// supportsAck asks for a VideoAck per packet.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class VideoConfig extends vf2 {
+public final class VideoConfig {
     public static final Serializer Companion = new Serializer(VideoConfig::new, null);
+    public final String codec;
+    public final int width, height, nalLengthSize;
+    public final List<byte[]> parameterSets;
     public final Boolean supportsAck;
 
     VideoConfig(JSONObject o) throws org.json.JSONException {
-        super(o.optString("codec"), o.getInt("width"), o.getInt("height"), sets(o.optJSONArray("parameterSets")), o.optInt("nalLengthSize", 4));
+        codec = o.optString("codec");
+        width = o.getInt("width");
+        height = o.getInt("height");
+        parameterSets = sets(o.optJSONArray("parameterSets"));
+        nalLengthSize = o.optInt("nalLengthSize", 4);
         supportsAck = o.has("supportsAck") ? o.getBoolean("supportsAck") : null;
     }
 

@@ -31,7 +31,7 @@ public final class VideoDecoder {
    public final jq0 listener;
    public final HandlerThread decodeThread;
    public final Handler decodeHandler;
-   public vf2 config;
+   public VideoConfig config;
    public Surface surface;
    /**
     * lastProgressMs, lastInputMs and lastResetMs all hold SystemClock.uptimeMillis readings that
@@ -111,7 +111,7 @@ public final class VideoDecoder {
             return;
          }
 
-         vf2 config = this.config;
+         VideoConfig config = this.config;
          if (config == null) {
             return;
          }
@@ -138,7 +138,7 @@ public final class VideoDecoder {
 
             ((Buffer)inputBuffer).clear();
             byte[] data = sample.c;
-            int lengthSize = config.e;
+            int lengthSize = config.nalLengthSize;
             // The extra 16 bytes give initial room for the start codes; the stream grows if more
             // is needed.
             ByteArrayOutputStream stream = new ByteArrayOutputStream(data.length + 16);
@@ -216,11 +216,11 @@ public final class VideoDecoder {
          }
       }
 
-      vf2 config = this.config;
+      VideoConfig config = this.config;
       // Without a config or a valid surface the method returns with codec left null.
       if (config != null) {
-         int height = config.c;
-         int width = config.b;
+         int height = config.height;
+         int width = config.width;
          Surface surface = this.surface;
          if (surface != null) {
             if (!surface.isValid()) {
@@ -229,15 +229,15 @@ public final class VideoDecoder {
 
             if (surface != null) {
                String mimeType;
-               // Only a config.a of "hevc" selects HEVC; every other value falls back to AVC.
-               if (qn0.g(config.a, "hevc")) {
+               // Only a config.codec of "hevc" selects HEVC; every other value falls back to AVC.
+               if (qn0.g(config.codec, "hevc")) {
                   mimeType = "video/hevc";
                } else {
                   mimeType = "video/avc";
                }
 
                MediaFormat format = MediaFormat.createVideoFormat(mimeType, width, height);
-               Iterable parameterSets = config.d;
+               Iterable parameterSets = config.parameterSets;
                ArrayList prefixedSets = new ArrayList(vo.i0(parameterSets, 10));
                Iterator setIterator = parameterSets.iterator();
 
