@@ -128,7 +128,7 @@ public final class VideoDecoder {
 
             ud indices = this.pendingBufferIndices;
             int bufferIndex = ((Number)indices.removeFirst()).intValue();
-            yf2 sample = (yf2)this.pendingSamples.removeFirst();
+            VideoPacket sample = (VideoPacket)this.pendingSamples.removeFirst();
             ByteBuffer inputBuffer = codec.getInputBuffer(bufferIndex);
             // Both the index and the sample are already removed, so a null buffer drops that
             // sample.
@@ -137,7 +137,7 @@ public final class VideoDecoder {
             }
 
             ((Buffer)inputBuffer).clear();
-            byte[] data = sample.c;
+            byte[] data = sample.data;
             int lengthSize = config.nalLengthSize;
             // The extra 16 bytes give initial room for the start codes; the stream grows if more
             // is needed.
@@ -174,16 +174,16 @@ public final class VideoDecoder {
             // When the converted frame does not fit, an empty input with the sample's timestamp
             // hands the buffer back to the codec.
             if (frame.length > inputBuffer.remaining()) {
-               codec.queueInputBuffer(bufferIndex, 0, 0, sample.a, 0);
+               codec.queueInputBuffer(bufferIndex, 0, 0, sample.pts, 0);
             } else {
                inputBuffer.put(frame);
                int flags = 0;
-               // sample.b maps to flag 1, the value of MediaCodec's key-frame flag.
-               if (sample.b) {
+               // sample.keyFrame maps to flag 1, the value of MediaCodec's key-frame flag.
+               if (sample.keyFrame) {
                   flags = 1;
                }
 
-               codec.queueInputBuffer(bufferIndex, 0, (int)frame.length, sample.a, flags);
+               codec.queueInputBuffer(bufferIndex, 0, (int)frame.length, sample.pts, flags);
                // Only a frame that was actually queued updates lastInputMs, so dropped frames do
                // not count toward the stall check.
                this.lastInputMs = SystemClock.uptimeMillis();
