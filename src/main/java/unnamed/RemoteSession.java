@@ -432,7 +432,7 @@ public final class RemoteSession {
                                             long now = SystemClock.uptimeMillis();
                                             if (now - decoder.lastResetMs >= 1000L) {
                                                 decoder.lastResetMs = now;
-                                                decoder.listener.a();
+                                                decoder.callback.requestKeyFrame();
                                             }
                                             break enqueue;
                                         }
@@ -451,7 +451,7 @@ public final class RemoteSession {
                                         long now = SystemClock.uptimeMillis();
                                         if (now - decoder.lastResetMs >= 1000L) {
                                             decoder.lastResetMs = now;
-                                            decoder.listener.a();
+                                            decoder.callback.requestKeyFrame();
                                         }
                                     } else {
                                         queue.addLast(packet);

@@ -28,7 +28,7 @@ public final class VideoDecoder {
     */
    public static final byte[] START_CODE = new byte[]{(byte)0, (byte)0, (byte)0, (byte)1};
    public MediaCodec codec;
-   public final jq0 listener;
+   public final KeyFrameRequester callback;
    public final HandlerThread decodeThread;
    public final Handler decodeHandler;
    public VideoConfig config;
@@ -50,8 +50,8 @@ public final class VideoDecoder {
    public boolean stalled;
    public final wf2 codecCallback;
 
-   public VideoDecoder(jq0 listener) {
-      this.listener = listener;
+   public VideoDecoder(KeyFrameRequester callback) {
+      this.callback = callback;
       HandlerThread thread = new HandlerThread("video-decode");
       thread.start();
       this.decodeThread = thread;
@@ -96,7 +96,7 @@ public final class VideoDecoder {
             now = SystemClock.uptimeMillis();
             if (now - this.lastResetMs >= 1000L) {
                this.lastResetMs = now;
-               this.listener.a();
+               this.callback.requestKeyFrame();
             }
          }
       }
@@ -320,7 +320,7 @@ public final class VideoDecoder {
                      this.stalled = true;
                      this.lastProgressMs = SystemClock.uptimeMillis();
                      this.lastResetMs = SystemClock.uptimeMillis();
-                     this.listener.a();
+                     this.callback.requestKeyFrame();
                      return;
                   } catch (Exception error) {
                      try {
