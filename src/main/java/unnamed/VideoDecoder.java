@@ -48,7 +48,7 @@ public final class VideoDecoder {
     * configure and reset.
     */
    public boolean stalled;
-   public final wf2 codecCallback;
+   public final CodecCallback codecCallback;
 
    public VideoDecoder(KeyFrameRequester callback) {
       this.callback = callback;
@@ -62,7 +62,7 @@ public final class VideoDecoder {
       this.pendingSamples = new ud();
       this.pendingBufferIndices = new ud();
       this.stalled = true;
-      this.codecCallback = new wf2(this);
+      this.codecCallback = new CodecCallback(this);
    }
 
    public final void checkStall() {

@@ -5,10 +5,10 @@ import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.os.SystemClock;
 
-public final class wf2 extends MediaCodec.Callback {
+public final class CodecCallback extends MediaCodec.Callback {
     final VideoDecoder d;
 
-    public wf2(VideoDecoder d) {
+    public CodecCallback(VideoDecoder d) {
         this.d = d;
     }
 
