@@ -426,17 +426,17 @@ public final class RemoteSession {
                                 // awaited, other packets are dropped, and the first key frame ends
                                 // the wait and clears whatever was queued.
                                 if (decoder.codec != null) {
-                                    if (decoder.stalled) {
+                                    if (decoder.awaitingKeyFrame) {
                                         if (!keyFrame) {
                                             // ask for a key frame at most once a second
                                             long now = SystemClock.uptimeMillis();
-                                            if (now - decoder.lastResetMs >= 1000L) {
-                                                decoder.lastResetMs = now;
+                                            if (now - decoder.lastKeyFrameRequest >= 1000L) {
+                                                decoder.lastKeyFrameRequest = now;
                                                 decoder.callback.requestKeyFrame();
                                             }
                                             break enqueue;
                                         }
-                                        decoder.stalled = false;
+                                        decoder.awaitingKeyFrame = false;
                                         decoder.pendingSamples.clear();
                                     }
                                     ud queue = decoder.pendingSamples;
@@ -447,10 +447,10 @@ public final class RemoteSession {
                                     if (queue.size > 30) {
                                         // too far behind: drop everything and wait for the next key frame
                                         queue.clear();
-                                        decoder.stalled = true;
+                                        decoder.awaitingKeyFrame = true;
                                         long now = SystemClock.uptimeMillis();
-                                        if (now - decoder.lastResetMs >= 1000L) {
-                                            decoder.lastResetMs = now;
+                                        if (now - decoder.lastKeyFrameRequest >= 1000L) {
+                                            decoder.lastKeyFrameRequest = now;
                                             decoder.callback.requestKeyFrame();
                                         }
                                     } else {

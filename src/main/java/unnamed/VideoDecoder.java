@@ -34,12 +34,12 @@ public final class VideoDecoder {
    public VideoConfig config;
    public Surface surface;
    /**
-    * lastProgressMs, lastInputMs and lastResetMs all hold SystemClock.uptimeMillis readings that
+    * lastProgressMs, lastInputMs and lastKeyFrameRequest hold SystemClock.uptimeMillis readings that
     * checkStall compares.
     */
    public long lastProgressMs;
    public long lastInputMs;
-   public long lastResetMs;
+   public long lastKeyFrameRequest;
    public final Object lock;
    public final ud pendingSamples;
    public final ud pendingBufferIndices;
@@ -47,7 +47,7 @@ public final class VideoDecoder {
     * checkStall does nothing while this is true; it starts true and is set true again after each
     * configure and reset.
     */
-   public boolean stalled;
+   public boolean awaitingKeyFrame;
    public final CodecCallback codecCallback;
 
    public VideoDecoder(KeyFrameRequester callback) {
@@ -61,17 +61,17 @@ public final class VideoDecoder {
       this.lock = new Object();
       this.pendingSamples = new ud();
       this.pendingBufferIndices = new ud();
-      this.stalled = true;
+      this.awaitingKeyFrame = true;
       this.codecCallback = new CodecCallback(this);
    }
 
    public final void checkStall() {
       long now = SystemClock.uptimeMillis();
-      if (!this.stalled) {
+      if (!this.awaitingKeyFrame) {
          long sinceProgress = this.lastInputMs - this.lastProgressMs;
          // Input at 5000 after progress at 3400 gives 1600, over 1500; the reset also needs more
          // than 1000 ms since the last one, which limits how often it happens.
-         if (sinceProgress > 1500L && now - this.lastResetMs > 1000L) {
+         if (sinceProgress > 1500L && now - this.lastKeyFrameRequest > 1000L) {
             try {
                // In asynchronous mode a flushed codec must be started again before it hands out
                // input buffers.
@@ -89,13 +89,13 @@ public final class VideoDecoder {
             // together.
             this.pendingBufferIndices.clear();
             this.pendingSamples.clear();
-            this.stalled = true;
+            this.awaitingKeyFrame = true;
             this.lastProgressMs = now;
             // The clock is read again after flush and start, before the reset time is recorded and
             // the listener is notified.
             now = SystemClock.uptimeMillis();
-            if (now - this.lastResetMs >= 1000L) {
-               this.lastResetMs = now;
+            if (now - this.lastKeyFrameRequest >= 1000L) {
+               this.lastKeyFrameRequest = now;
                this.callback.requestKeyFrame();
             }
          }
@@ -315,11 +315,11 @@ public final class VideoDecoder {
                      decoder.setVideoScalingMode(1);
                      decoder.start();
                      this.codec = decoder;
-                     // A fresh codec starts stalled, with progress and reset times set to now, and
+                     // A fresh codec awaits a key frame, with progress and reset times set to now, and
                      // the listener is told it is ready.
-                     this.stalled = true;
+                     this.awaitingKeyFrame = true;
                      this.lastProgressMs = SystemClock.uptimeMillis();
-                     this.lastResetMs = SystemClock.uptimeMillis();
+                     this.lastKeyFrameRequest = SystemClock.uptimeMillis();
                      this.callback.requestKeyFrame();
                      return;
                   } catch (Exception error) {
