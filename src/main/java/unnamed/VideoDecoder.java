@@ -180,7 +180,7 @@ public final class VideoDecoder {
                int flags = 0;
                // sample.keyFrame maps to flag 1, the value of MediaCodec's key-frame flag.
                if (sample.keyFrame) {
-                  flags = 1;
+                  flags = MediaCodec.BUFFER_FLAG_KEY_FRAME;
                }
 
                codec.queueInputBuffer(bufferIndex, 0, (int)frame.length, sample.pts, flags);
@@ -312,7 +312,7 @@ public final class VideoDecoder {
                      // The callback is set before configure, as asynchronous mode requires.
                      decoder.setCallback(this.codecCallback, this.decodeHandler);
                      decoder.configure(format, surface, null, 0);
-                     decoder.setVideoScalingMode(1);
+                     decoder.setVideoScalingMode(MediaCodec.VIDEO_SCALING_MODE_SCALE_TO_FIT);
                      decoder.start();
                      this.codec = decoder;
                      // A fresh codec awaits a key frame, with progress and reset times set to now, and
