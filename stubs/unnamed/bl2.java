@@ -12,13 +12,13 @@ public final class bl2 {
             "⇧", "⌃", "⌥", "⌘");
     static final int[] NAMED_CODES = {53, 51, 48, 36, 49, 123, 124, 125, 126, -1, -2, -4, -8};
 
-    public static void m(RemoteSession2 s, ef actions, float keyWidth, float keyHeight, float gap, xe0 c, int changed) {
+    public static void m(ConnectionController s, ef actions, float keyWidth, float keyHeight, float gap, xe0 c, int changed) {
         Object v = c.O();
         if (!(v instanceof ob1)) c.j0(v = h20.i0(0));
         ob1 held = (ob1) v;
         for (String row : KEY_ROWS)
             for (String label : row.split(" ")) {
-                int i = NAMED.indexOf(label), code = i >= 0 ? NAMED_CODES[i] : RemoteSession2.KEYS.indexOf(label.charAt(0));
+                int i = NAMED.indexOf(label), code = i >= 0 ? NAMED_CODES[i] : ConnectionController.KEYS.indexOf(label.charAt(0));
                 c.add(new rr.Node("Button", label)).onClick = () -> {
                     int mods = (Integer) held.getValue();
                     if (code < 0) held.setValue(mods ^ -code);

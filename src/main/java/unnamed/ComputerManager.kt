@@ -84,7 +84,7 @@ internal class ComputerManager(@JvmField val context: Context) {
      * Null until a load succeeds; a null result from the registry keeps the last set.
      */
     val pairedSetState: MutableState<Set<String>?> = mutableStateOf(null)
-    val connectionState: MutableState<RemoteSession2?> = mutableStateOf(null)
+    val connectionState: MutableState<ConnectionController?> = mutableStateOf(null)
     @JvmField val activeConnectionState = connectionState
     @JvmField val blockedReason: MutableState<ConnectAllowance?> = mutableStateOf(null)
 
@@ -127,7 +127,7 @@ internal class ComputerManager(@JvmField val context: Context) {
                 ?: preferenceStore.computers()[cleanId]?.name
                 ?: directory.findService(cleanId)?.name
                 ?: "Computer"
-            val session = RemoteSession2(cleanId, name, this, coroutineScope, reconnect)
+            val session = ConnectionController(cleanId, name, this, coroutineScope, reconnect)
             // The connection starts asynchronously, and the session is published at once, before
             // it finishes.
             coroutineScope.launch { session.startConnection() }

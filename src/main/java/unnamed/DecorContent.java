@@ -52,7 +52,7 @@ public final class DecorContent implements xd0, Callback {
         int theme = nav.get(0);
         ThemeColors t = new ThemeColors(theme == 2 || theme == 0 && (a.getResources().getConfiguration().uiMode & 0x30) == 0x20);
         r31 blocked = (r31) (Object) m.blockedReason;
-        RemoteSession2 s = m.getActiveConnection();
+        ConnectionController s = m.getActiveConnection();
         c.launchedEffect(s, new WindowFlagContinuation(a, s, null, (byte) 2));
         c.Z(blocked.getValue() != null ? 1 : (Boolean) settings.getValue() ? 2 : s != null ? 3 : 4);
         if (blocked.getValue() != null) {
@@ -97,7 +97,7 @@ public final class DecorContent implements xd0, Callback {
         return ld2.a;
     }
 
-    private static void session(xe0 c, MainActivity a, ComputerManager m, RemoteSession2 s, Navigator nav, ThemeColors t, ob1 menu) {
+    private static void session(xe0 c, MainActivity a, ComputerManager m, ConnectionController s, Navigator nav, ThemeColors t, ob1 menu) {
         Object st = s.authState.getValue();
         String msg = st instanceof ErrorState e ? e.message() : st instanceof WaitingForHostState ? q40.j0(R.string.waiting_for_computer, c)
                 : st instanceof HostOfflineState ? q40.j0(R.string.computer_offline, c)

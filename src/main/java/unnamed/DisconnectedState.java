@@ -1,4 +1,4 @@
-// Connection state of a RemoteSession2.
+// Connection state of a ConnectionController.
 package unnamed;
 
 public enum DisconnectedState { INSTANCE }

@@ -1,4 +1,4 @@
-// Connection state of a RemoteSession2: an error text to show.
+// Connection state of a ConnectionController: an error text to show.
 package unnamed;
 
 public record ErrorState(String message) {}

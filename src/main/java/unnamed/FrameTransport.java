@@ -11,9 +11,9 @@ public final class FrameTransport {
     public volatile boolean closed;
     public final LinkedBlockingQueue<byte[]> outgoing = new LinkedBlockingQueue<>();
     final SocketConnection connection;
-    final RemoteSession2 controller;
+    final ConnectionController controller;
 
-    public FrameTransport(SocketConnection connection, RemoteSession2 controller) {
+    public FrameTransport(SocketConnection connection, ConnectionController controller) {
         this.connection = connection;
         this.controller = controller;
     }

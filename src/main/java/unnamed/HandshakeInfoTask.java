@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class HandshakeInfoTask implements Runnable {
-    final RemoteSession2 controller;
+    final ConnectionController controller;
     final String name;
     final boolean approved;
 
-    public HandshakeInfoTask(RemoteSession2 controller, String name, boolean approved) {
+    public HandshakeInfoTask(ConnectionController controller, String name, boolean approved) {
         this.controller = controller;
         this.name = name;
         this.approved = approved;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class KeyFrameTask implements Runnable {
-    final RemoteSession2 controller;
+    final ConnectionController controller;
 
-    public KeyFrameTask(RemoteSession2 controller, byte kind) {
+    public KeyFrameTask(ConnectionController controller, byte kind) {
         this.controller = controller;
     }
 

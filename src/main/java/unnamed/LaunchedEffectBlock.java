@@ -49,7 +49,7 @@ public final class LaunchedEffectBlock extends r32 implements xd0 {
             return qv.COROUTINE_SUSPENDED;
         }
         ComputerManager m = (ComputerManager) target;
-        RemoteSession2 s = (RemoteSession2) session;
+        ConnectionController s = (ConnectionController) session;
         if (label == 0) {
             label = 1;
             m.selectedComputerId = s.hostId;

@@ -18,14 +18,14 @@ public final class LaunchedTasks implements xd0 {
             ((td0) target).h(scope);
             return ld2.a;
         }
-        RemoteSession2 s = (RemoteSession2) target;
+        ConnectionController s = (ConnectionController) target;
         g12 job = (g12) scope;
         s.handler.postDelayed(new Runnable() {
             public void run() {
                 RemoteSession link = s.transport;
                 if (job.cancelled || s.closed || link == null) job.resumeWith(ld2.a);
                 else if (kind == 9) {
-                    if (s.approved.getValue() == null) link.showError(RemoteSession2.describeError("the computer did not answer"));
+                    if (s.approved.getValue() == null) link.showError(ConnectionController.describeError("the computer did not answer"));
                     job.resumeWith(ld2.a);
                 } else if (System.currentTimeMillis() - link.lastActivity > 3 * PING_MS) {
                     link.disconnect();

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class MergedTask implements Runnable {
-    final RemoteSession2 controller;
+    final ConnectionController controller;
     final TransferInfo info;
 
-    public MergedTask(RemoteSession2 controller, TransferInfo info, byte kind) {
+    public MergedTask(ConnectionController controller, TransferInfo info, byte kind) {
         this.controller = controller;
         this.info = info;
     }

@@ -5,17 +5,17 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 public final class MessageTask implements Runnable {
-    final RemoteSession2 controller;
+    final ConnectionController controller;
     final String message;
     final byte kind;
 
-    public MessageTask(RemoteSession2 controller, String message, byte kind) {
+    public MessageTask(ConnectionController controller, String message, byte kind) {
         this.controller = controller;
         this.message = message;
         this.kind = kind;
     }
 
-    public MessageTask(String text, RemoteSession2 controller) {
+    public MessageTask(String text, ConnectionController controller) {
         this(controller, text, (byte) 0);
     }
 

@@ -41,7 +41,7 @@ public final class MultiTaskAction implements id0 {
         switch (this.caseId) {
             case 0:
                 {
-                    RemoteSession2 model = (RemoteSession2) target;
+                    ConnectionController model = (ConnectionController) target;
                     HostInfo info = (HostInfo) action;
                     // The host counts as Windows only when the reported os matches "windows"
                     // through qn0.g.
@@ -108,7 +108,7 @@ public final class MultiTaskAction implements id0 {
                 }
             case 1:
                 {
-                    RemoteSession2 model = (RemoteSession2) target;
+                    ConnectionController model = (ConnectionController) target;
                     ItemList list = (ItemList) action;
                     List items = list.items;
                     // The item list and its time are published together.
@@ -278,7 +278,7 @@ public final class MultiTaskAction implements id0 {
                 }
             case 11:
                 {
-                    RemoteSession2 model = (RemoteSession2) target;
+                    ConnectionController model = (ConnectionController) target;
                     View view = (la2) action;
                     // Uses the view's current width and height, which are zero before the view has
                     // been laid out.

@@ -26,7 +26,7 @@ public final class PairLambda implements xd0 {
             td0 set = n.setter(1);
             Navigator.choices(n, 1, new int[]{R.string.quality_adaptive, R.string.quality_high}, v -> {
                 set.h(v);
-                RemoteSession2 s = ((ComputerManager) second).getActiveConnection();
+                ConnectionController s = ((ComputerManager) second).getActiveConnection();
                 if (s != null) s.streamQuality.setValue(Navigator.quality((Integer) v));
                 return ld2.a;
             }, c);

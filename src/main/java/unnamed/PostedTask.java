@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PostedTask implements Runnable {
-    final RemoteSession2 controller;
+    final ConnectionController controller;
     final Object value;
 
-    public PostedTask(RemoteSession2 controller, Object value, byte kind) {
+    public PostedTask(ConnectionController controller, Object value, byte kind) {
         this.controller = controller;
         this.value = value;
     }

@@ -49,7 +49,7 @@ public final class RemoteSession {
      * Optional pinned host public key. When it is null, only the derived ID is checked.
      */
     public final byte[] expectedKey;
-    public final RemoteSession2 controller;
+    public final ConnectionController controller;
     /**
      * Holds the key-agreement pair, both directional keys, the send counter and the replay window,
      * and also serves as the lock guarding all of them.
@@ -78,7 +78,7 @@ public final class RemoteSession {
      */
     public boolean allowVideoAck;
 
-    public RemoteSession(FrameTransport transport, DeviceIdentity identity, String expectedId, RemoteSession2 controller,
+    public RemoteSession(FrameTransport transport, DeviceIdentity identity, String expectedId, ConnectionController controller,
                          byte[] expectedKey) {
         this.identity = identity;
         this.controller = controller;

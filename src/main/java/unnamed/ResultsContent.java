@@ -155,7 +155,7 @@ public final class ResultsContent implements yd0 {
             case 1 -> {
                 RemoteTheme state = (RemoteTheme) this.first;
                 long color = state.background;
-                RemoteSession2 session2 = (RemoteSession2) this.second;
+                ConnectionController session2 = (ConnectionController) this.second;
                 ef keyboardController = (ef) this.third;
 
                 yj boxScope = (yj) receiver;
@@ -312,7 +312,7 @@ public final class ResultsContent implements yd0 {
                 yield ld2.a;
             }
             case 2 -> {
-                RemoteSession2 session2 = (RemoteSession2) this.first;
+                ConnectionController session2 = (ConnectionController) this.first;
                 ef keyboardController = (ef) this.second;
                 r31 registry = (r31) this.third;
 

@@ -14,9 +14,9 @@ public final class ShortcutAction implements Callback {
      * Selects the branch that invoke takes; any value outside 0 to 18 falls to the quality branch.
      */
     public final byte kind;
-    public final RemoteSession2 session;
+    public final ConnectionController session;
 
-    public ShortcutAction(RemoteSession2 sessionController, byte by) {
+    public ShortcutAction(ConnectionController sessionController, byte by) {
         this.kind = by;
         this.session = sessionController;
     }

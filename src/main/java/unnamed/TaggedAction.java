@@ -127,7 +127,7 @@ public final class TaggedAction implements UnaryFunction {
                 consumer.invoke(f3);
                 return unit;
             case 11:
-                RemoteSession2 session = (RemoteSession2) this.sessionView;
+                ConnectionController session = (ConnectionController) this.sessionView;
                 TextureView textureView = (TextureView) this.action;
                 // The scale factor is the requested size divided by the larger of getTileSize()
                 // and getMaxFps(); for example 512 with 1024 and 768 gives 0.5, so a 512 by 384

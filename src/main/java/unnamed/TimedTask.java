@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TimedTask implements Runnable {
-    final RemoteSession2 controller;
+    final ConnectionController controller;
     final long millis;
 
-    public TimedTask(RemoteSession2 controller, long millis, byte kind) {
+    public TimedTask(ConnectionController controller, long millis, byte kind) {
         this.controller = controller;
         this.millis = millis;
     }

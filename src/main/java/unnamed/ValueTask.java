@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ValueTask implements Runnable {
-    final RemoteSession2 controller;
+    final ConnectionController controller;
     final Object value;
     final byte kind;
 
-    public ValueTask(RemoteSession2 controller, Object value, byte kind) {
+    public ValueTask(ConnectionController controller, Object value, byte kind) {
         this.controller = controller;
         this.value = value;
         this.kind = kind;

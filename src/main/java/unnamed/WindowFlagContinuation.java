@@ -106,7 +106,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
                 }
 
                 // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-                boolean connected = (RemoteSession2) capturedArg != null;
+                boolean connected = capturedArg != null;
                 // A null session clears the flag and calls e; a present session adds the flag and
                 // calls d, then a.
                 if (!connected) {
@@ -168,7 +168,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
                 return unit;
             default:
                 i20.L0(result);
-                RemoteSession2 session1 = (RemoteSession2) L$0;
+                ConnectionController session1 = (ConnectionController) L$0;
                 r31 modeState = (r31) capturedArg;
                 // Finds the position of the first peer whose latencyMs equals the session's
                 // latency; -1 means none matched.
@@ -239,7 +239,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
                 c1.L$0 = value;
                 return c1;
             case 2:
-                return new WindowFlagContinuation((android.app.Activity) this.L$0, (RemoteSession2) this.capturedArg, cont, (byte) 2);
+                return new WindowFlagContinuation((android.app.Activity) this.L$0, (ConnectionController) this.capturedArg, cont, (byte) 2);
             case 3:
                 return new WindowFlagContinuation((VisibilityCheck) this.L$0, (Callback) this.capturedArg, cont, (byte) 3);
             case 4:
@@ -249,7 +249,7 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
             case 5:
                 return new WindowFlagContinuation((ViewRef[]) this.L$0, (r31) this.capturedArg, cont, (byte) 5);
             default:
-                return new WindowFlagContinuation((RemoteSession2) this.L$0, (r31) this.capturedArg, cont, (byte) 6);
+                return new WindowFlagContinuation((ConnectionController) this.L$0, (r31) this.capturedArg, cont, (byte) 6);
         }
     }
 }

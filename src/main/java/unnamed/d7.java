@@ -3,10 +3,10 @@ package unnamed;
 
 public final class d7 implements id0 {
     final ItemEntry entry;
-    final RemoteSession2 session;
+    final ConnectionController session;
     final r31 menu;
 
-    public d7(ItemEntry entry, RemoteSession2 session, ef actions, r31 menu, byte kind) {
+    public d7(ItemEntry entry, ConnectionController session, ef actions, r31 menu, byte kind) {
         this.entry = entry;
         this.session = session;
         this.menu = menu;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ef {
     public final id0 f;
 
-    public ef(RemoteSession2 s) {
+    public ef(ConnectionController s) {
         f = () -> {
             RemoteSession link = s.transport;
             if (link != null) link.sendSpecialAction("lock");

@@ -9,13 +9,13 @@ import android.view.TextureView;
 import android.widget.FrameLayout;
 
 public final class la2 extends FrameLayout implements TextureView.SurfaceTextureListener {
-    final RemoteSession2 session;
+    final ConnectionController session;
     public final TextureView screen;
     public final GestureView input;
     public final xp0 keys;
     final RectF[] bounds = {new RectF()};
 
-    public la2(Context c, RemoteSession2 s) {
+    public la2(Context c, ConnectionController s) {
         super(c);
         session = s;
         addView(screen = new TextureView(c));

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class uq implements xd0 {
     final ItemEntry entry;
-    final RemoteSession2 session;
+    final ConnectionController session;
 
-    public uq(int index, ItemEntry entry, RemoteSession2 session) {
+    public uq(int index, ItemEntry entry, ConnectionController session) {
         this.entry = entry;
         this.session = session;
     }

@@ -27,7 +27,7 @@ public class InSessionTest {
     StandInRelay relay;
     StandInHost host;
     ComputerManager manager;
-    RemoteSession2 s;
+    ConnectionController s;
     Activity activity;
     rr ui;
     final List<byte[]> decoded = new java.util.concurrent.CopyOnWriteArrayList<>();

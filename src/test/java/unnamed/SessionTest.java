@@ -61,7 +61,7 @@ public class SessionTest {
         }
     }
 
-    RemoteSession2 session() {
+    ConnectionController session() {
         return manager.getActiveConnection();
     }
 
@@ -69,7 +69,7 @@ public class SessionTest {
         return session() == null ? null : session().authState.getValue();
     }
 
-    RemoteSession2 connect(String input, Object expected) throws InterruptedException {
+    ConnectionController connect(String input, Object expected) throws InterruptedException {
         manager.connect(input, false);
         await(() -> expected.equals(state()));
         return session();
@@ -315,7 +315,7 @@ public class SessionTest {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         manager = activity.get().getAppComponent();
         connected();
-        RemoteSession2 before = session();
+        ConnectionController before = session();
         activity.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         activity.restart();

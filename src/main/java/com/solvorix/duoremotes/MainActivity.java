@@ -193,7 +193,7 @@ public final class MainActivity extends unnamed.pq {
             if (now < component.lastUpdateTime && component.getActiveConnection() == null) {
                 component.connect(pendingId, true);
             } else {
-                unnamed.RemoteSession2 activeConnection = component.getActiveConnection();
+                unnamed.ConnectionController activeConnection = component.getActiveConnection();
                 if (activeConnection != null) {
                     unnamed.RemoteSession link = activeConnection.transport;
                     if (link != null) {
@@ -241,7 +241,7 @@ public final class MainActivity extends unnamed.pq {
             // Called after all three collections are emptied, so the notification reflects an
             // empty service list.
             directory.notifyServicesChanged();
-            unnamed.RemoteSession2 activeConnection = component.getActiveConnection();
+            unnamed.ConnectionController activeConnection = component.getActiveConnection();
             if (activeConnection != null) {
                 unnamed.lo0 existingJob = component.errorState;
                 if (existingJob != null) {
@@ -259,7 +259,7 @@ public final class MainActivity extends unnamed.pq {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
             unnamed.ComputerManager component = getAppComponent();
-            unnamed.RemoteSession2 session = component.getActiveConnection();
+            unnamed.ConnectionController session = component.getActiveConnection();
             if (session == null) {
                 return;
             }

@@ -1,4 +1,4 @@
-// The one per-connection controller (also InputConnection, SessionController, ConnectionModel, ConnectionController).
+// The one per-connection controller.
 package unnamed;
 
 import android.os.Handler;
@@ -7,7 +7,7 @@ import java.util.Base64;
 import kotlinx.coroutines.CoroutineScope;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
-public final class RemoteSession2 {
+public final class ConnectionController {
     public final String hostId;
     public final String name;
     public final ComputerManager manager, services, appContainer;
@@ -25,7 +25,7 @@ public final class RemoteSession2 {
     public Job timeoutJob;
     public lo0 syncJob;
 
-    public RemoteSession2(String hostId, String name, ComputerManager manager, CoroutineScope scope, boolean reconnect) {
+    public ConnectionController(String hostId, String name, ComputerManager manager, CoroutineScope scope, boolean reconnect) {
         this.hostId = hostId;
         this.name = name;
         this.manager = this.services = this.appContainer = manager;
