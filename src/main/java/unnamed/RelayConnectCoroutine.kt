@@ -18,7 +18,7 @@ class RelayConnectCoroutine(
     @JvmField
     var failure: ConnectFailed? = null
     @JvmField
-    var peer: RelayEndpoint? = null
+    var peer: SocketTarget? = null
     @JvmField
     var state: Byte = 0
 
@@ -36,7 +36,7 @@ class RelayConnectCoroutine(
         var result = result
         val suspended = qv.COROUTINE_SUSPENDED
         if (state.toInt() != 3) {
-            val endpoint: RelayEndpoint?
+            val endpoint: SocketTarget?
             val outcome: ConnectResult?
             val socket: Socket?
             if (state.toInt() == 2) {
@@ -74,7 +74,7 @@ class RelayConnectCoroutine(
                     }
                     is ConnectFailed -> {
                         outcome = connectResult
-                        var candidate: RelayEndpoint? = relayResult.services.directory.findService(relayResult.hostId)
+                        var candidate: SocketTarget? = relayResult.services.directory.findService(relayResult.hostId)
                         // only fall back to a direct socket when the relay itself was unreachable
                         if (connectResult.message != "Could not reach relay server") {
                             candidate = null
@@ -88,7 +88,7 @@ class RelayConnectCoroutine(
                             failure = connectResult
                             peer = candidate
                             state = 2
-                            val opened = bm0.o0(ny.M, IoTask(candidate, null, 4.toByte()), this)
+                            val opened = bm0.o0(ny.M, WindowFlagContinuation(candidate, null, 4.toByte()), this)
                             if (opened === suspended) {
                                 return suspended
                             }
