@@ -11,7 +11,7 @@ package unnamed
 import java.net.Socket
 
 class RelayConnectCoroutine(
-    @JvmField val relayResult: ConnectionController,
+    @JvmField val controller: ConnectionController,
     @JvmField val forceRelay: Boolean,
     completion: eu?
 ) : r32(2, completion), xd0 {
@@ -27,7 +27,7 @@ class RelayConnectCoroutine(
     }
 
     override fun o(completion: eu?, scope: Any?): eu {
-        return RelayConnectCoroutine(relayResult, forceRelay, completion)
+        return RelayConnectCoroutine(controller, forceRelay, completion)
     }
 
     override fun q(result: Any?): Any? {
@@ -48,7 +48,6 @@ class RelayConnectCoroutine(
                 when (state.toInt()) {
                     0 -> {
                         i20.L0(result)
-                        val controller = relayResult
                         val hostId = controller.hostId
                         // The debugForceRelay preference is read on every attempt and passed into
                         // ConnectTask; it is separate from the forceRelay constructor flag.
@@ -65,16 +64,16 @@ class RelayConnectCoroutine(
                 val connectResult: ConnectResult = result as ConnectResult
                 when (connectResult) {
                     is DirectConnected -> {
-                        relayResult.onConnected(connectResult.connection, connectResult.details)
+                        controller.onConnected(connectResult.connection, connectResult.details)
                         return done
                     }
                     is RelayedConnected -> {
-                        relayResult.onConnected(connectResult.connection, connectResult.details)
+                        controller.onConnected(connectResult.connection, connectResult.details)
                         return done
                     }
                     is ConnectFailed -> {
                         outcome = connectResult
-                        var candidate: SocketTarget? = relayResult.services.directory.findService(relayResult.hostId)
+                        var candidate: SocketTarget? = controller.services.directory.findService(controller.hostId)
                         // only fall back to a direct socket when the relay itself was unreachable
                         if (connectResult.message != "Could not reach relay server") {
                             candidate = null
@@ -101,11 +100,11 @@ class RelayConnectCoroutine(
             // A fallback needs both a directory endpoint and an opened socket; if either is
             // missing, the original ConnectFailed decides the next state.
             if (endpoint != null && socket != null) {
-                relayResult.onConnected(SocketConnection(socket), endpoint.details)
+                controller.onConnected(SocketConnection(socket), endpoint.details)
                 return done
             }
             // Once the controller is closed, it gets no further state changes.
-            if (relayResult.closed) {
+            if (controller.closed) {
                 return done
             }
             val failed = outcome as ConnectFailed
@@ -115,20 +114,20 @@ class RelayConnectCoroutine(
             if (failed.message != "host not online" || forceRelay) {
                 val hostOffline = failed.message == "host not online"
                 if (hostOffline) {
-                    relayResult.setState(offline)
+                    controller.setState(offline)
                     return done
                 }
-                relayResult.setState(ErrorState(ConnectionController.describeError(failed.message)))
+                controller.setState(ErrorState(ConnectionController.describeError(failed.message)))
                 return done
             }
-            relayResult.setState(WaitingForHostState.INSTANCE)
+            controller.setState(WaitingForHostState.INSTANCE)
             // These are cleared because nothing after state 3 reads them.
             failure = null
             peer = null
             state = 3
             // Waits for the host with 75000 as the limit; the Boolean result arrives here
             // directly, or through the state 3 branch after a suspension.
-            result = HostPresence.shared.awaitOnline(relayResult.hostId, 75000L, this)
+            result = HostPresence.shared.awaitOnline(controller.hostId, 75000L, this)
             if (result === suspended) {
                 return suspended
             }
@@ -136,16 +135,15 @@ class RelayConnectCoroutine(
             i20.L0(result)
         }
         val online = result as Boolean
-        if (!relayResult.closed) {
+        if (!controller.closed) {
             if (online) {
-                relayResult.setState(HostOnlineState.INSTANCE)
-                val controller = relayResult
+                controller.setState(HostOnlineState.INSTANCE)
                 // The retry runs as a separate coroutine with forceRelay true, so if the host is
                 // reported offline again it ends in the offline state instead of looping.
                 bm0.N(controller.scope, null, RelayConnectCoroutine(controller, true, null), 3)
                 return done
             }
-            relayResult.setState(offline)
+            controller.setState(offline)
             return done
         }
         return done
