@@ -10,7 +10,7 @@ import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 public final class ConnectionController {
     public final String hostId;
     public final String name;
-    public final ComputerManager manager, services, appContainer;
+    public final ComputerManager manager;
     public final CoroutineScope scope;
     public final boolean reconnect;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -28,7 +28,7 @@ public final class ConnectionController {
     public ConnectionController(String hostId, String name, ComputerManager manager, CoroutineScope scope, boolean reconnect) {
         this.hostId = hostId;
         this.name = name;
-        this.manager = this.services = this.appContainer = manager;
+        this.manager = manager;
         this.scope = scope;
         this.reconnect = reconnect;
         streamQuality = h20.i0(Navigator.quality(new Navigator(manager.context).get(1)));

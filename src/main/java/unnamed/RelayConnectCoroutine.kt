@@ -51,7 +51,7 @@ class RelayConnectCoroutine(
                         val hostId = controller.hostId
                         // The debugForceRelay preference is read on every attempt and passed into
                         // ConnectTask; it is separate from the forceRelay constructor flag.
-                        val forced = controller.services.settings.preferences.getBoolean("debugForceRelay", false)
+                        val forced = controller.manager.settings.preferences.getBoolean("debugForceRelay", false)
                         state = 1
                         result = bm0.o0(ny.M, ConnectTask(ConnectionClient.INSTANCE, hostId, forced, null), this)
                         if (result === suspended) {
@@ -73,7 +73,7 @@ class RelayConnectCoroutine(
                     }
                     is ConnectFailed -> {
                         outcome = connectResult
-                        var candidate: SocketTarget? = controller.services.directory.findService(controller.hostId)
+                        var candidate: SocketTarget? = controller.manager.directory.findService(controller.hostId)
                         // only fall back to a direct socket when the relay itself was unreachable
                         if (connectResult.message != "Could not reach relay server") {
                             candidate = null

@@ -77,7 +77,7 @@ public final class ShortcutAction implements Callback {
                 if (!this.session.stopped) {
                     RemoteSession remoteSession = this.session.transport;
                     if (remoteSession != null && remoteSession.terminated) {
-                        ComputerManager computerManager = this.session.appContainer;
+                        ComputerManager computerManager = this.session.manager;
                         // Only the session the manager reports as active is torn down, so a
                         // callback from any other session cannot clear the current connection.
                         if (this.session == computerManager.getActiveConnection()) {
@@ -86,7 +86,7 @@ public final class ShortcutAction implements Callback {
                             computerManager.selectedComputerId = null;
                         }
                     } else if (this.session.authState.getValue() instanceof DisconnectedState) {
-                        ComputerManager computerManager = this.session.appContainer;
+                        ComputerManager computerManager = this.session.manager;
                         if (this.session == computerManager.getActiveConnection()) {
                             this.session.close();
                             // A local session just clears the active connection; a remote one
