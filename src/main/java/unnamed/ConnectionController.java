@@ -14,13 +14,13 @@ public final class ConnectionController {
     public final CoroutineScope scope;
     public final boolean reconnect;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final ob1 authState = h20.i0(null);
+    public final ob1 state = h20.i0(null);
     public final ob1 connecting = h20.i0(true);
     public final ob1 windowsHost = h20.i0(false);
     public final ob1 approved = h20.i0(null);
     public final ob1 roundTripMs = h20.i0(null);
     public volatile RemoteSession transport;
-    public volatile boolean closed, stopped, isLocal;
+    public volatile boolean closed, isLocal;
     public volatile String hostName;
     public Job timeoutJob;
     public lo0 syncJob;
@@ -67,15 +67,7 @@ public final class ConnectionController {
     }
 
     public void setState(Object state) {
-        authState.setValue(state);
-    }
-
-    public void setAuthState(Object state) {
-        setState(state);
-    }
-
-    public void setStatus(Object state) {
-        setState(state);
+        this.state.setValue(state);
     }
 
     public void pause() {
@@ -86,7 +78,7 @@ public final class ConnectionController {
     }
 
     public void close() {
-        closed = stopped = true;
+        closed = true;
         RemoteSession link = transport;
         if (link != null) link.disconnect();
         setSurface(null);

@@ -98,7 +98,7 @@ public final class DecorContent implements xd0, Callback {
     }
 
     private static void session(xe0 c, MainActivity a, ComputerManager m, ConnectionController s, Navigator nav, ThemeColors t, ob1 menu) {
-        Object st = s.authState.getValue();
+        Object st = s.state.getValue();
         String msg = st instanceof ErrorState e ? e.message() : st instanceof WaitingForHostState ? q40.j0(R.string.waiting_for_computer, c)
                 : st instanceof HostOfflineState ? q40.j0(R.string.computer_offline, c)
                 : !(Boolean) s.connecting.getValue() ? null : Boolean.FALSE.equals(s.approved.getValue())

@@ -47,7 +47,7 @@ public final class MultiTaskAction implements id0 {
                     // through qn0.g.
                     boolean isWindows = qn0.g(info.os, "windows");
                     model.windowsHost.setValue(isWindows);
-                    model.setStatus(ConnectedStatus.INSTANCE);
+                    model.setState(ConnectedStatus.INSTANCE);
                     model.connecting.setValue(Boolean.FALSE);
                     ComputerManager manager = model.manager;
                     SettingsStore settings = manager.settings;

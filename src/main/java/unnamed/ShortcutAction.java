@@ -74,7 +74,7 @@ public final class ShortcutAction implements Callback {
                 }
                 // A stopped session is left alone. Otherwise a terminated transport takes priority
                 // over the auth-state checks, and a null transport falls through to those checks.
-                if (!this.session.stopped) {
+                if (!this.session.closed) {
                     RemoteSession remoteSession = this.session.transport;
                     if (remoteSession != null && remoteSession.terminated) {
                         ComputerManager computerManager = this.session.manager;
@@ -85,7 +85,7 @@ public final class ShortcutAction implements Callback {
                             computerManager.activeConnectionState.setValue(null);
                             computerManager.selectedComputerId = null;
                         }
-                    } else if (this.session.authState.getValue() instanceof DisconnectedState) {
+                    } else if (this.session.state.getValue() instanceof DisconnectedState) {
                         ComputerManager computerManager = this.session.manager;
                         if (this.session == computerManager.getActiveConnection()) {
                             this.session.close();
@@ -97,10 +97,10 @@ public final class ShortcutAction implements Callback {
                                 computerManager.connect(this.session.hostId, true);
                             }
                         }
-                    } else if (!(this.session.authState.getValue() instanceof ErrorState)) {
+                    } else if (!(this.session.state.getValue() instanceof ErrorState)) {
                         // Reached only when the state is neither disconnected nor already an
                         // error, so an existing error message is never overwritten.
-                        this.session.setAuthState(new ErrorState("The connection was lost."));
+                        this.session.setState(new ErrorState("The connection was lost."));
                     }
                 }
                 return unit;

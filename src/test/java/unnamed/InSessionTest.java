@@ -55,7 +55,7 @@ public class InSessionTest {
             return ld2.a;
         }));
         screen().onSurfaceTextureAvailable(new SurfaceTexture(0), 100, 100);
-        await(() -> s.authState.getValue() == ConnectedStatus.INSTANCE);
+        await(() -> s.state.getValue() == ConnectedStatus.INSTANCE);
     }
 
     @After

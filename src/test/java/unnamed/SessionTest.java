@@ -66,7 +66,7 @@ public class SessionTest {
     }
 
     Object state() {
-        return session() == null ? null : session().authState.getValue();
+        return session() == null ? null : session().state.getValue();
     }
 
     ConnectionController connect(String input, Object expected) throws InterruptedException {
