@@ -90,7 +90,7 @@ public final class ConnectionController {
     static final String SHIFTED = "ASDFHGZXCV\0BQWERYT!@#$^%+(&_*)}OU{IP\nLJ\"K:|<?NM>\t ~";
     public final VideoDecoder videoDecoder = new VideoDecoder(this::requestKeyFrame);
     public volatile boolean keyFrameReceived;
-    public final ob1 video = h20.i0(null), videoReady = h20.i0(false), items = h20.i0(java.util.List.of()), itemsTime = h20.i0(0L),
+    public final ob1 video = h20.i0(null), videoReady = h20.i0(false), displays = h20.i0(java.util.List.of()), currentDisplayId = h20.i0(0L),
             cursorPosition = h20.i0(null), streamQuality;
     public final android.content.ClipboardManager.OnPrimaryClipChangedListener clipboardListener = this::syncClipboard;
     public volatile String lastClip;
@@ -173,12 +173,12 @@ public final class ConnectionController {
         syncClipboard();
     }
 
-    public java.util.List getPeers() {
-        return (java.util.List) items.getValue();
+    public java.util.List getDisplays() {
+        return (java.util.List) displays.getValue();
     }
 
-    public long getLatencyMs() {
-        return (Long) itemsTime.getValue();
+    public long getCurrentDisplayId() {
+        return (Long) currentDisplayId.getValue();
     }
 
     public int getTileSize() {

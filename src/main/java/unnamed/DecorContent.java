@@ -121,7 +121,7 @@ public final class DecorContent implements xd0, Callback {
         }
         c.p(false);
         ob1 current = (ob1) keep(c, h20.i0(null));
-        c.launchedEffect(List.of(s.getPeers(), s.getLatencyMs()), new WindowFlagContinuation(s, current, null, (byte) 6));
+        c.launchedEffect(List.of(s.getDisplays(), s.getCurrentDisplayId()), new WindowFlagContinuation(s, current, null, (byte) 6));
         String shown = current.getValue() == null ? "" : " \u00b7 " + current.getValue();
         text(q40.j0(R.string.displays, c) + shown, new DecorContent(menu, !(Boolean) menu.getValue(), (byte) 0), t.accent, 15, c);
         c.Z((Boolean) menu.getValue() ? 7 : 8);

@@ -1,15 +1,20 @@
-// Host -> viewer: {"displays":[{"id","name"}...],"selected":id}; items are ItemEntry, time the selected id.
+// Host -> viewer: {"displays":[{"id","name"}...],"selected":id}; displays are ItemEntry;
+// MultiTaskAction kind 1 publishes both.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class DisplayInfo extends ItemList {
+public final class DisplayInfo {
     public static final Serializer Companion = new Serializer(DisplayInfo::read, null);
+    public final List<ItemEntry> displays;
+    public final long selected;
 
     DisplayInfo(ArrayList<ItemEntry> displays, long selected) {
-        super(displays, selected);
+        this.displays = displays;
+        this.selected = selected;
     }
 
     static DisplayInfo read(JSONObject o) throws org.json.JSONException {

@@ -1,12 +1,12 @@
-// One host display; latencyMs is its id.
+// One host display: its id and name.
 package unnamed;
 
 public final class ItemEntry {
-    public final long latencyMs;
+    public final long id;
     public final String name;
 
     public ItemEntry(long id, String name) {
-        latencyMs = id;
+        this.id = id;
         this.name = name;
     }
 }

@@ -109,12 +109,12 @@ public final class MultiTaskAction implements id0 {
             case 1:
                 {
                     ConnectionController model = (ConnectionController) target;
-                    ItemList list = (ItemList) action;
-                    List items = list.items;
-                    // The item list and its time are published together.
-                    model.items.setValue(items);
-                    long time = list.time;
-                    model.itemsTime.setValue(time);
+                    DisplayInfo list = (DisplayInfo) action;
+                    List displays = list.displays;
+                    // The display list and the selected display id are published together.
+                    model.displays.setValue(displays);
+                    long selected = list.selected;
+                    model.currentDisplayId.setValue(selected);
                     return unit;
                 }
             case 2:

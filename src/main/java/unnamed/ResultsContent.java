@@ -2,7 +2,7 @@
  * Three-argument composable body whose behavior is chosen by kind; first, second and third hold
  * that case's inputs. Kind 0 renders a network header and, when os is empty, a searching or
  * not-on-wifi status. Kind 1 sizes and draws a keyboard panel and a trackpad chip inside a box.
- * Kind 2 emits one item per session peer, and any other kind draws a tab row. Each case skips its
+ * Kind 2 emits one item per session display, and any other kind draws a tab row. Each case skips its
  * body through composer.U() when R returns false.
  */
 package unnamed;
@@ -322,9 +322,9 @@ public final class ResultsContent implements yd0 {
                 rowScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     int i = 0;
-                    // Walks the session's peers with a running index. The index check calls pn0.Z
+                    // Walks the session's displays with a running index. The index check calls pn0.Z
                     // and throws if the int ever wraps negative.
-                    for (Iterator iterator = session2.getPeers().iterator(); iterator.hasNext(); ++i) {
+                    for (Iterator iterator = session2.getDisplays().iterator(); iterator.hasNext(); ++i) {
                         Object next = iterator.next();
                         // index overflow guard
                         if (i < 0) {

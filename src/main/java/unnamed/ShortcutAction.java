@@ -58,9 +58,9 @@ public final class ShortcutAction implements Callback {
             case 8: {
                 RemoteSession remoteSession = this.session.transport;
                 if (remoteSession != null) {
-                    // Passes the session's current latency as the argument of the
+                    // Passes the session's current display id as the argument of the
                     // display-selection request.
-                    remoteSession.sendSelectDisplay(this.session.getLatencyMs());
+                    remoteSession.sendSelectDisplay(this.session.getCurrentDisplayId());
                 }
                 return Unit.INSTANCE;
             }

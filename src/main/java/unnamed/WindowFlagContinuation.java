@@ -2,7 +2,7 @@
  * Runs one of seven small suspendable bodies picked by tag: swapping a job held in a shared
  * AtomicReference, reacting to an observer's state, setting keep-screen-on and window controller
  * state, running a callback when visible, opening a TCP socket, moving or dropping focus and the
- * soft keyboard, and publishing a peer index. Callers go through f, which calls o to build a fresh
+ * soft keyboard, and publishing a display index. Callers go through f, which calls o to build a fresh
  * instance carrying the captured values and the given completion, then runs q on that instance.
  * Each q branch reads its inputs only from L$0 and capturedArg, so o must copy them before q runs.
  */
@@ -169,23 +169,23 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
             default:
                 i20.L0(result);
                 ConnectionController session1 = (ConnectionController) L$0;
-                r31 modeState = (r31) capturedArg;
-                // Finds the position of the first peer whose latencyMs equals the session's
-                // latency; -1 means none matched.
-                Iterator iterator = session1.getPeers().iterator();
-                int tierIndex = -1;
+                r31 displayLabel = (r31) capturedArg;
+                // Finds the position of the first display whose id equals the session's current
+                // display id; -1 means none matched.
+                Iterator iterator = session1.getDisplays().iterator();
+                int displayIndex = -1;
                 for (int idx = 0; iterator.hasNext(); idx++) {
                     ItemEntry item = (ItemEntry) iterator.next();
-                    if (item.latencyMs == session1.getLatencyMs()) {
-                        tierIndex = idx;
+                    if (item.id == session1.getCurrentDisplayId()) {
+                        displayIndex = idx;
                         break;
                     }
                 }
-                // Publishes a one-based index only when there are several peers and one matched:
-                // latencies 40, 25, 60 with session latency 25 give index 1 and the value "2"; a
-                // single peer leaves the state unchanged.
-                if (session1.getPeers().size() > 1 && tierIndex >= 0)
-                    modeState.setValue(String.valueOf(tierIndex + 1));
+                // Publishes a one-based index only when there are several displays and one matched:
+                // ids 40, 25, 60 with current id 25 give index 1 and the value "2"; a
+                // single display leaves the state unchanged.
+                if (session1.getDisplays().size() > 1 && displayIndex >= 0)
+                    displayLabel.setValue(String.valueOf(displayIndex + 1));
                 return unit;
         }
     }

@@ -14,8 +14,8 @@ public final class d7 implements id0 {
 
     public Object a() {
         RemoteSession link = session.transport;
-        if (link != null) link.sendSelectDisplay(entry.latencyMs);
-        session.itemsTime.setValue(entry.latencyMs);
+        if (link != null) link.sendSelectDisplay(entry.id);
+        session.currentDisplayId.setValue(entry.id);
         menu.setValue(false);
         return ld2.a;
     }

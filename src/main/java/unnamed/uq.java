@@ -11,7 +11,7 @@ public final class uq implements xd0 {
     }
 
     public Object f(Object composer, Object changed) {
-        ((xe0) composer).add(new rr.Node("Text", entry.name + (entry.latencyMs == session.getLatencyMs() ? " \u2713" : "")));
+        ((xe0) composer).add(new rr.Node("Text", entry.name + (entry.id == session.getCurrentDisplayId() ? " \u2713" : "")));
         return ld2.a;
     }
 }

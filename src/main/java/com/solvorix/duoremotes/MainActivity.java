@@ -189,7 +189,7 @@ public final class MainActivity extends unnamed.pq {
             // With now = 1000 and lastUpdateTime = 5000 and no active connection,
             // connect(pendingId, true) runs; with lastUpdateTime = 500, or with a connection
             // already active, the active connection (if it has a link) is sent sendSelectDisplay
-            // with its latency instead.
+            // with its current display id instead.
             if (now < component.lastUpdateTime && component.getActiveConnection() == null) {
                 component.connect(pendingId, true);
             } else {
@@ -197,7 +197,7 @@ public final class MainActivity extends unnamed.pq {
                 if (activeConnection != null) {
                     unnamed.RemoteSession link = activeConnection.transport;
                     if (link != null) {
-                        link.sendSelectDisplay(activeConnection.getLatencyMs());
+                        link.sendSelectDisplay(activeConnection.getCurrentDisplayId());
                     }
                 }
             }
