@@ -37,9 +37,9 @@ public final class sp2 {
         GestureView g = v instanceof la2 ? ((la2) v).input : (GestureView) v;
         g.setMode(mode);
         g.setWindowsHost((Boolean) s.windowsHost.getValue());
-        if (s.getTileSize() > 0) {
-            g.setVideoWidth(s.getTileSize());
-            g.setVideoHeight(s.getMaxFps());
+        if (s.getVideoWidth() > 0) {
+            g.setVideoWidth(s.getVideoWidth());
+            g.setVideoHeight(s.getVideoHeight());
         }
         c.add(new rr.Node("View", null)).view = (android.view.View) v;
         if (!screen) return;

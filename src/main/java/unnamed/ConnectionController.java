@@ -181,18 +181,18 @@ public final class ConnectionController {
         return (Long) currentDisplayId.getValue();
     }
 
-    public int getTileSize() {
+    public int getVideoWidth() {
         VideoConfig v = (VideoConfig) video.getValue();
         return v == null ? 0 : v.width;
     }
 
-    public int getMaxFps() {
+    public int getVideoHeight() {
         VideoConfig v = (VideoConfig) video.getValue();
         return v == null ? 0 : v.height;
     }
 
     public long sourceSize() {
-        return PackedOffset.pack(getTileSize(), getMaxFps());
+        return PackedOffset.pack(getVideoWidth(), getVideoHeight());
     }
 
     public StreamQuality getQuality() {

@@ -129,16 +129,16 @@ public final class TaggedAction implements UnaryFunction {
             case 11:
                 ConnectionController session = (ConnectionController) this.sessionView;
                 TextureView textureView = (TextureView) this.action;
-                // The scale factor is the requested size divided by the larger of getTileSize()
-                // and getMaxFps(); for example 512 with 1024 and 768 gives 0.5, so a 512 by 384
+                // The scale factor is the requested size divided by the larger of getVideoWidth()
+                // and getVideoHeight(); for example 512 with 1024 and 768 gives 0.5, so a 512 by 384
                 // bitmap is requested.
-                float maxFps = ((float) ((Integer) obj).intValue()) / Math.max(session.getTileSize(), session.getMaxFps());
+                float scale = ((float) ((Integer) obj).intValue()) / Math.max(session.getVideoWidth(), session.getVideoHeight());
                 // Returns null while the texture cannot yet be read.
                 if (!textureView.isAvailable()) {
                     return null;
                 }
                 // Each side is floored at 1 so a tiny request never asks for a zero-sized bitmap.
-                return textureView.getBitmap(Math.max(1, (int) (session.getTileSize() * maxFps)), Math.max(1, (int) (session.getMaxFps() * maxFps)));
+                return textureView.getBitmap(Math.max(1, (int) (session.getVideoWidth() * scale)), Math.max(1, (int) (session.getVideoHeight() * scale)));
             case 12:
                 RectF[] rectFArr = (RectF[]) this.sessionView;
                 RectF rectF3 = (RectF) this.action;

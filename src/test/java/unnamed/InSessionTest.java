@@ -110,7 +110,7 @@ public class InSessionTest {
         assertArrayEquals(new byte[]{0, 0, 0, 1, 0x65}, java.util.Arrays.copyOf(decoded.get(0), 5));
         assertEquals(0x41, decoded.get(2)[4]);
         assertEquals(true, s.videoReady.getValue());
-        assertEquals(1280, s.getTileSize());
+        assertEquals(1280, s.getVideoWidth());
     }
 
     @Test
@@ -162,7 +162,7 @@ public class InSessionTest {
         await(() -> ui.texts().equals(List.of("Display 1 \u2713", "Display 2")));
         assertTrue(ui.click("Display 2"));
         assertEquals("SelectDisplay {\"id\":2}", next("SelectDisplay"));
-        await(() -> s.getTileSize() == 1920 && ui.texts().equals(List.of("Display 1", "Display 2 \u2713")));
+        await(() -> s.getVideoWidth() == 1920 && ui.texts().equals(List.of("Display 1", "Display 2 \u2713")));
         assertEquals(false, menu.getValue());
     }
 
@@ -187,7 +187,7 @@ public class InSessionTest {
     @Test
     public void theHostCursorAndAPinchZoomMoveTheRemoteScreen() throws Exception {
         la2 view = screen();
-        await(() -> s.getTileSize() == 1280 && view.getWidth() > 0);
+        await(() -> s.getVideoWidth() == 1280 && view.getWidth() > 0);
         float fitted = view.screen.getScaleX();
         peer().sendCursor(1, 1);
         GestureView g = view.input;
