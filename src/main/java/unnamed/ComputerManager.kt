@@ -79,7 +79,7 @@ internal class ComputerManager(@JvmField val context: Context) {
      * scope and its siblings; Main keeps state writes on the main thread.
      */
     @JvmField val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val computerListState: MutableState<List<Tuple4>> = mutableStateOf(emptyList())
+    val computerListState: MutableState<List<Triple<String, String?, String?>>> = mutableStateOf(emptyList())
     /**
      * Null until a load succeeds; a null result from the registry keeps the last set.
      */
@@ -158,7 +158,7 @@ internal class ComputerManager(@JvmField val context: Context) {
         )
         val tuples = list.map { record ->
             val id = record.id!!
-            Tuple4(
+            Triple(
                 id,
                 (preferenceStore.sharedPreferences as SharedPreferences).getString("name." + id, null) ?: record.name,
                 record.details
@@ -178,7 +178,7 @@ internal class ComputerManager(@JvmField val context: Context) {
         }
     }
 
-    fun getComputers(): List<Tuple4> = computerListState.value
+    fun getComputers(): List<Triple<String, String?, String?>> = computerListState.value
 
     fun setComputerName(computerId: String, name: String) {
         val editor = (preferenceStore.sharedPreferences as SharedPreferences).edit()

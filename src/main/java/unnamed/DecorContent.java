@@ -7,6 +7,7 @@ import com.solvorix.duoremotes.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Triple;
 
 public final class DecorContent implements xd0, Callback {
     private final Object target, arg;
@@ -71,11 +72,11 @@ public final class DecorContent implements xd0, Callback {
             for (Object o : nearby) text(((SocketTarget) o).name, new DecorContent(m, ((SocketTarget) o).id, (byte) 1), t.titleColor, 17, c);
             Set paired = (Set) m.getPairedSetState().getValue();
             String mark = " \u00b7 " + q40.j0(R.string.paired, c);
-            for (Tuple4 r : (List<Tuple4>) m.getComputerListState().getValue()) {
-                text(r.second + (paired != null && paired.contains(r.first) ? mark : ""), new DecorContent(m, r.first, (byte) 1), t.titleColor, 17, c);
-                text(q40.j0(R.string.rename, c) + " " + r.second, () -> {
-                    rename.setValue(r.first);
-                    id.setValue(r.second);
+            for (Triple<String, String, String> r : (List<Triple<String, String, String>>) m.getComputerListState().getValue()) {
+                text(r.getSecond() + (paired != null && paired.contains(r.getFirst()) ? mark : ""), new DecorContent(m, r.getFirst(), (byte) 1), t.titleColor, 17, c);
+                text(q40.j0(R.string.rename, c) + " " + r.getSecond(), () -> {
+                    rename.setValue(r.getFirst());
+                    id.setValue(r.getSecond());
                     return ld2.a;
                 }, t.accent, 13, c);
             }

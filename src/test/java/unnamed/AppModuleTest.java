@@ -8,6 +8,7 @@ import com.solvorix.duoremotes.DuoApp;
 import com.solvorix.duoremotes.MainActivity;
 import java.net.InetAddress;
 import java.util.List;
+import kotlin.Triple;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -117,7 +118,7 @@ public class AppModuleTest {
 
     private static String shown(ComputerManager m) {
         StringBuilder names = new StringBuilder();
-        for (Tuple4 t : m.getComputers()) names.append(names.length() == 0 ? "" : " ").append(t.second);
+        for (Triple<String, String, String> t : m.getComputers()) names.append(names.length() == 0 ? "" : " ").append(t.getSecond());
         return names.toString();
     }
 }

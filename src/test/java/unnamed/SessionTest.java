@@ -232,7 +232,7 @@ public class SessionTest {
         assertEquals("windows", stored.os);
         assertTrue(prefs.getLong("lastUsed." + host.id, 0) > 0);
         assertEquals(host.id, prefs.getString("freeComputerID", null));
-        assertEquals(host.id, manager.getComputers().get(0).first);
+        assertEquals(host.id, manager.getComputers().get(0).getFirst());
     }
 
     @Test
