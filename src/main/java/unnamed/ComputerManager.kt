@@ -161,7 +161,7 @@ internal class ComputerManager(@JvmField val context: Context) {
             Triple(
                 id,
                 (preferenceStore.sharedPreferences as SharedPreferences).getString("name." + id, null) ?: record.name,
-                record.details
+                record.os
             )
         }
         computerListState.value = tuples

@@ -42,7 +42,7 @@ public final class ConnectionController {
         bm0.N(scope, null, new RelayConnectCoroutine(this, false, null), 3);
     }
 
-    public void onConnected(SocketConnection connection, String details) {
+    public void onConnected(SocketConnection connection, String os) {
         if (closed) {
             connection.close();
             return;

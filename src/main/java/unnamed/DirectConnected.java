@@ -1,12 +1,12 @@
-// The relay gave the host's address and a direct socket to it opened; details is the host's os.
+// The relay gave the host's address and a direct socket to it opened; os is the host's os.
 package unnamed;
 
 public final class DirectConnected extends ConnectResult {
     public final SocketConnection connection;
-    public final String details;
+    public final String os;
 
-    public DirectConnected(SocketConnection connection, String details) {
+    public DirectConnected(SocketConnection connection, String os) {
         this.connection = connection;
-        this.details = details;
+        this.os = os;
     }
 }

@@ -64,11 +64,11 @@ class RelayConnectCoroutine(
                 val connectResult: ConnectResult = result as ConnectResult
                 when (connectResult) {
                     is DirectConnected -> {
-                        controller.onConnected(connectResult.connection, connectResult.details)
+                        controller.onConnected(connectResult.connection, connectResult.os)
                         return done
                     }
                     is RelayedConnected -> {
-                        controller.onConnected(connectResult.connection, connectResult.details)
+                        controller.onConnected(connectResult.connection, connectResult.os)
                         return done
                     }
                     is ConnectFailed -> {
@@ -100,7 +100,7 @@ class RelayConnectCoroutine(
             // A fallback needs both a directory endpoint and an opened socket; if either is
             // missing, the original ConnectFailed decides the next state.
             if (endpoint != null && socket != null) {
-                controller.onConnected(SocketConnection(socket), endpoint.details)
+                controller.onConnected(SocketConnection(socket), endpoint.os)
                 return done
             }
             // Once the controller is closed, it gets no further state changes.

@@ -1,12 +1,12 @@
-// The relay paired this socket with the host's; details is the host's os.
+// The relay paired this socket with the host's; os is the host's os.
 package unnamed;
 
 public final class RelayedConnected extends ConnectResult {
     public final SocketConnection connection;
-    public final String details;
+    public final String os;
 
-    public RelayedConnected(SocketConnection connection, String details) {
+    public RelayedConnected(SocketConnection connection, String os) {
         this.connection = connection;
-        this.details = details;
+        this.os = os;
     }
 }

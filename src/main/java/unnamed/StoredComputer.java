@@ -27,8 +27,4 @@ public final class StoredComputer {
     private static String text(JSONObject o, String key) {
         return o.isNull(key) ? null : o.optString(key);
     }
-
-    public String getDetails() {
-        return os;
-    }
 }
