@@ -1,10 +1,10 @@
-// The remote screen zoomed by gamma (1..4), centred on the host cursor.
+// The remote screen zoomed in (zoom 1..4), centred on the host cursor.
 package unnamed;
 
 public final class AdaptiveQuality extends StreamQuality {
-    public final float gamma;
+    public final float zoom;
 
-    public AdaptiveQuality(float gamma) {
-        this.gamma = gamma;
+    public AdaptiveQuality(float zoom) {
+        this.zoom = zoom;
     }
 }

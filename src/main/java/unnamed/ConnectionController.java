@@ -200,7 +200,7 @@ public final class ConnectionController {
     }
 
     public float scale() {
-        return getQuality() instanceof AdaptiveQuality ? ((AdaptiveQuality) getQuality()).gamma : 1f;
+        return getQuality() instanceof AdaptiveQuality ? ((AdaptiveQuality) getQuality()).zoom : 1f;
     }
 
     public long offset() {

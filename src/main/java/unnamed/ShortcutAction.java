@@ -147,9 +147,9 @@ public final class ShortcutAction implements Callback {
             }
             default: {
                 StreamQuality quality = this.session.getQuality();
-                // Only an adaptive quality with gamma under 1.04 is replaced by the shared
+                // Only an adaptive quality with zoom under 1.04 is replaced by the shared
                 // HighQuality value; any other quality is left unchanged.
-                if (quality instanceof AdaptiveQuality && ((AdaptiveQuality) quality).gamma < 1.04f) {
+                if (quality instanceof AdaptiveQuality && ((AdaptiveQuality) quality).zoom < 1.04f) {
                     HighQuality highQuality = HighQuality.INSTANCE;
                     this.session.streamQuality.setValue(highQuality);
                 }
