@@ -23,7 +23,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.crypto.modes.ChaCha20Poly1305;
 import org.bouncycastle.crypto.params.AEADParameters;
-import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
 import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
@@ -251,7 +250,7 @@ public final class RemoteSession {
                 byte[] ownPublic = ((X25519PrivateKeyParameters) cipherState.keyAgreement.privateKey).generatePublicKey().getEncoded();
                 byte[] toSign = ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, ownPublic);
                 Ed25519Signer signer = new Ed25519Signer();
-                signer.init(true, (Ed25519PrivateKeyParameters) identity.keyPair.privateKey);
+                signer.init(true, identity.keyPair.privateKey);
                 signer.update(toSign, 0, toSign.length);
                 byte[] ownSignature = signer.generateSignature();
                 SessionKeyMessage response = new SessionKeyMessage(ownPublic, ownSignature);
@@ -265,7 +264,7 @@ public final class RemoteSession {
                     // length prefix (type byte + body), type byte, body
                     ByteBuffer buffer = ByteBuffer.allocate(responseBytes.length + 5);
                     buffer.putInt(responseBytes.length + 1);
-                    buffer.put((byte) 5);
+                    buffer.put((byte) FrameType.SessionKey.code);
                     buffer.put(responseBytes);
                     queue.put(buffer.array());
                 }
@@ -317,7 +316,7 @@ public final class RemoteSession {
                         long highest = replay.highest;
                         // new counter, or inside the last 1024 counters and not yet seen
                         fresh = highest < 0L || counter > highest || highest - counter < 1024L
-                                && (((long[]) replay.bits)[(int) (counter % 1024L / 64L)] & 1L << (int) (counter % 64L)) == 0L;
+                                && (replay.bits[(int) (counter % 1024L / 64L)] & 1L << (int) (counter % 64L)) == 0L;
                     } else {
                         fresh = false;
                     }
@@ -353,16 +352,16 @@ public final class RemoteSession {
                     ReplayWindow replay = cipher.replayWindow;
                     long highest = replay.highest;
                     if (highest >= 0L && counter <= highest) {
-                        ((long[]) replay.bits)[(int) (counter % 1024L / 64L)] |= 1L << (int) (counter % 64L);
+                        replay.bits[(int) (counter % 1024L / 64L)] |= 1L << (int) (counter % 64L);
                     } else {
                         long next = highest + 1L;
                         if (counter - next >= 1024L) {
-                            long[] bits = (long[]) replay.bits;
+                            long[] bits = replay.bits;
                             Arrays.fill(bits, 0, bits.length, 0L);
                         } else if (next <= counter) {
                             // forget the counters the window slides over
                             while (true) {
-                                ((long[]) replay.bits)[(int) (next % 1024L / 64L)] &= ~(1L << (int) (next % 64L));
+                                replay.bits[(int) (next % 1024L / 64L)] &= ~(1L << (int) (next % 64L));
                                 if (next == counter) {
                                     break;
                                 }
@@ -370,13 +369,13 @@ public final class RemoteSession {
                             }
                         }
                         replay.highest = counter;
-                        ((long[]) replay.bits)[(int) (counter % 1024L / 64L)] |= 1L << (int) (counter % 64L);
+                        replay.bits[(int) (counter % 1024L / 64L)] |= 1L << (int) (counter % 64L);
                     }
                 }
                 // The first plaintext byte selects the inner type. Codes missing from BY_CODE are
                 // fatal, while known types without a case below are ignored.
                 int typeCode = plain[0] & 0xFF;
-                FrameType type = (FrameType) FrameType.BY_CODE.get(typeCode);
+                FrameType type = FrameType.BY_CODE.get(typeCode);
                 if (type == null) {
                     throw new ProtocolError(Util.append("unknown inner frame type ", typeCode));
                 }
@@ -557,7 +556,7 @@ public final class RemoteSession {
                     // length prefix (type byte + body), type byte, body
                     ByteBuffer buffer = ByteBuffer.allocate(payload.length + 5);
                     buffer.putInt(payload.length + 1);
-                    buffer.put((byte) 6);
+                    buffer.put((byte) FrameType.Encrypted.code);
                     buffer.put(payload);
                     queue.put(buffer.array());
                 }
