@@ -3,8 +3,6 @@
 package unnamed;
 
 public final class LaunchedTasks implements xd0 {
-    /** The session's ping interval: a host that answers pings is never silent for longer. */
-    static final long PING_MS = 2000L;
     final Object target;
     final byte kind;
 
@@ -27,12 +25,12 @@ public final class LaunchedTasks implements xd0 {
                 else if (kind == 9) {
                     if (s.approved.getValue() == null) link.showError(ConnectionController.describeError("the computer did not answer"));
                     job.resumeWith(ld2.a);
-                } else if (System.currentTimeMillis() - link.lastActivity > 3 * PING_MS) {
+                } else if (System.currentTimeMillis() - link.lastActivity > 3 * PingTask.INTERVAL_MS) {
                     link.disconnect();
                     job.resumeWith(ld2.a);
-                } else s.handler.postDelayed(this, PING_MS);
+                } else s.handler.postDelayed(this, PingTask.INTERVAL_MS);
             }
-        }, kind == 9 ? 5 * PING_MS : PING_MS);
+        }, kind == 9 ? 5 * PingTask.INTERVAL_MS : PingTask.INTERVAL_MS);
         return qv.COROUTINE_SUSPENDED;
     }
 }

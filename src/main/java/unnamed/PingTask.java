@@ -5,6 +5,8 @@ import java.nio.ByteBuffer;
 import java.util.TimerTask;
 
 public final class PingTask extends TimerTask {
+    /** The session's ping interval: a host that answers pings is never silent for longer. */
+    static final long INTERVAL_MS = 2000L;
     final RemoteSession session;
 
     public PingTask(RemoteSession session) {

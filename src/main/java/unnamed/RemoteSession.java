@@ -275,7 +275,7 @@ public final class RemoteSession {
                 Timer previous = pingTimer;
                 if (previous != null) previous.cancel();
                 Timer timer = new Timer("ping", true);
-                timer.scheduleAtFixedRate(new PingTask(this), 0L, 2000L);
+                timer.scheduleAtFixedRate(new PingTask(this), 0L, PingTask.INTERVAL_MS);
                 pingTimer = timer;
                 // Tells the controller the session is up, passing the accepted host.
                 controller.dispatch(new ValueTask(controller, s, (byte) 0));
