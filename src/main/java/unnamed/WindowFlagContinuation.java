@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import java.net.InetSocketAddress;
@@ -105,15 +106,14 @@ public final class WindowFlagContinuation extends r32 implements xd0 {
                     controller = new fj2(window, helper);
                 }
 
-                // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
                 boolean connected = capturedArg != null;
                 // A null session clears the flag and calls e; a present session adds the flag and
                 // calls d, then a.
                 if (!connected) {
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     controller.e();
                 } else {
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     controller.d();
                     controller.a();
                 }
