@@ -63,8 +63,8 @@ public final class NsdDiscovery {
     public boolean resolving;
 
     public NsdDiscovery(Context context) {
-        this.nsdManager = (NsdManager) context.getSystemService("servicediscovery");
-        this.connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+        this.nsdManager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
+        this.connectivityManager = context.getSystemService(ConnectivityManager.class);
     }
 
     public final SocketTarget findService(String name) {
