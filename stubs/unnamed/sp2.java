@@ -48,7 +48,7 @@ public final class sp2 {
         Object k = c.O();
         if (!(k instanceof ob1)) c.j0(k = h20.i0(false));
         ob1 keyboard = (ob1) k;
-        l.keys.N = () -> {
+        l.keys.onFocusLost = () -> {
             keyboard.setValue(false);
             return ld2.a;
         };

@@ -144,16 +144,16 @@ public final class ConnectionController {
         return g;
     }
 
-    public xp0 capture(xp0 v) {
-        v.K = text -> {
+    public ViewRef capture(ViewRef v) {
+        v.onText = text -> {
             typeText((String) text);
             return ld2.a;
         };
-        v.L = () -> {
+        v.onBackspace = () -> {
             sendTouch(51, 0);
             return ld2.a;
         };
-        v.M = () -> {
+        v.onEnter = () -> {
             sendTouch(36, 0);
             return ld2.a;
         };

@@ -190,16 +190,16 @@ public final class MultiCaseFunction implements td0 {
                 h3 h = (h3) this.target;
                 return h.a();
             case 17:
-                xp0[] holders = (xp0[]) this.target;
+                ViewRef[] holders = (ViewRef[]) this.target;
                 Context context = (Context) obj;
                 // Creates a view for the given context, installs its four callback objects with
                 // case bytes 19, 22, 23 and 24, and makes it focusable both normally and in touch
                 // mode.
-                xp0 view = new xp0(context);
-                view.K = new ViewCallbacks((byte) 19);
-                view.L = new ViewActions((byte) 22);
-                view.M = new ViewActions((byte) 23);
-                view.N = new ViewActions((byte) 24);
+                ViewRef view = new ViewRef(context);
+                view.onText = new ViewCallbacks((byte) 19);
+                view.onBackspace = new ViewActions((byte) 22);
+                view.onEnter = new ViewActions((byte) 23);
+                view.onFocusLost = new ViewActions((byte) 24);
                 view.setFocusable(true);
                 view.setFocusableInTouchMode(true);
                 // The view is also stored in slot 0 of the shared array so the array's owner can

@@ -1,10 +1,58 @@
-// A view kept in a one-slot array so an effect can focus it (WindowFlagContinuation tag 5).
+// Soft-keyboard capture view: committed text goes to onText, backspace to onBackspace, enter to onEnter; losing focus
+// runs onFocusLost. Kept in a one-slot array so an effect can focus it (WindowFlagContinuation tag 5).
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
-public class ViewRef extends android.view.View {
+public final class ViewRef extends android.view.View {
+    public td0 onText;
+    public id0 onBackspace, onEnter, onFocusLost;
+
     public ViewRef(Context context) {
         super(context);
+        setFocusableInTouchMode(true);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return true;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo info) {
+        info.inputType = 0x80001;
+        return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int position) {
+                onText.h(text.toString());
+                return true;
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int before, int after) {
+                for (int i = 0; i < Math.max(1, before); i++) onBackspace.a();
+                return true;
+            }
+        };
+    }
+
+    @Override
+    public boolean onKeyDown(int code, KeyEvent event) {
+        if (code == KeyEvent.KEYCODE_DEL) onBackspace.a();
+        else if (code == KeyEvent.KEYCODE_ENTER) onEnter.a();
+        else if (event.getUnicodeChar() != 0) onText.h(String.valueOf((char) event.getUnicodeChar()));
+        else return super.onKeyDown(code, event);
+        return true;
+    }
+
+    @Override
+    protected void onFocusChanged(boolean focused, int direction, Rect previous) {
+        super.onFocusChanged(focused, direction, previous);
+        if (!focused && onFocusLost != null) onFocusLost.a();
     }
 }

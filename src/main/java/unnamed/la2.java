@@ -12,7 +12,7 @@ public final class la2 extends FrameLayout implements TextureView.SurfaceTexture
     final ConnectionController session;
     public final TextureView screen;
     public final GestureView input;
-    public final xp0 keys;
+    public final ViewRef keys;
     final RectF[] bounds = {new RectF()};
 
     public la2(Context c, ConnectionController s) {
@@ -20,7 +20,7 @@ public final class la2 extends FrameLayout implements TextureView.SurfaceTexture
         session = s;
         addView(screen = new TextureView(c));
         screen.setSurfaceTextureListener(this);
-        addView(keys = s.capture(new xp0(c)), 1, 1);
+        addView(keys = s.capture(new ViewRef(c)), 1, 1);
         addView(input = s.input(new GestureView(c)));
         input.setVideoRect(() -> bounds[0]);
     }
