@@ -32,9 +32,9 @@ public final class sp2 {
         Object v = c.O();
         if (fresh || !(v instanceof android.view.View)) {
             android.content.Context ctx = c.host.getContext();
-            c.j0(v = screen ? new la2(ctx, s) : s.input(new GestureView(ctx)));
+            c.j0(v = screen ? new RemoteScreenView(ctx, s) : s.input(new GestureView(ctx)));
         }
-        GestureView g = v instanceof la2 ? ((la2) v).input : (GestureView) v;
+        GestureView g = v instanceof RemoteScreenView ? ((RemoteScreenView) v).input : (GestureView) v;
         g.setMode(mode);
         g.setWindowsHost((Boolean) s.windowsHost.getValue());
         if (s.getVideoWidth() > 0) {
@@ -43,7 +43,7 @@ public final class sp2 {
         }
         c.add(new rr.Node("View", null)).view = (android.view.View) v;
         if (!screen) return;
-        la2 l = (la2) v;
+        RemoteScreenView l = (RemoteScreenView) v;
         l.place();
         Object k = c.O();
         if (!(k instanceof ob1)) c.j0(k = h20.i0(false));

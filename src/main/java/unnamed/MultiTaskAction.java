@@ -279,7 +279,7 @@ public final class MultiTaskAction implements id0 {
             case 11:
                 {
                     ConnectionController model = (ConnectionController) target;
-                    View view = (la2) action;
+                    View view = (RemoteScreenView) action;
                     // Uses the view's current width and height, which are zero before the view has
                     // been laid out.
                     return ViewTransforms.compute(model.sourceSize(), view.getWidth(), view.getHeight(), model.scale(),

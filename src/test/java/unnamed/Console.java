@@ -119,7 +119,7 @@ public class Console {
     }
 
     private void screen(ClipboardManager clips) {
-        for (rr.Node node : host.all()) if (node.view instanceof la2 screenView && surfaces.add(screenView.screen)) screenView.onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
+        for (rr.Node node : host.all()) if (node.view instanceof RemoteScreenView screenView && surfaces.add(screenView.screen)) screenView.onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
         if (clips.hasPrimaryClip()) System.out.println("(clipboard: " + clips.getPrimaryClip().getItemAt(0).getText() + ")");
         show(host.root(), false);
         System.out.print("> ");
@@ -194,7 +194,7 @@ public class Console {
     }
 
     private boolean ime(String text) {
-        for (rr.Node node : host.all()) if (node.view instanceof la2 screenView && screenView.keys.isFocused()) return screenView.keys.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        for (rr.Node node : host.all()) if (node.view instanceof RemoteScreenView screenView && screenView.keys.isFocused()) return screenView.keys.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
         return false;
     }
 

@@ -72,8 +72,8 @@ public class InSessionTest {
         }
     }
 
-    la2 screen() {
-        for (rr.Node n : ui.all()) if (n.view instanceof la2) return (la2) n.view;
+    RemoteScreenView screen() {
+        for (rr.Node n : ui.all()) if (n.view instanceof RemoteScreenView) return (RemoteScreenView) n.view;
         return null;
     }
 
@@ -186,7 +186,7 @@ public class InSessionTest {
 
     @Test
     public void theHostCursorAndAPinchZoomMoveTheRemoteScreen() throws Exception {
-        la2 view = screen();
+        RemoteScreenView view = screen();
         await(() -> s.getVideoWidth() == 1280 && view.getWidth() > 0);
         float fitted = view.screen.getScaleX();
         peer().sendCursor(1, 1);

@@ -8,14 +8,14 @@ import android.view.Surface;
 import android.view.TextureView;
 import android.widget.FrameLayout;
 
-public final class la2 extends FrameLayout implements TextureView.SurfaceTextureListener {
+public final class RemoteScreenView extends FrameLayout implements TextureView.SurfaceTextureListener {
     final ConnectionController session;
     public final TextureView screen;
     public final GestureView input;
     public final ViewRef keys;
     final RectF[] bounds = {new RectF()};
 
-    public la2(Context c, ConnectionController s) {
+    public RemoteScreenView(Context c, ConnectionController s) {
         super(c);
         session = s;
         addView(screen = new TextureView(c));
