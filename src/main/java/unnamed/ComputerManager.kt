@@ -148,7 +148,6 @@ internal class ComputerManager(@JvmField val context: Context) {
     }
 
     val activeConnection get() = connectionState.value
-    fun reload() = refreshComputers()
     fun request(reason: ConnectAllowance, computerId: String?) = checkConnectAllowed(reason, computerId)
     fun refreshComputers() {
         // Sorts by the same name that is shown: the custom name, or else the record name. The id!!

@@ -169,10 +169,6 @@ public final class ConnectionController {
         link.sendClipboard(lastClip);
     }
 
-    public void update() {
-        syncClipboard();
-    }
-
     public java.util.List getDisplays() {
         return (java.util.List) displays.getValue();
     }

@@ -91,7 +91,7 @@ public final class MultiTaskAction implements id0 {
                         ((ob1) settings.freeComputerId).setValue(id);
                         ((SharedPreferences) settings.preferences).edit().putString("freeComputerID", id).apply();
                     }
-                    manager.reload();
+                    manager.refreshComputers();
                     model.onConnected();
                     // Any earlier sync job is cancelled before the new one is launched, so one
                     // sync job is tracked per model.
@@ -103,7 +103,7 @@ public final class MultiTaskAction implements id0 {
                     // Registers the model's clipboard listener with the system ClipboardManager.
                     manager.context.getSystemService(ClipboardManager.class)
                             .addPrimaryClipChangedListener(model.clipboardListener);
-                    model.update();
+                    model.syncClipboard();
                     return unit;
                 }
             case 1:

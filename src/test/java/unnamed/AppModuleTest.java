@@ -104,7 +104,7 @@ public class AppModuleTest {
         ComputerStore.writeBytes(m.store.file, ("{\"111111111\":{\"id\":\"111111111\",\"name\":\"Mac mini\",\"os\":\"macOS\"},"
                 + "\"222222222\":{\"id\":\"222222222\",\"name\":\"Zed\",\"os\":\"windows\"},"
                 + "\"333333333\":{\"id\":\"333333333\",\"name\":\"Beta\",\"os\":\"windows\"}}").getBytes());
-        m.reload();
+        m.refreshComputers();
         assertEquals("Beta Mac mini Zed", shown(m));
 
         m.setComputerName("222222222", "  Alpha ");

@@ -66,7 +66,7 @@ public class RootScreenTest {
         start(new Intent());
         ComputerManager m = a.getAppComponent();
         ComputerStore.writeBytes(m.store.file, "{\"111111111\":{\"id\":\"111111111\",\"name\":\"Desk\",\"os\":\"macOS\"}}".getBytes());
-        m.reload();
+        m.refreshComputers();
         idle();
         host.type("222 222 222");
         List<String> t = tap("Rename Desk");
