@@ -6,13 +6,13 @@ import org.json.JSONObject;
 
 public class HostAnnouncement {
     public static final Serializer Companion = new Serializer(o -> new HostAnnouncement(o), null);
-    public final String id, name, token, version;
+    public final String id, name, os, version;
     public final byte[] publicKey;
 
     HostAnnouncement(JSONObject o) throws JSONException {
         id = o.getString("id");
         name = o.getString("name");
-        token = o.getString("os");
+        os = o.getString("os");
         version = o.optString("version");
         publicKey = JsonCodec.bytes(o.getJSONArray("publicKey"));
     }

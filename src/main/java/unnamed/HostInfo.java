@@ -3,13 +3,13 @@ package unnamed;
 
 public final class HostInfo {
     public final String id, name, os, version;
-    public final byte[] publicKey, keyData;
+    public final byte[] publicKey;
 
     public HostInfo(String id, String name, String os, byte[] publicKey, String version) {
         this.id = id;
         this.name = name;
         this.os = os;
-        this.publicKey = keyData = publicKey;
+        this.publicKey = publicKey;
         this.version = version;
     }
 }

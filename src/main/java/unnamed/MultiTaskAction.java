@@ -57,7 +57,7 @@ public final class MultiTaskAction implements id0 {
                     String os = info.os;
                     // The key bytes are stored as a Base64 string so they fit in the serialized
                     // record.
-                    String key = Base64.getEncoder().encodeToString(info.keyData);
+                    String key = Base64.getEncoder().encodeToString(info.publicKey);
                     long currentTimeMillis = System.currentTimeMillis();
                     StoredComputer computer = new StoredComputer(id, name, os, currentTimeMillis, key);
                     // All stored computers are read into a mutable copy, this one is merged in and

@@ -167,14 +167,14 @@ public final class RemoteSession {
             case 0 -> {
                 HostAnnouncement info = (HostAnnouncement) JsonCodec.json.decode(
                         (Serializer) HostAnnouncement.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
-                acceptHandshake(new HostInfo(info.id, info.name, info.token, info.publicKey, info.version));
+                acceptHandshake(new HostInfo(info.id, info.name, info.os, info.publicKey, info.version));
             }
             case 1 -> {
                 ServerHello st = (ServerHello) JsonCodec.json.decode(
                         (Serializer) ServerHello.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 // Only a host that passes the identity check is stored and reported to the
                 // controller, with its name and approval flag.
-                if (acceptHandshake(new HostInfo(st.id, st.name, st.token, st.publicKey, st.version))) {
+                if (acceptHandshake(new HostInfo(st.id, st.name, st.os, st.publicKey, st.version))) {
                     serverInfo = st;
                     controller.dispatch(new HandshakeInfoTask(controller, st.name, st.approved));
                 }
