@@ -22,13 +22,13 @@ public final class SessionCipher {
   public ReplayWindow replayWindow = new ReplayWindow();
 
   public final Frame seal(Frame frame)
-      throws SessionException, InvalidCipherTextException {
+      throws ProtocolError, InvalidCipherTextException {
     byte[] key;
     long nonce;
     synchronized (this) {
       key = sendKey;
       if (key == null) {
-        throw new SessionException("session not established");
+        throw new ProtocolError("session not established");
       }
       nonce = sendCounter++;
     }
