@@ -19,7 +19,7 @@ public final class ConnectionController {
     public final ob1 windowsHost = h20.i0(false);
     public final ob1 approved = h20.i0(null);
     public final ob1 roundTripMs = h20.i0(null);
-    public volatile RemoteSession transport;
+    public volatile RemoteSession link;
     public volatile boolean closed, isLocal;
     public volatile String hostName;
     public Job timeoutJob;
@@ -52,7 +52,7 @@ public final class ConnectionController {
         DeviceIdentity identity = manager.identityStore;
         FrameTransport frames = new FrameTransport(connection, this);
         RemoteSession session = new RemoteSession(frames, identity, hostId, this, pin);
-        transport = session;
+        link = session;
         byte[] key = ((Ed25519PrivateKeyParameters) identity.keyPair.privateKey).generatePublicKey().getEncoded();
         frames.send(FrameType.ClientHello, JsonCodec.json.encode(ClientHello.Companion, new ClientHello(android.os.Build.MODEL, key)));
         frames.start(session);
@@ -73,13 +73,13 @@ public final class ConnectionController {
     public void pause() {
         isLocal = true;
         setState(DisconnectedState.INSTANCE);
-        RemoteSession link = transport;
+        RemoteSession link = this.link;
         if (link != null) link.disconnect();
     }
 
     public void close() {
         closed = true;
-        RemoteSession link = transport;
+        RemoteSession link = this.link;
         if (link != null) link.disconnect();
         setSurface(null);
         videoDecoder.decodeThread.quitSafely();
@@ -96,7 +96,7 @@ public final class ConnectionController {
     public volatile String lastClip;
 
     void requestKeyFrame() {
-        RemoteSession link = transport;
+        RemoteSession link = this.link;
         if (link != null) link.sendFrame(new Frame(FrameType.KeyFrameRequest, new byte[0]));
     }
 
@@ -110,7 +110,7 @@ public final class ConnectionController {
     }
 
     public void sendInput(java.util.List<?> commands) {
-        RemoteSession link = transport;
+        RemoteSession link = this.link;
         if (link != null) link.sendFrame(new Frame(FrameType.Input, JsonCodec.json.encode(Command.LIST, commands).getBytes(Encodings.DEFAULT)));
     }
 
@@ -163,7 +163,7 @@ public final class ConnectionController {
     public void syncClipboard() {
         android.content.ClipData clip = manager.context.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
         CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
-        RemoteSession link = transport;
+        RemoteSession link = this.link;
         if (text == null || link == null || text.toString().equals(lastClip)) return;
         lastClip = text.toString();
         link.sendClipboard(lastClip);

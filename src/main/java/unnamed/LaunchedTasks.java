@@ -20,7 +20,7 @@ public final class LaunchedTasks implements xd0 {
         g12 job = (g12) scope;
         s.handler.postDelayed(new Runnable() {
             public void run() {
-                RemoteSession link = s.transport;
+                RemoteSession link = s.link;
                 if (job.cancelled || s.closed || link == null) job.resumeWith(ld2.a);
                 else if (kind == 9) {
                     if (s.approved.getValue() == null) link.showError(ConnectionController.describeError("the computer did not answer"));

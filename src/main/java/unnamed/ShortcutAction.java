@@ -31,7 +31,7 @@ public final class ShortcutAction implements Callback {
             case 1: {
                 // The transport may be null, and then the request is dropped without any other
                 // effect.
-                RemoteSession remoteSession = this.session.transport;
+                RemoteSession remoteSession = this.session.link;
                 if (remoteSession != null) {
                     remoteSession.sendSpecialAction("ctrlAltDel");
                 }
@@ -56,7 +56,7 @@ public final class ShortcutAction implements Callback {
                 this.session.sendTouch(49, 8);
                 return Unit.INSTANCE;
             case 8: {
-                RemoteSession remoteSession = this.session.transport;
+                RemoteSession remoteSession = this.session.link;
                 if (remoteSession != null) {
                     // Passes the session's current display id as the argument of the
                     // display-selection request.
@@ -75,7 +75,7 @@ public final class ShortcutAction implements Callback {
                 // A stopped session is left alone. Otherwise a terminated transport takes priority
                 // over the auth-state checks, and a null transport falls through to those checks.
                 if (!this.session.closed) {
-                    RemoteSession remoteSession = this.session.transport;
+                    RemoteSession remoteSession = this.session.link;
                     if (remoteSession != null && remoteSession.terminated) {
                         ComputerManager computerManager = this.session.manager;
                         // Only the session the manager reports as active is torn down, so a
@@ -112,7 +112,7 @@ public final class ShortcutAction implements Callback {
                 this.session.sendTouch(105, 4);
                 return Unit.INSTANCE;
             case 12: {
-                RemoteSession remoteSession = this.session.transport;
+                RemoteSession remoteSession = this.session.link;
                 if (remoteSession != null) {
                     remoteSession.sendSpecialAction("ctrlAltDel");
                 }

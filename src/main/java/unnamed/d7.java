@@ -13,7 +13,7 @@ public final class d7 implements id0 {
     }
 
     public Object a() {
-        RemoteSession link = session.transport;
+        RemoteSession link = session.link;
         if (link != null) link.sendSelectDisplay(entry.id);
         session.currentDisplayId.setValue(entry.id);
         menu.setValue(false);

@@ -6,7 +6,7 @@ public final class ef {
 
     public ef(ConnectionController s) {
         f = () -> {
-            RemoteSession link = s.transport;
+            RemoteSession link = s.link;
             if (link != null) link.sendSpecialAction("lock");
             return ld2.a;
         };

@@ -170,7 +170,7 @@ public class SessionTest {
         String me = StandInHost.idOf(manager.identityStore.privateKey.generatePublicKey().getEncoded());
         assertTrue(host.log.poll(5, TimeUnit.SECONDS).startsWith("viewer " + me));
         assertEquals("session keys agreed with " + me, host.log.poll(5, TimeUnit.SECONDS));
-        session().transport.sendClipboard("hello");
+        session().link.sendClipboard("hello");
         await(() -> host.log.contains("Clipboard {\"text\":\"hello\"}"));
         StandInHost.Session peer = host.sessions.get(0);
         await(() -> peer.lastSealed != null);

@@ -195,7 +195,7 @@ public final class MainActivity extends unnamed.pq {
             } else {
                 unnamed.ConnectionController activeConnection = component.getActiveConnection();
                 if (activeConnection != null) {
-                    unnamed.RemoteSession link = activeConnection.transport;
+                    unnamed.RemoteSession link = activeConnection.link;
                     if (link != null) {
                         link.sendSelectDisplay(activeConnection.getCurrentDisplayId());
                     }
