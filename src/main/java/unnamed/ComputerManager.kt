@@ -27,7 +27,7 @@ typealias PreferenceStore = ComputerStore
 typealias ConnectAllowance = Benefit
 
 internal class ComputerManager(@JvmField val context: Context) {
-    @JvmField var errorState: lo0? = null
+    @JvmField var pauseJob: lo0? = null
     /**
      * Cleared to null by disconnect.
      */

@@ -4,7 +4,7 @@
  * posture or launches a block in a lifecycle-bound scope, and finally installs the rr content
  * root. onStart begins DNS-SD discovery for "_remoteconnect._tcp" and handles any pending
  * selectedComputerId. onStop, unless the configuration is changing, tears discovery down and
- * stores a new job in errorState, which the next onStart clears. Gaining window focus syncs the
+ * stores a new job in pauseJob, which the next onStart clears. Gaining window focus syncs the
  * clipboard of the active connection.
  */
 package com.solvorix.duoremotes;
@@ -174,13 +174,13 @@ public final class MainActivity extends unnamed.pq {
                 directory.callback = null;
             }
         }
-        unnamed.lo0 errorJob = component.errorState;
-        if (errorJob != null) {
+        unnamed.lo0 pauseJob = component.pauseJob;
+        if (pauseJob != null) {
             // The job left by onStop gets a(null) and the field is cleared, so nothing later acts
             // on it.
-            errorJob.a(null);
+            pauseJob.a(null);
         }
-        component.errorState = null;
+        component.pauseJob = null;
         String pendingId = component.selectedComputerId;
         if (pendingId != null) {
             // Cleared before use so a pending id is handled at most once.
@@ -243,13 +243,13 @@ public final class MainActivity extends unnamed.pq {
             directory.notifyServicesChanged();
             unnamed.ConnectionController activeConnection = component.getActiveConnection();
             if (activeConnection != null) {
-                unnamed.lo0 existingJob = component.errorState;
+                unnamed.lo0 existingJob = component.pauseJob;
                 if (existingJob != null) {
                     existingJob.a(null);
                 }
                 // Any earlier job gets a(null) first, so at most one such job is held in
-                // errorState, and onStart's handling of errorState applies to it.
-                component.errorState = unnamed.bm0.N(component.coroutineScope, null, new unnamed.LaunchedEffectBlock(component, activeConnection, null, (byte) 4), 3);
+                // pauseJob, and onStart's handling of pauseJob applies to it.
+                component.pauseJob = unnamed.bm0.N(component.coroutineScope, null, new unnamed.LaunchedEffectBlock(component, activeConnection, null, (byte) 4), 3);
             }
         }
     }
