@@ -32,7 +32,7 @@ internal class ComputerManager(@JvmField val context: Context) {
      * Cleared to null by disconnect.
      */
     @JvmField var selectedComputerId: String? = null
-    @JvmField var lastUpdateTime = 0L
+    @JvmField var reconnectDeadline = 0L
 
     val preferenceStore = PreferenceStore(context)
     @JvmField val store = preferenceStore

@@ -53,7 +53,7 @@ public final class LaunchedEffectBlock extends r32 implements xd0 {
         if (label == 0) {
             label = 1;
             m.selectedComputerId = s.hostId;
-            m.lastUpdateTime = System.currentTimeMillis() + 600_000L;
+            m.reconnectDeadline = System.currentTimeMillis() + 600_000L;
             new Handler(Looper.getMainLooper()).postDelayed(() -> resumeWith(ld2.a), 60_000L);
             return qv.COROUTINE_SUSPENDED;
         }

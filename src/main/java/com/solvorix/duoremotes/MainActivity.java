@@ -186,11 +186,11 @@ public final class MainActivity extends unnamed.pq {
             // Cleared before use so a pending id is handled at most once.
             component.selectedComputerId = null;
             long now = System.currentTimeMillis();
-            // With now = 1000 and lastUpdateTime = 5000 and no active connection,
-            // connect(pendingId, true) runs; with lastUpdateTime = 500, or with a connection
+            // With now = 1000 and reconnectDeadline = 5000 and no active connection,
+            // connect(pendingId, true) runs; with reconnectDeadline = 500, or with a connection
             // already active, the active connection (if it has a link) is sent sendSelectDisplay
             // with its current display id instead.
-            if (now < component.lastUpdateTime && component.getActiveConnection() == null) {
+            if (now < component.reconnectDeadline && component.getActiveConnection() == null) {
                 component.connect(pendingId, true);
             } else {
                 unnamed.ConnectionController activeConnection = component.getActiveConnection();
