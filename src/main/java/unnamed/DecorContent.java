@@ -110,7 +110,7 @@ public final class DecorContent implements xd0, Callback {
         hm2.e(true, disconnect, c, 0);
         ef kb = new ef(s);
         sp2.c(s, InputMode.DirectTouch, true, null, c, 0x1b8, 8);
-        boolean laptop = (Boolean) a.postureDebugState.getValue() && nav.get(2) == 1;
+        boolean laptop = (Boolean) a.laptopPosture.getValue() && nav.get(2) == 1;
         c.Z(laptop ? 5 : 6);
         if (laptop) {
             DisplayMetrics d = a.getResources().getDisplayMetrics();

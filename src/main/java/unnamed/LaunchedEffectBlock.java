@@ -42,7 +42,7 @@ public final class LaunchedEffectBlock extends r32 implements xd0 {
             folds.addListener(list -> {
                 boolean laptop = false;
                 for (FoldingFeature f : list) laptop |= f.state == gc0.HALF_OPENED && f.bounds.getWidth() > f.bounds.getHeight();
-                a.postureDebugState.setValue(laptop);
+                a.laptopPosture.setValue(laptop);
             });
             WindowLayoutComponent.INSTANCE.addWindowLayoutInfoListener(a, new WindowLayoutConsumer(1, folds, MulticastConsumer.class, "accept",
                     "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0)::invoke);

@@ -12,9 +12,9 @@ package com.solvorix.duoremotes;
 public final class MainActivity extends unnamed.pq {
     public unnamed.LegacyComposeHost composeView;
     /**
-     * Starts false and is set true only in onCreate's debug branch.
+     * True in laptop posture (a half-open fold wider than tall) or when the debug extra forces it.
      */
-    public final unnamed.ob1 postureDebugState = unnamed.h20.i0(Boolean.FALSE);
+    public final unnamed.ob1 laptopPosture = unnamed.h20.i0(Boolean.FALSE);
 
     public final unnamed.ComputerManager getAppComponent() {
         // Every call goes through the same DuoApp container, so all lifecycle methods read and
@@ -114,7 +114,7 @@ public final class MainActivity extends unnamed.pq {
             }
             unnamed.bm0.N(scope, null, new unnamed.LaunchedEffectBlock(this, null, (byte) 16), 3);
         } else {
-            this.postureDebugState.setValue(true);
+            this.laptopPosture.setValue(true);
         }
         unnamed.DecorContent appBody = new unnamed.DecorContent(this, (byte) 17);
         unnamed.wq content = new unnamed.wq(348980766, true, appBody);
