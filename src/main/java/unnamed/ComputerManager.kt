@@ -23,7 +23,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Objects
 
-typealias PreferenceStore = ComputerStore
 typealias ConnectAllowance = Benefit
 
 internal class ComputerManager(@JvmField val context: Context) {
@@ -34,8 +33,7 @@ internal class ComputerManager(@JvmField val context: Context) {
     @JvmField var selectedComputerId: String? = null
     @JvmField var reconnectDeadline = 0L
 
-    val preferenceStore = PreferenceStore(context)
-    @JvmField val store = preferenceStore
+    @JvmField val preferenceStore = ComputerStore(context)
     val preferenceCache: PreferenceCache
     @JvmField val identityStore: DeviceIdentity
     val connectionSettings: VisibilityCheck

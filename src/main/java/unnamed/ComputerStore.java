@@ -1,4 +1,4 @@
-// The saved computers (PreferenceStore in ComputerManager.kt): the app's preferences and a JSON file of StoredComputer records by id.
+// The saved computers (ComputerManager.preferenceStore): the app's preferences and a JSON file of StoredComputer records by id.
 package unnamed;
 
 import android.content.Context;

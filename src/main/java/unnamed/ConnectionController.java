@@ -47,7 +47,7 @@ public final class ConnectionController {
             connection.close();
             return;
         }
-        StoredComputer known = (StoredComputer) manager.store.readAll().get(hostId);
+        StoredComputer known = (StoredComputer) manager.preferenceStore.readAll().get(hostId);
         byte[] pin = known == null || known.keyData == null ? null : Base64.getDecoder().decode(known.keyData);
         DeviceIdentity identity = manager.identityStore;
         FrameTransport frames = new FrameTransport(connection, this);

@@ -52,7 +52,7 @@ public final class MultiTaskAction implements id0 {
                     ComputerManager manager = model.manager;
                     SettingsStore settings = manager.settings;
                     String id = info.id;
-                    ComputerStore store = manager.store;
+                    ComputerStore store = manager.preferenceStore;
                     String name = info.name;
                     String os = info.os;
                     // The key bytes are stored as a Base64 string so they fit in the serialized

@@ -101,7 +101,7 @@ public class AppModuleTest {
     @Test
     public void savedComputersAreSortedByTheShownNameAndRenamed() throws Exception {
         ComputerManager m = (ComputerManager) ((DuoApp) RuntimeEnvironment.getApplication()).container.getValue();
-        ComputerStore.writeBytes(m.store.file, ("{\"111111111\":{\"id\":\"111111111\",\"name\":\"Mac mini\",\"os\":\"macOS\"},"
+        ComputerStore.writeBytes(m.preferenceStore.file, ("{\"111111111\":{\"id\":\"111111111\",\"name\":\"Mac mini\",\"os\":\"macOS\"},"
                 + "\"222222222\":{\"id\":\"222222222\",\"name\":\"Zed\",\"os\":\"windows\"},"
                 + "\"333333333\":{\"id\":\"333333333\",\"name\":\"Beta\",\"os\":\"windows\"}}").getBytes());
         m.refreshComputers();

@@ -52,7 +52,7 @@ public class Console {
         MainActivity activity = app.get();
         ClipboardManager clips = activity.getSystemService(ClipboardManager.class);
         String relay = System.getProperty("relay.port");
-        if (relay != null) activity.getAppComponent().store.preferences.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", Integer.parseInt(relay)).commit();
+        if (relay != null) activity.getAppComponent().preferenceStore.preferences.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", Integer.parseInt(relay)).commit();
         wifi(activity);
         host = (rr) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String port = System.getProperty("host.port");

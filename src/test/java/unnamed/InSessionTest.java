@@ -43,7 +43,7 @@ public class InSessionTest {
         host = new StandInHost(0);
         host.register("127.0.0.1", relay.port());
         manager = new ComputerManager(RuntimeEnvironment.getApplication());
-        manager.store.preferences.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", relay.port()).commit();
+        manager.preferenceStore.preferences.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", relay.port()).commit();
         await(() -> relay.hosts.containsKey(host.id));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ui = new rr(activity);

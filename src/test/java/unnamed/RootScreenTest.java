@@ -65,7 +65,7 @@ public class RootScreenTest {
     public void renameStartsFromTheShownNameAndOkRenames() {
         start(new Intent());
         ComputerManager m = a.getAppComponent();
-        ComputerStore.writeBytes(m.store.file, "{\"111111111\":{\"id\":\"111111111\",\"name\":\"Desk\",\"os\":\"macOS\"}}".getBytes());
+        ComputerStore.writeBytes(m.preferenceStore.file, "{\"111111111\":{\"id\":\"111111111\",\"name\":\"Desk\",\"os\":\"macOS\"}}".getBytes());
         m.refreshComputers();
         idle();
         host.type("222 222 222");

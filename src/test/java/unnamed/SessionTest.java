@@ -40,7 +40,7 @@ public class SessionTest {
         host = new StandInHost(0);
         host.register("127.0.0.1", relay.port());
         manager = new ComputerManager(RuntimeEnvironment.getApplication());
-        prefs = manager.store.preferences;
+        prefs = manager.preferenceStore.preferences;
         prefs.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", relay.port()).commit();
         await(() -> relay.hosts.containsKey(host.id));
     }
@@ -212,7 +212,7 @@ public class SessionTest {
     public void refusesAHostWhoseKeyDiffersFromThePinnedOne() throws Exception {
         StandInHost other = new StandInHost(0);
         String pinned = Base64.getEncoder().encodeToString(other.publicKey);
-        ComputerStore.writeBytes(manager.store.file, ("{\"" + host.id + "\":{\"id\":\"" + host.id + "\",\"name\":\"Desk\",\"os\":\"windows\",\"createdAt\":1,\"keyData\":\"" + pinned + "\"}}").getBytes());
+        ComputerStore.writeBytes(manager.preferenceStore.file, ("{\"" + host.id + "\":{\"id\":\"" + host.id + "\",\"name\":\"Desk\",\"os\":\"windows\",\"createdAt\":1,\"keyData\":\"" + pinned + "\"}}").getBytes());
         connect(host.id, new ErrorState("This isn't the computer you asked for"));
         other.close();
     }
@@ -227,7 +227,7 @@ public class SessionTest {
     @Test
     public void storesTheComputerAfterTheFirstSession() throws Exception {
         connected();
-        StoredComputer stored = manager.store.readAll().get(host.id);
+        StoredComputer stored = manager.preferenceStore.readAll().get(host.id);
         assertEquals(Base64.getEncoder().encodeToString(host.publicKey), stored.keyData);
         assertEquals("windows", stored.os);
         assertTrue(prefs.getLong("lastUsed." + host.id, 0) > 0);
