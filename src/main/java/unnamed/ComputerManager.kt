@@ -10,7 +10,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.Looper
@@ -41,7 +40,7 @@ internal class ComputerManager(@JvmField val context: Context) {
     init {
         // requireNonNull throws if the preferences are null, so construction fails before any
         // helper gets a null store.
-        val preferences = Objects.requireNonNull(preferenceStore.sharedPreferences as SharedPreferences)
+        val preferences = Objects.requireNonNull(preferenceStore.preferences)
         preferenceCache = PreferenceCache(preferences)
         identityStore = DeviceIdentity(context)
         connectionSettings = VisibilityCheck(context, preferences)
@@ -121,7 +120,7 @@ internal class ComputerManager(@JvmField val context: Context) {
             val current = connectionState.value
             // The previous session is closed first, so at most one session is held.
             current?.close()
-            val name = (preferenceStore.sharedPreferences as SharedPreferences).getString("name." + cleanId, null)
+            val name = preferenceStore.preferences.getString("name." + cleanId, null)
                 ?: preferenceStore.computers()[cleanId]?.name
                 ?: directory.findService(cleanId)?.name
                 ?: "Computer"
@@ -136,7 +135,7 @@ internal class ComputerManager(@JvmField val context: Context) {
     fun getComputerName(computerId: String): String? {
         // Read the revision so that callers observing state see renames
         nameRevision.value
-        return (preferenceStore.sharedPreferences as SharedPreferences).getString("name." + computerId, null)
+        return preferenceStore.preferences.getString("name." + computerId, null)
     }
 
     fun disconnect() {
@@ -151,13 +150,13 @@ internal class ComputerManager(@JvmField val context: Context) {
         // Sorts by the same name that is shown: the custom name, or else the record name. The id!!
         // below throws for a stored record with no id.
         val list = preferenceStore.computers().values.sortedWith(
-            compareBy { (preferenceStore.sharedPreferences as SharedPreferences).getString("name." + it.id, null) ?: it.name }
+            compareBy { preferenceStore.preferences.getString("name." + it.id, null) ?: it.name }
         )
         val tuples = list.map { record ->
             val id = record.id!!
             Triple(
                 id,
-                (preferenceStore.sharedPreferences as SharedPreferences).getString("name." + id, null) ?: record.name,
+                preferenceStore.preferences.getString("name." + id, null) ?: record.name,
                 record.os
             )
         }
@@ -178,7 +177,7 @@ internal class ComputerManager(@JvmField val context: Context) {
     fun getComputers(): List<Triple<String, String?, String?>> = computerListState.value
 
     fun setComputerName(computerId: String, name: String) {
-        val editor = (preferenceStore.sharedPreferences as SharedPreferences).edit()
+        val editor = preferenceStore.preferences.edit()
         val key = "name." + computerId
         // A blank name removes the custom name, so display falls back to the record name;
         // otherwise it is trimmed, so "  Desk " becomes "Desk".

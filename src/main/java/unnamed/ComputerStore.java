@@ -22,10 +22,6 @@ public class ComputerStore {
         file = new File(context.getFilesDir(), "computers.json");
     }
 
-    public SharedPreferences getSharedPreferences() {
-        return preferences;
-    }
-
     public Map<String, StoredComputer> computers() {
         return readAll();
     }
