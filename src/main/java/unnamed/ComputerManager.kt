@@ -82,7 +82,6 @@ internal class ComputerManager(@JvmField val context: Context) {
      */
     val pairedSetState: MutableState<Set<String>?> = mutableStateOf(null)
     val connectionState: MutableState<ConnectionController?> = mutableStateOf(null)
-    @JvmField val activeConnectionState = connectionState
     @JvmField val blockedReason: MutableState<ConnectAllowance?> = mutableStateOf(null)
 
     init {

@@ -82,7 +82,7 @@ public final class ShortcutAction implements Callback {
                         // callback from any other session cannot clear the current connection.
                         if (this.session == computerManager.getActiveConnection()) {
                             this.session.close();
-                            computerManager.activeConnectionState.setValue(null);
+                            computerManager.getConnectionState().setValue(null);
                             computerManager.selectedComputerId = null;
                         }
                     } else if (this.session.state.getValue() instanceof DisconnectedState) {
@@ -92,7 +92,7 @@ public final class ShortcutAction implements Callback {
                             // A local session just clears the active connection; a remote one
                             // reconnects to the same host id with the flag set to true.
                             if (this.session.isLocal) {
-                                computerManager.activeConnectionState.setValue(null);
+                                computerManager.getConnectionState().setValue(null);
                             } else {
                                 computerManager.connect(this.session.hostId, true);
                             }
