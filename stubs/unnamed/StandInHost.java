@@ -156,19 +156,19 @@ public class StandInHost {
                     if (!yes) return;
                 }
                 byte[] ephemeral = ((X25519PrivateKeyParameters) cipher.keyAgreement.privateKey).generatePublicKey().getEncoded();
-                String start = JsonCodec.json.encode(SessionKeyMessage.Companion,
-                        new SessionKeyMessage(ephemeral, sign(ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, ephemeral))));
+                String start = JsonCodec.json.encode(SessionInitMessage.Companion,
+                        new SessionInitMessage(ephemeral, sign(ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, ephemeral))));
                 write(FrameTransport.encode(FrameType.SessionKey, start.getBytes(Encodings.DEFAULT)));
-                SessionKeyMessage reply = (SessionKeyMessage) JsonCodec.json.decode(SessionKeyMessage.Companion,
+                SessionInitMessage reply = (SessionInitMessage) JsonCodec.json.decode(SessionInitMessage.Companion,
                         new String(read(in, FrameType.SessionKey), Encodings.DEFAULT));
-                byte[] signed = ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, reply.publicKey);
+                byte[] signed = ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, reply.ephemeralKey);
                 Ed25519Signer verifier = new Ed25519Signer();
                 verifier.init(false, new Ed25519PublicKeyParameters(viewerKey, 0));
                 verifier.update(signed, 0, signed.length);
                 if (!verifier.verifySignature(reply.signature)) throw new IOException("bad viewer signature");
-                byte[] shared = cipher.keyAgreement.agree(reply.publicKey);
-                boolean mineFirst = Arrays.compareUnsigned(ephemeral, reply.publicKey) <= 0;
-                byte[] transcript = mineFirst ? ByteArrays.concat(ephemeral, reply.publicKey) : ByteArrays.concat(reply.publicKey, ephemeral);
+                byte[] shared = cipher.keyAgreement.agree(reply.ephemeralKey);
+                boolean mineFirst = Arrays.compareUnsigned(ephemeral, reply.ephemeralKey) <= 0;
+                byte[] transcript = mineFirst ? ByteArrays.concat(ephemeral, reply.ephemeralKey) : ByteArrays.concat(reply.ephemeralKey, ephemeral);
                 cipher.receiveKey = KeyDerivation.derive(shared, transcript, "remoteconnect-v2h".getBytes(Encodings.DEFAULT));
                 cipher.sendKey = KeyDerivation.derive(shared, transcript, "remoteconnect-h2v".getBytes(Encodings.DEFAULT));
                 say("session keys agreed with " + viewerId);

@@ -199,10 +199,10 @@ public final class RemoteSession {
                     return;
                 }
                 SessionCipher cipher = cipherState;
-                SessionKeyMessage start = (SessionKeyMessage) JsonCodec.json.decode(
-                        (Serializer) SessionKeyMessage.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
+                SessionInitMessage start = (SessionInitMessage) JsonCodec.json.decode(
+                        (Serializer) SessionInitMessage.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 byte[] hostKey = s.publicKey;
-                byte[] signed = ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, start.publicKey);
+                byte[] signed = ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, start.ephemeralKey);
                 byte[] hostSignature = start.signature;
                 boolean validSignature;
                 // Ed25519 public keys are 32 bytes and signatures 64. Any other length counts as
@@ -221,9 +221,9 @@ public final class RemoteSession {
                 }
                 // X25519 agreement between the local ephemeral private key and the host's signed
                 // ephemeral public key.
-                byte[] shared = cipher.keyAgreement.agree(start.publicKey);
+                byte[] shared = cipher.keyAgreement.agree(start.ephemeralKey);
                 byte[] ownKey = ((X25519PrivateKeyParameters) cipher.keyAgreement.privateKey).generatePublicKey().getEncoded();
-                byte[] peerKey = start.publicKey;
+                byte[] peerKey = start.ephemeralKey;
                 // both public keys, the smaller one first, so both sides derive the same keys
                 byte[] transcript;
                 if (compareUnsigned(ownKey, peerKey) <= 0) {
@@ -253,8 +253,8 @@ public final class RemoteSession {
                 signer.init(true, identity.keyPair.privateKey);
                 signer.update(toSign, 0, toSign.length);
                 byte[] ownSignature = signer.generateSignature();
-                SessionKeyMessage response = new SessionKeyMessage(ownPublic, ownSignature);
-                byte[] responseBytes = JsonCodec.json.encode((Serializer) SessionKeyMessage.Companion.serializer(), response)
+                SessionInitMessage response = new SessionInitMessage(ownPublic, ownSignature);
+                byte[] responseBytes = JsonCodec.json.encode((Serializer) SessionInitMessage.Companion.serializer(), response)
                         .getBytes(Encodings.DEFAULT);
                 // The reply is written in plaintext directly to the outgoing queue with type byte
                 // 5, not through sendFrame. For a 100-byte body the buffer is 105 bytes, with a

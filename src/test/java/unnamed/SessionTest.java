@@ -183,8 +183,8 @@ public class SessionTest {
         connected();
         StandInHost.Session peer = host.sessions.get(0);
         byte[] ephemeral = ((X25519PrivateKeyParameters) peer.cipher.keyAgreement.privateKey).generatePublicKey().getEncoded();
-        String start = JsonCodec.json.encode(SessionKeyMessage.Companion,
-                new SessionKeyMessage(ephemeral, host.sign(ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, ephemeral))));
+        String start = JsonCodec.json.encode(SessionInitMessage.Companion,
+                new SessionInitMessage(ephemeral, host.sign(ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, ephemeral))));
         peer.write(FrameTransport.encode(FrameType.SessionKey, start.getBytes(Encodings.DEFAULT)));
         await(() -> new ErrorState("Unexpected session start").equals(state()));
     }
