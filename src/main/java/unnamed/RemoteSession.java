@@ -70,7 +70,7 @@ public final class RemoteSession {
      */
     public volatile boolean established;
     public ServerHello serverInfo;
-    public HostInfo session;
+    public HostInfo acceptedHost;
     /**
      * True only when the last video config had supportsAck equal to Boolean.TRUE. While true, each
      * video packet's timestamp is sent back to the host.
@@ -103,7 +103,7 @@ public final class RemoteSession {
     /**
      * Derives the host ID from its public key. The host is accepted only if that ID matches both
      * the ID the host claims and expectedId, and, when expectedKey is set, the key equals it byte
-     * for byte. On success the host is stored as session, which a later session start requires. On
+     * for byte. On success it is stored as acceptedHost, which a later session start requires. On
      * failure an error is shown and the transport closed.
      */
     public final boolean acceptHandshake(HostInfo s) throws NoSuchAlgorithmException {
@@ -125,7 +125,7 @@ public final class RemoteSession {
             showError("This isn't the computer you asked for");
             return false;
         }
-        this.session = s;
+        this.acceptedHost = s;
         return true;
     }
 
@@ -163,7 +163,7 @@ public final class RemoteSession {
         lastActivity = System.currentTimeMillis();
         switch (frame.type.ordinal()) {
             // The acceptHandshake result is not checked here. A host that passes is still recorded
-            // as session.
+            // as acceptedHost.
             case 0 -> {
                 HostAnnouncement info = (HostAnnouncement) JsonCodec.json.decode(
                         (Serializer) HostAnnouncement.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
@@ -193,7 +193,7 @@ public final class RemoteSession {
                 // A session start is valid only after a host has passed acceptHandshake, because
                 // that host's long-term public key verifies the signature, and only once per
                 // connection: a second one would give the same keys with the counter reset.
-                HostInfo s = session;
+                HostInfo s = acceptedHost;
                 if (s == null || established) {
                     showError("Unexpected session start");
                     return;
