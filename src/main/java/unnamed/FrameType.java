@@ -1,4 +1,4 @@
-// Frame types; the wire code is the ordinal + 1 (RemoteSession's switch cases fix the ordinals).
+// Frame types; the wire code is the ordinal + 1, so the order of the values is fixed.
 package unnamed;
 
 import java.util.HashMap;

@@ -161,15 +161,15 @@ public final class RemoteSession {
      */
     public final void handleFrame(Frame frame) throws IOException, InterruptedException, NoSuchAlgorithmException, ProtocolError {
         lastActivity = System.currentTimeMillis();
-        switch (frame.type.ordinal()) {
+        switch (frame.type) {
             // The acceptHandshake result is not checked here. A host that passes is still recorded
             // as acceptedHost.
-            case 0 -> {
+            case HostAnnouncement -> {
                 HostAnnouncement info = (HostAnnouncement) JsonCodec.json.decode(
                         (Serializer) HostAnnouncement.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 acceptHandshake(new HostInfo(info.id, info.name, info.os, info.publicKey, info.version));
             }
-            case 1 -> {
+            case ServerHello -> {
                 ServerHello st = (ServerHello) JsonCodec.json.decode(
                         (Serializer) ServerHello.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 // Only a host that passes the identity check is stored and reported to the
@@ -179,7 +179,7 @@ public final class RemoteSession {
                     controller.dispatch(new HandshakeInfoTask(controller, st.name, st.approved));
                 }
             }
-            case 3 -> {
+            case HandshakeResult -> {
                 HandshakeResult result = (HandshakeResult) JsonCodec.json.decode(
                         (Serializer) HandshakeResult.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 // A refusal is passed on with the host's reason, or "declined" when none is given.
@@ -189,7 +189,7 @@ public final class RemoteSession {
                     controller.dispatch(new MessageTask(controller, why == null ? "declined" : why, (byte) 2));
                 }
             }
-            case 4 -> {
+            case SessionKey -> {
                 // A session start is valid only after a host has passed acceptHandshake, because
                 // that host's long-term public key verifies the signature, and only once per
                 // connection: a second one would give the same keys with the counter reset.
@@ -280,7 +280,7 @@ public final class RemoteSession {
                 // Tells the controller the session is up, passing the accepted host.
                 controller.dispatch(new ValueTask(controller, s, (byte) 0));
             }
-            case 5 -> {
+            case Encrypted -> {
                 SessionCipher cipher = cipherState;
                 if (frame.type != FrameType.Encrypted) {
                     throw new ProtocolError("not an encrypted frame");
@@ -380,13 +380,13 @@ public final class RemoteSession {
                     throw new ProtocolError(Util.append("unknown inner frame type ", typeCode));
                 }
                 byte[] body = ByteArrays.slice(1, plain, plainLength);
-                switch (type.ordinal()) {
-                    case 6 -> {
+                switch (type) {
+                    case DisplayInfo -> {
                         DisplayInfo info = (DisplayInfo) JsonCodec.json.decode(
                                 (Serializer) DisplayInfo.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         controller.dispatch(new ValueTask(controller, info, (byte) 1));
                     }
-                    case 8 -> {
+                    case VideoConfig -> {
                         VideoConfig info = (VideoConfig) JsonCodec.json.decode(
                                 (Serializer) VideoConfig.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         // Comparing against Boolean.TRUE makes a missing supportsAck count as
@@ -402,7 +402,7 @@ public final class RemoteSession {
                         }
                         controller.handler.post(new PostedTask(controller, info, (byte) 6));
                     }
-                    case 9 -> {
+                    case VideoPacket -> {
                         // Packet layout: an 8-byte big-endian timestamp, one flag byte that marks
                         // a key frame only when it equals 1, then Annex B data, which may be
                         // empty.
@@ -467,12 +467,12 @@ public final class RemoteSession {
                             controller.handler.post(new KeyFrameTask(controller, (byte) 0));
                         }
                     }
-                    case 11 -> {
+                    case Clipboard -> {
                         ClipboardText clip = (ClipboardText) JsonCodec.json.decode(
                                 (Serializer) ClipboardText.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         controller.dispatch(new MessageTask(clip.text, controller));
                     }
-                    case 14 -> {
+                    case Pong -> {
                         // Bodies other than 8 bytes are ignored. The value is read as a
                         // System.nanoTime reading from this process, so the difference is a round
                         // trip. For example, sent 5000000000 ns and now 5042000000 ns gives 42 ms.
@@ -483,23 +483,23 @@ public final class RemoteSession {
                         }
                     }
                     // The host's error text is shown and the connection closed.
-                    case 15 -> {
+                    case Error -> {
                         ErrorMessage error = (ErrorMessage) JsonCodec.json.decode(
                                 (Serializer) ErrorMessage.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         showError(error.message);
                     }
-                    case 16 -> {
+                    case Disconnect -> {
                         // Records that the host ended the session, set before the transport
                         // closes.
                         terminated = true;
                         transport.close(null);
                     }
-                    case 19 -> {
+                    case TransferInfo -> {
                         TransferInfo request = (TransferInfo) JsonCodec.json.decode(
                                 (Serializer) TransferInfo.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         controller.dispatch(new MergedTask(controller, request, (byte) 29));
                     }
-                    case 20 -> {
+                    case Text -> {
                         // decoded, but the text is not used
                         new String(body, Encodings.DEFAULT);
                     }
@@ -508,7 +508,7 @@ public final class RemoteSession {
                 }
             }
             // Errors can also arrive in plaintext, before any keys exist.
-            case 15 -> {
+            case Error -> {
                 ErrorMessage error = (ErrorMessage) JsonCodec.json.decode(
                         (Serializer) ErrorMessage.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 showError(error.message);
