@@ -93,7 +93,7 @@ public final class GestureView extends View {
 
     /**
      * Upper bound in milliseconds for a press to count as a tap when the last finger lifts; the
-     * trackpad press-after-tap window at touch-down uses its own literal of the same value.
+     * trackpad press-after-tap window at touch-down uses the same value.
      */
     public final short tapTimeout = 300;
     /**
@@ -272,7 +272,7 @@ public final class GestureView extends View {
         // Masked MotionEvent actions: 0 down, 1 up, 2 move, 3 cancel, 5 pointer down, 6 pointer
         // up; every other action is consumed without effect.
         switch (event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 // A new touch clears frameScheduled and forgets all down positions before the
                 // first pointer is recorded, so positions from the previous sequence cannot leak
                 // into slop checks.
@@ -291,7 +291,7 @@ public final class GestureView extends View {
                 this.touchBounds = this.mode == InputMode.DirectTouch && this.videoRect != null ? (RectF) this.videoRect.get() : null;
                 // A press within 300 ms of a trackpad tap whose click is still pending replaces
                 // that click with a left-button hold, which gives tap-and-drag.
-                if (this.mode == InputMode.Trackpad && SystemClock.uptimeMillis() - this.lastTapTime < 300L && this.pendingTap != null) {
+                if (this.mode == InputMode.Trackpad && SystemClock.uptimeMillis() - this.lastTapTime < this.tapTimeout && this.pendingTap != null) {
                     removeCallbacks(this.pendingTap);
                     this.pendingTap = null;
                     this.holding = true;
@@ -306,7 +306,7 @@ public final class GestureView extends View {
                     }
                 }
                 return true;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 int max = this.maxPointers;
                 // A tap means the touch was released before tapTimeout with no pointer beyond
                 // tapSlop; for example, a 250 ms touch that drifted 5 dp is a tap.
@@ -349,7 +349,7 @@ public final class GestureView extends View {
                 this.lastCentroid = null;
                 this.touchBounds = null;
                 return true;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // The frame delta, f and f2, is the movement in pixels of the centroid of all
                 // pointers.
                 PointF centroidExcluding = centroidExcluding(event, -1);
@@ -512,7 +512,7 @@ public final class GestureView extends View {
                     Failure.fail();
                     return false;
                 }
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 // Cancel releases a held button so that it is not left pressed; unlike up, it does
                 // not reset gestureState or touchBounds.
                 if (this.holding) {
@@ -521,12 +521,12 @@ public final class GestureView extends View {
                 this.holding = false;
                 this.lastCentroid = null;
                 return true;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 // Additional fingers only record their position and refresh baselines in
                 // recordPointerDown.
                 recordPointerDown(event);
                 return true;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 // When a scrolling two-finger gesture drops below two fingers, the scroll ends and
                 // may start a fling.
                 if (this.gestureState == GestureState.Scroll && event.getPointerCount() - 1 < 2) {
