@@ -720,10 +720,10 @@ public final class GestureView extends View {
         if (bounds == null || bounds.width() <= 0.0f || bounds.height() <= 0.0f) {
             return null;
         }
-        float width = (viewX - bounds.left) / bounds.width();
-        float height = (viewY - bounds.top) / bounds.height();
-        if (0.0f <= width && width <= 1.0f && 0.0f <= height && height <= 1.0f) {
-            return new PointF(width, height);
+        float x = (viewX - bounds.left) / bounds.width();
+        float y = (viewY - bounds.top) / bounds.height();
+        if (0.0f <= x && x <= 1.0f && 0.0f <= y && y <= 1.0f) {
+            return new PointF(x, y);
         }
         return null;
     }
