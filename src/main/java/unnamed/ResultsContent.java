@@ -332,7 +332,7 @@ public final class ResultsContent implements yd0 {
                             throw null;
                         }
                         ItemEntry entry = (ItemEntry) next;
-                        wq composable = m6.S(1013294034, new uq(i, entry, session2), composer);
+                        wq composable = m6.S(1013294034, new DisplayLabel(i, entry, session2), composer);
 
                         boolean isChanged = false;
                         // Uses | rather than ||, so composer.h runs for all three keys on every
@@ -341,12 +341,13 @@ public final class ResultsContent implements yd0 {
                         isChanged = composer.h(session2) | isChanged;
                         isChanged = composer.h(keyboardController) | isChanged;
 
-                        // A new d7 is stored only when a key changed or the slot is still empty;
-                        // otherwise the stored instance is reused. registry is captured but is not
-                        // a key, so a different registry alone does not replace the stored d7.
+                        // A new DisplayClick is stored only when a key changed or the slot is
+                        // still empty; otherwise the stored instance is reused. registry is
+                        // captured but is not a key, so a different registry alone does not
+                        // replace the stored DisplayClick.
                         Object value = composer.O();
                         if (isChanged || value == empty) {
-                            value = new d7(entry, session2, keyboardController, registry, (byte) 4);
+                            value = new DisplayClick(entry, session2, keyboardController, registry, (byte) 4);
                             composer.j0(value);
                         }
                         j8.b((wq) composable, (id0) value, null, hm2.k, false, null, null, composer, 3078, 500);

@@ -1,12 +1,12 @@
 // Choosing a display in the menu: asks the host for it, marks it current and closes the menu.
 package unnamed;
 
-public final class d7 implements id0 {
+public final class DisplayClick implements id0 {
     final ItemEntry entry;
     final ConnectionController session;
     final r31 menu;
 
-    public d7(ItemEntry entry, ConnectionController session, ef actions, r31 menu, byte kind) {
+    public DisplayClick(ItemEntry entry, ConnectionController session, ef actions, r31 menu, byte kind) {
         this.entry = entry;
         this.session = session;
         this.menu = menu;

@@ -1,11 +1,11 @@
 // Label of one display in the displays menu, the current one marked.
 package unnamed;
 
-public final class uq implements xd0 {
+public final class DisplayLabel implements xd0 {
     final ItemEntry entry;
     final ConnectionController session;
 
-    public uq(int index, ItemEntry entry, ConnectionController session) {
+    public DisplayLabel(int index, ItemEntry entry, ConnectionController session) {
         this.entry = entry;
         this.session = session;
     }
