@@ -23,7 +23,7 @@ public final class bl2 {
                     int mods = (Integer) held.getValue();
                     if (code < 0) held.setValue(mods ^ -code);
                     else {
-                        s.sendTouch(code, mods);
+                        s.sendKey(code, mods);
                         held.setValue(0);
                     }
                     return ld2.a;

@@ -114,7 +114,7 @@ public final class ConnectionController {
         if (link != null) link.sendFrame(new Frame(FrameType.Input, JsonCodec.json.encode(Command.LIST, commands).getBytes(Encodings.DEFAULT)));
     }
 
-    public void sendTouch(int key, int mods) {
+    public void sendKey(int key, int mods) {
         sendInput(Commands.list(new Command[]{new KeyDown(key, mods), new KeyUp(key, mods)}));
     }
 
@@ -125,7 +125,7 @@ public final class ConnectionController {
                 key = SHIFTED.indexOf(ch);
                 mods = 1;
             }
-            if (key >= 0) sendTouch(key, mods);
+            if (key >= 0) sendKey(key, mods);
         }
     }
 
@@ -150,11 +150,11 @@ public final class ConnectionController {
             return ld2.a;
         };
         v.onBackspace = () -> {
-            sendTouch(51, 0);
+            sendKey(51, 0);
             return ld2.a;
         };
         v.onEnter = () -> {
-            sendTouch(36, 0);
+            sendKey(36, 0);
             return ld2.a;
         };
         return v;

@@ -1,6 +1,6 @@
 /*
  * Runs one of a fixed set of session shortcuts, chosen by the kind byte given at construction.
- * Most kinds forward a pair of codes to the session's sendTouch. Others send a special action or a
+ * Most kinds forward a pair of codes to the session's sendKey. Others send a special action or a
  * display-selection request through the session's transport, handle a lost connection, read the
  * cursor position, or raise the stream quality. Every branch returns Unit.INSTANCE except kind 18,
  * which returns the cursor point or null.
@@ -26,7 +26,7 @@ public final class ShortcutAction implements Callback {
         PointF point = null;
         switch (this.kind) {
             case 0:
-                this.session.sendTouch(105, 0);
+                this.session.sendKey(105, 0);
                 return Unit.INSTANCE;
             case 1: {
                 // The transport may be null, and then the request is dropped without any other
@@ -38,22 +38,22 @@ public final class ShortcutAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 2:
-                this.session.sendTouch(55, 0);
+                this.session.sendKey(55, 0);
                 return Unit.INSTANCE;
             case 3:
-                this.session.sendTouch(53, 3);
+                this.session.sendKey(53, 3);
                 return Unit.INSTANCE;
             case 4:
-                this.session.sendTouch(20, 9);
+                this.session.sendKey(20, 9);
                 return Unit.INSTANCE;
             case 5:
-                this.session.sendTouch(21, 9);
+                this.session.sendKey(21, 9);
                 return Unit.INSTANCE;
             case 6:
-                this.session.sendTouch(126, 2);
+                this.session.sendKey(126, 2);
                 return Unit.INSTANCE;
             case 7:
-                this.session.sendTouch(49, 8);
+                this.session.sendKey(49, 8);
                 return Unit.INSTANCE;
             case 8: {
                 RemoteSession remoteSession = this.session.link;
@@ -106,10 +106,10 @@ public final class ShortcutAction implements Callback {
                 return unit;
             }
             case 10:
-                this.session.sendTouch(105, 0);
+                this.session.sendKey(105, 0);
                 return Unit.INSTANCE;
             case 11:
-                this.session.sendTouch(105, 4);
+                this.session.sendKey(105, 4);
                 return Unit.INSTANCE;
             case 12: {
                 RemoteSession remoteSession = this.session.link;
@@ -119,19 +119,19 @@ public final class ShortcutAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 13:
-                this.session.sendTouch(55, 0);
+                this.session.sendKey(55, 0);
                 return Unit.INSTANCE;
             case 14:
-                this.session.sendTouch(53, 3);
+                this.session.sendKey(53, 3);
                 return Unit.INSTANCE;
             case 15:
-                this.session.sendTouch(20, 9);
+                this.session.sendKey(20, 9);
                 return Unit.INSTANCE;
             case 16:
-                this.session.sendTouch(21, 9);
+                this.session.sendKey(21, 9);
                 return Unit.INSTANCE;
             case 17:
-                this.session.sendTouch(49, 8);
+                this.session.sendKey(49, 8);
                 return Unit.INSTANCE;
             case 18: {
                 // The offset packs two floats as raw IEEE bits, with x in the high 32 bits and y
