@@ -1,5 +1,5 @@
 /*
- * Application subclass holding the container that MainActivity reads its AppModule from.
+ * Application subclass holding the container that MainActivity reads its ComputerManager from.
  */
 package com.solvorix.duoremotes;
 

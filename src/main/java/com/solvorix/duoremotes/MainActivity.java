@@ -1,5 +1,5 @@
 /*
- * Hosts the app's single screen and ties it to the shared AppModule that getAppComponent reads
+ * Hosts the app's single screen and ties it to the shared ComputerManager that getAppComponent reads
  * from DuoApp. onCreate sets up the bar styles and the window, then either forces the debug
  * posture or launches a block in a lifecycle-bound scope, and finally installs the rr content
  * root. onStart begins DNS-SD discovery for "_remoteconnect._tcp" and handles any pending
@@ -18,7 +18,7 @@ public final class MainActivity extends unnamed.pq {
 
     public final unnamed.ComputerManager getAppComponent() {
         // Every call goes through the same DuoApp container, so all lifecycle methods read and
-        // write one shared AppModule.
+        // write one shared ComputerManager.
         return (unnamed.ComputerManager) ((DuoApp) getApplication()).container.getValue();
     }
 
