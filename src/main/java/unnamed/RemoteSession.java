@@ -400,7 +400,7 @@ public final class RemoteSession {
                             decoder.config = info;
                             decoder.reconfigure();
                         }
-                        controller.handler.post(new PostedTask(controller, info, (byte) 6));
+                        controller.dispatch(new PostedTask(controller, info, (byte) 6));
                     }
                     case VideoPacket -> {
                         // Packet layout: an 8-byte big-endian timestamp, one flag byte that marks
@@ -464,7 +464,7 @@ public final class RemoteSession {
                         // once.
                         if (keyFrame && !controller.keyFrameReceived) {
                             controller.keyFrameReceived = true;
-                            controller.handler.post(new KeyFrameTask(controller, (byte) 0));
+                            controller.dispatch(new KeyFrameTask(controller, (byte) 0));
                         }
                     }
                     case Clipboard -> {
