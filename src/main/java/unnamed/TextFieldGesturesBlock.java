@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public final class wu extends r32 implements xd0 {
+public final class TextFieldGesturesBlock extends r32 implements xd0 {
     public Object O;
     public final jf1 P;
     public final g62 Q;
     public final k72 R;
 
-    public wu(jf1 jf, g62 g, k72 k, eu continuation) {
+    public TextFieldGesturesBlock(jf1 jf, g62 g, k72 k, eu continuation) {
         super(2, continuation);
         P = jf;
         Q = g;
@@ -22,7 +22,7 @@ public final class wu extends r32 implements xd0 {
     public final Object f(Object scopeArg, Object continuationArg) {
         pv scope = (pv) scopeArg;
         // A new instance is made per call, so O, the scope, is never shared between runs.
-        wu lambda = (wu) o((eu) continuationArg, scope);
+        TextFieldGesturesBlock lambda = (TextFieldGesturesBlock) o((eu) continuationArg, scope);
         ld2 unit = ld2.a;
         lambda.q(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class wu extends r32 implements xd0 {
     public final eu o(eu continuation, Object value) {
         g62 g = Q;
         k72 k = R;
-        wu lambda = new wu(P, g, k, continuation);
+        TextFieldGesturesBlock lambda = new TextFieldGesturesBlock(P, g, k, continuation);
         lambda.O = value;
         return lambda;
     }
@@ -45,9 +45,9 @@ public final class wu extends r32 implements xd0 {
         jf1 jf = P;
         // Both launches go into the same scope and return without waiting, so the two blocks run
         // side by side.
-        bm0.N(scope, null, new LaunchedJobs(jf, g, null, (byte) 0), 1);
+        bm0.N(scope, null, new TextFieldTapGestures(jf, g, null, (byte) 0), 1);
         k72 k = R;
-        bm0.N(scope, null, new LaunchedBlocks(jf, k, null, (byte) 13), 1);
+        bm0.N(scope, null, new TextFieldSelectionGestures(jf, k, null, (byte) 13), 1);
         return ld2.a;
     }
 }
