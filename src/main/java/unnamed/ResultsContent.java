@@ -358,8 +358,8 @@ public final class ResultsContent implements yd0 {
                 yield ld2.a;
             }
             default -> {
-                // Each sa1 holds the tab value in K and an int in L that is passed to lw1. qn0.g
-                // against currentTab decides which tab is selected.
+                // Each sa1 holds the tab value in K and an int in L that is passed to ChoiceLabel.
+                // qn0.g against currentTab decides which tab is selected.
                 List<sa1> tabs = (List<sa1>) this.first;
                 Object currentTab = this.second;
                 td0 selectTab = (td0) this.third;
@@ -424,7 +424,7 @@ public final class ResultsContent implements yd0 {
                         }
                         // Only bits 1 to 3 of the flags are forwarded.
                         z30.d(tabRowScope, isSelected, callback, rectangle, null, false, null, null,
-                                null, sp2.d, m6.S(-1172997362, new lw1(idx, (byte) 1), composer),
+                                null, sp2.d, m6.S(-1172997362, new ChoiceLabel(idx, (byte) 1), composer),
                                 composer, intValue & 0xe);
                     }
                 } else {

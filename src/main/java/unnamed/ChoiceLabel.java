@@ -1,10 +1,10 @@
 // A choice row's label: the text of a string resource.
 package unnamed;
 
-public final class lw1 implements xd0 {
+public final class ChoiceLabel implements xd0 {
     private final int label;
 
-    public lw1(int label, byte kind) {
+    public ChoiceLabel(int label, byte kind) {
         this.label = label;
     }
 
