@@ -392,13 +392,13 @@ public final class ResultsContent implements yd0 {
 
                         boolean isChanged = false;
                         // The keys are selectTab and the tab. A changed key or an empty slot
-                        // stores a new wv1 built from both.
+                        // stores a new ChoiceClick built from both.
                         isChanged = composer.f(selectTab) | isChanged;
                         isChanged = composer.h((Object) tab) | isChanged;
 
                         Object value = composer.O();
                         if (isChanged || value == empty) {
-                            value = new wv1(selectTab, tab, (byte) 7);
+                            value = new ChoiceClick(selectTab, tab, (byte) 7);
                             composer.j0(value);
                         }
                         id0 callback = (id0) value;

@@ -1,11 +1,11 @@
 // A choice row's click: selects its value.
 package unnamed;
 
-public final class wv1 implements id0 {
+public final class ChoiceClick implements id0 {
     private final td0 select;
     private final Object value;
 
-    public wv1(td0 select, Object value, byte kind) {
+    public ChoiceClick(td0 select, Object value, byte kind) {
         this.select = select;
         this.value = value;
     }
