@@ -108,13 +108,13 @@ public final class DecorContent implements xd0, Callback {
         if (st == ConnectedStatus.INSTANCE && s.roundTripMs.getValue() != null) text(s.roundTripMs.getValue() + " ms", null, t.subtleColor, 12, c);
         MultiTaskAction disconnect = new MultiTaskAction(m, menu, (byte) 3);
         hm2.e(true, disconnect, c, 0);
-        ef kb = new ef(s);
+        SessionActions actions = new SessionActions(s);
         sp2.c(s, InputMode.DirectTouch, true, null, c, 0x1b8, 8);
         boolean laptop = (Boolean) a.laptopPosture.getValue() && nav.get(2) == 1;
         c.Z(laptop ? 5 : 6);
         if (laptop) {
             DisplayMetrics d = a.getResources().getDisplayMetrics();
-            new ResultsContent(new RemoteTheme(t), s, kb, (byte) 1).c(new yj(d.widthPixels / d.density, d.heightPixels / d.density / 2), c, 0);
+            new ResultsContent(new RemoteTheme(t), s, actions, (byte) 1).c(new yj(d.widthPixels / d.density, d.heightPixels / d.density / 2), c, 0);
         } else {
             int first = (Boolean) s.windowsHost.getValue() ? 10 : 0;
             String[] names = a.getResources().getStringArray(first == 10 ? R.array.shortcuts_windows : R.array.shortcuts);
@@ -126,9 +126,9 @@ public final class DecorContent implements xd0, Callback {
         String shown = current.getValue() == null ? "" : " \u00b7 " + current.getValue();
         text(q40.j0(R.string.displays, c) + shown, new DecorContent(menu, !(Boolean) menu.getValue(), (byte) 0), t.accent, 15, c);
         c.Z((Boolean) menu.getValue() ? 7 : 8);
-        if ((Boolean) menu.getValue()) new ResultsContent(s, kb, menu, (byte) 2).c(new sp(), c, 0);
+        if ((Boolean) menu.getValue()) new ResultsContent(s, actions, menu, (byte) 2).c(new sp(), c, 0);
         c.p(false);
-        text(q40.j0(R.string.benefit_lock, c), new MultiTaskAction(m, kb, (byte) 4), t.accent, 15, c);
+        text(q40.j0(R.string.benefit_lock, c), new MultiTaskAction(m, actions, (byte) 4), t.accent, 15, c);
         text(q40.j0(R.string.disconnect, c), disconnect, t.accent, 15, c);
     }
 }

@@ -6,7 +6,7 @@ public final class DisplayClick implements id0 {
     final ConnectionController session;
     final r31 menu;
 
-    public DisplayClick(ItemEntry entry, ConnectionController session, ef actions, r31 menu, byte kind) {
+    public DisplayClick(ItemEntry entry, ConnectionController session, SessionActions actions, r31 menu, byte kind) {
         this.entry = entry;
         this.session = session;
         this.menu = menu;

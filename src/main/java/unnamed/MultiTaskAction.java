@@ -142,11 +142,11 @@ public final class MultiTaskAction implements id0 {
             case 4:
                 {
                     ComputerManager manager = (ComputerManager) target;
-                    ef prompt = (ef) action;
-                    // The prompt's callback in f runs only when the manager's request for
+                    SessionActions actions = (SessionActions) action;
+                    // The lock action runs only when the manager's request for
                     // RemoteLock, made with a null argument, returns true.
                     if (manager.request(Permission.RemoteLock, null)) {
-                        ((id0) prompt.f).a();
+                        actions.lock.a();
                     }
                     return unit;
                 }

@@ -156,7 +156,7 @@ public final class ResultsContent implements yd0 {
                 RemoteTheme state = (RemoteTheme) this.first;
                 long color = state.background;
                 ConnectionController session2 = (ConnectionController) this.second;
-                ef keyboardController = (ef) this.third;
+                SessionActions actions = (SessionActions) this.third;
 
                 yj boxScope = (yj) receiver;
                 xe0 composer = (xe0) composerArg;
@@ -258,7 +258,7 @@ public final class ResultsContent implements yd0 {
 
                     // bl2.m emits the panel's content from the session, the keyboard controller
                     // and the three derived sizes. p(true) then closes the panel node.
-                    bl2.m(session2, keyboardController, keyResizeTarget2, keyWeight2, trackpadRowSpacing2, composer, 72);
+                    bl2.m(session2, actions, keyResizeTarget2, keyWeight2, trackpadRowSpacing2, composer, 72);
                     composer.p(true);
 
                     i11 mxModifiers = kz1.c(companion, 12.0f);
@@ -313,7 +313,7 @@ public final class ResultsContent implements yd0 {
             }
             case 2 -> {
                 ConnectionController session2 = (ConnectionController) this.first;
-                ef keyboardController = (ef) this.second;
+                SessionActions actions = (SessionActions) this.second;
                 r31 registry = (r31) this.third;
 
                 sp rowScope = (sp) receiver;
@@ -339,7 +339,7 @@ public final class ResultsContent implements yd0 {
                         // pass.
                         isChanged = composer.h(entry) | false;
                         isChanged = composer.h(session2) | isChanged;
-                        isChanged = composer.h(keyboardController) | isChanged;
+                        isChanged = composer.h(actions) | isChanged;
 
                         // A new DisplayClick is stored only when a key changed or the slot is
                         // still empty; otherwise the stored instance is reused. registry is
@@ -347,7 +347,7 @@ public final class ResultsContent implements yd0 {
                         // replace the stored DisplayClick.
                         Object value = composer.O();
                         if (isChanged || value == empty) {
-                            value = new DisplayClick(entry, session2, keyboardController, registry, (byte) 4);
+                            value = new DisplayClick(entry, session2, actions, registry, (byte) 4);
                             composer.j0(value);
                         }
                         j8.b((wq) composable, (id0) value, null, hm2.k, false, null, null, composer, 3078, 500);

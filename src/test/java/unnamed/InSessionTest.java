@@ -156,7 +156,7 @@ public class InSessionTest {
     public void theHostsDisplaysShowInThePickerAndChoosingOneSendsItsId() throws Exception {
         ob1 menu = h20.i0(true);
         ui.setContent(new wq(2, true, (xd0) (c, changed) -> {
-            new ResultsContent(s, new ef(s), menu, (byte) 2).c(new sp(), c, 0);
+            new ResultsContent(s, new SessionActions(s), menu, (byte) 2).c(new sp(), c, 0);
             return ld2.a;
         }));
         await(() -> ui.texts().equals(List.of("Display 1 \u2713", "Display 2")));
