@@ -8,10 +8,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class CollectAction extends FunctionReferenceImpl implements SingleArgFunction {
 
     @Override
-    public final Object invoke(Object failure) {
-        Action action = (Action) failure;
-        ActionSink wrappedResult = (ActionSink) receiver;
-        wrappedResult.accept(action);
+    public final Object invoke(Object argument) {
+        Action action = (Action) argument;
+        ActionSink sink = (ActionSink) receiver;
+        sink.accept(action);
         return UnitValue.INSTANCE;
     }
 
