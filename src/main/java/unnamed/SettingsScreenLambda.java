@@ -38,20 +38,20 @@ public final class SettingsScreenLambda implements BinaryFunction {
      */
     public final byte tag;
 
-    public SettingsScreenLambda(Callback devices, ThemeColors colors, ComputerManager caps, Context load, Navigator select) {
+    public SettingsScreenLambda(Callback onBack, ThemeColors colors, ComputerManager manager, Context context, Navigator navigator) {
         tag = (byte)0;
-        first = devices;
+        first = onBack;
         second = colors;
-        third = caps;
-        fourth = load;
-        fifth = select;
+        third = manager;
+        fourth = context;
+        fifth = navigator;
     }
 
-    public SettingsScreenLambda(Modifier modifier, StateHolder labelState, ComposableContent TopAppBar, CallbackContent content, Callback focusRequester) {
+    public SettingsScreenLambda(Modifier modifier, StateHolder labelState, ComposableContent topAppBar, CallbackContent content, Callback focusRequester) {
         tag = 1;
         second = modifier;
         third = labelState;
-        fourth = TopAppBar;
+        fourth = topAppBar;
         fifth = content;
         // The focus callback goes into first here, not fifth, and case 1 reads it back from first.
         first = focusRequester;
@@ -61,13 +61,13 @@ public final class SettingsScreenLambda implements BinaryFunction {
      * n is not stored, and i and newItemCount are kept as plain objects and handed to
      * Widgets.itemContent unchanged.
      */
-    public SettingsScreenLambda(ItemSpec item, ItemStyle to, Object i, Object newItemCount, FooterState addFooterState, int n) {
+    public SettingsScreenLambda(ItemSpec item, ItemStyle style, Object i, Object newItemCount, FooterState footerState, int n) {
         tag = (byte)2;
         first = item;
-        second = to;
+        second = style;
         third = i;
         fourth = newItemCount;
-        fifth = addFooterState;
+        fifth = footerState;
     }
 
     @Override
