@@ -16,9 +16,9 @@ public final class ShortcutAction implements Callback {
     public final byte kind;
     public final ConnectionController session;
 
-    public ShortcutAction(ConnectionController sessionController, byte by) {
-        this.kind = by;
-        this.session = sessionController;
+    public ShortcutAction(ConnectionController session, byte kind) {
+        this.kind = kind;
+        this.session = session;
     }
 
     @Override
