@@ -334,10 +334,9 @@ public final class ResultsContent implements yd0 {
                         ItemEntry entry = (ItemEntry) next;
                         wq composable = m6.S(1013294034, new DisplayLabel(i, entry, session2), composer);
 
-                        boolean isChanged = false;
                         // Uses | rather than ||, so composer.h runs for all three keys on every
                         // pass.
-                        isChanged = composer.h(entry) | false;
+                        boolean isChanged = composer.h(entry);
                         isChanged = composer.h(session2) | isChanged;
                         isChanged = composer.h(actions) | isChanged;
 
@@ -350,7 +349,7 @@ public final class ResultsContent implements yd0 {
                             value = new DisplayClick(entry, session2, actions, registry, (byte) 4);
                             composer.j0(value);
                         }
-                        j8.b((wq) composable, (id0) value, null, hm2.k, false, null, null, composer, 3078, 500);
+                        j8.b(composable, (id0) value, null, hm2.k, false, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.U();
@@ -390,11 +389,10 @@ public final class ResultsContent implements yd0 {
 
                         boolean isSelected = qn0.g(tab, currentTab);
 
-                        boolean isChanged = false;
                         // The keys are selectTab and the tab. A changed key or an empty slot
                         // stores a new ChoiceClick built from both.
-                        isChanged = composer.f(selectTab) | isChanged;
-                        isChanged = composer.h((Object) tab) | isChanged;
+                        boolean isChanged = composer.f(selectTab);
+                        isChanged = composer.h(tab) | isChanged;
 
                         Object value = composer.O();
                         if (isChanged || value == empty) {
