@@ -1,6 +1,7 @@
 // The app's root (kind 17): paywall, settings, session or home, joined to the app module; other kinds are its actions.
 package unnamed;
 
+import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import com.solvorix.duoremotes.MainActivity;
 import com.solvorix.duoremotes.R;
@@ -51,7 +52,7 @@ public final class DecorContent implements xd0, Callback {
         ob1 settings = (ob1) keep(c, h20.i0(false)), id = (ob1) keep(c, h20.i0("")), plan = (ob1) keep(c, h20.i0(null)),
                 menu = (ob1) keep(c, h20.i0(false)), rename = (ob1) keep(c, h20.i0(null));
         int theme = nav.get(0);
-        ThemeColors t = new ThemeColors(theme == 2 || theme == 0 && (a.getResources().getConfiguration().uiMode & 0x30) == 0x20);
+        ThemeColors t = new ThemeColors(theme == 2 || theme == 0 && (a.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         r31 blocked = (r31) (Object) m.blockedReason;
         ConnectionController s = m.getActiveConnection();
         c.launchedEffect(s, new WindowFlagContinuation(a, s, null, (byte) 2));

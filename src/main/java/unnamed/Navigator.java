@@ -10,7 +10,7 @@ public final class Navigator {
     public final ob1[] values = new ob1[3];
 
     public Navigator(Context context) {
-        prefs = context.getSharedPreferences("settings", 0);
+        prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         for (int i = 0; i < 3; i++) values[i] = h20.i0(prefs.getInt(KEYS[i], i == 2 ? 1 : 0));
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
@@ -25,7 +26,7 @@ public final class ViewRef extends android.view.View {
 
     @Override
     public InputConnection onCreateInputConnection(EditorInfo info) {
-        info.inputType = 0x80001;
+        info.inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
         return new BaseInputConnection(this, false) {
             @Override
             public boolean commitText(CharSequence text, int position) {
