@@ -29,9 +29,9 @@ public final class DecorContent implements xd0, Callback {
                 false, 0, 0, null, c, 0, 0, 0);
     }
 
-    private static Object keep(xe0 c, Object fresh) {
+    private static <T> T remember(xe0 c, T fresh) {
         Object v = c.O();
-        if (v != wr.a) return v;
+        if (v != wr.a) return (T) v;
         c.j0(fresh);
         return fresh;
     }
@@ -48,66 +48,66 @@ public final class DecorContent implements xd0, Callback {
         xe0 c = (xe0) composer;
         MainActivity a = (MainActivity) target;
         ComputerManager m = a.getAppComponent();
-        Navigator nav = (Navigator) keep(c, new Navigator(a));
-        ob1 settings = (ob1) keep(c, h20.i0(false)), id = (ob1) keep(c, h20.i0("")), plan = (ob1) keep(c, h20.i0(null)),
-                menu = (ob1) keep(c, h20.i0(false)), rename = (ob1) keep(c, h20.i0(null));
+        Navigator nav = remember(c, new Navigator(a));
+        ob1 settingsOpen = remember(c, h20.i0(false)), idText = remember(c, h20.i0("")), selectedPlan = remember(c, h20.i0(null)),
+                displaysMenuOpen = remember(c, h20.i0(false)), renamingId = remember(c, h20.i0(null));
         int theme = nav.get(0);
-        ThemeColors t = new ThemeColors(theme == 2 || theme == 0 && (a.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
+        ThemeColors colors = new ThemeColors(theme == 2 || theme == 0 && (a.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         r31 blocked = (r31) (Object) m.blockedReason;
         ConnectionController s = m.getActiveConnection();
         c.launchedEffect(s, new WindowFlagContinuation(a, s, null, (byte) 2));
-        c.Z(blocked.getValue() != null ? 1 : (Boolean) settings.getValue() ? 2 : s != null ? 3 : 4);
+        c.Z(blocked.getValue() != null ? 1 : (Boolean) settingsOpen.getValue() ? 2 : s != null ? 3 : 4);
         if (blocked.getValue() != null) {
             hm2.e(true, new DecorContent(blocked, null, (byte) 0), c, 0);
-            new PaywallContent(new PaywallColors(t), PlayBilling.plans(), (Plan) plan.getValue(), m.settings, a,
-                    (Benefit) blocked.getValue(), plan).c(new sp(), c, 0);
-        } else if ((Boolean) settings.getValue()) {
-            DecorContent close = new DecorContent(settings, false, (byte) 0);
+            new PaywallContent(new PaywallColors(colors), PlayBilling.plans(), (Plan) selectedPlan.getValue(), m.settings, a,
+                    (Benefit) blocked.getValue(), selectedPlan).c(new sp(), c, 0);
+        } else if ((Boolean) settingsOpen.getValue()) {
+            DecorContent close = new DecorContent(settingsOpen, false, (byte) 0);
             hm2.e(true, close, c, 0);
-            new SettingsScreenLambda(close, t, m, a, nav).invoke(c, 0);
+            new SettingsScreenLambda(close, colors, m, a, nav).invoke(c, 0);
         } else if (s != null) {
-            session(c, a, m, s, nav, t, menu);
+            session(c, a, m, s, nav, colors, displaysMenuOpen);
         } else {
             List nearby = (List) m.directory.servicesState.getValue();
-            new ResultsContent(new ArrayList(nearby), m, new a92(t.subtleColor), (byte) 0).c(new gs0(), c, 0);
-            for (Object o : nearby) text(((SocketTarget) o).name, new DecorContent(m, ((SocketTarget) o).id, (byte) 1), t.titleColor, 17, c);
+            new ResultsContent(new ArrayList(nearby), m, new a92(colors.subtleColor), (byte) 0).c(new gs0(), c, 0);
+            for (Object o : nearby) text(((SocketTarget) o).name, new DecorContent(m, ((SocketTarget) o).id, (byte) 1), colors.titleColor, 17, c);
             Set paired = (Set) m.getPairedSetState().getValue();
             String mark = " \u00b7 " + q40.j0(R.string.paired, c);
             for (Triple<String, String, String> r : (List<Triple<String, String, String>>) m.getComputerListState().getValue()) {
-                text(r.getSecond() + (paired != null && paired.contains(r.getFirst()) ? mark : ""), new DecorContent(m, r.getFirst(), (byte) 1), t.titleColor, 17, c);
+                text(r.getSecond() + (paired != null && paired.contains(r.getFirst()) ? mark : ""), new DecorContent(m, r.getFirst(), (byte) 1), colors.titleColor, 17, c);
                 text(q40.j0(R.string.rename, c) + " " + r.getSecond(), () -> {
-                    rename.setValue(r.getFirst());
-                    id.setValue(r.getSecond());
+                    renamingId.setValue(r.getFirst());
+                    idText.setValue(r.getSecond());
                     return ld2.a;
-                }, t.accent, 13, c);
+                }, colors.accent, 13, c);
             }
-            String renaming = (String) rename.getValue();
-            text(q40.j0(renaming == null ? R.string.computer_id : R.string.rename, c), null, t.subtleColor, 13, c);
-            TextFields.textField((String) id.getValue(), v -> {
-                id.setValue(v);
+            String renaming = (String) renamingId.getValue();
+            text(q40.j0(renaming == null ? R.string.computer_id : R.string.rename, c), null, colors.subtleColor, 13, c);
+            TextFields.textField((String) idText.getValue(), v -> {
+                idText.setValue(v);
                 return ld2.a;
             }, c);
-            text(q40.j0(android.R.string.ok, c), renaming == null ? new DecorContent(m, id, (byte) 1) : () -> {
-                m.setComputerName(renaming, (String) id.getValue());
-                rename.setValue(null);
-                id.setValue("");
+            text(q40.j0(android.R.string.ok, c), renaming == null ? new DecorContent(m, idText, (byte) 1) : () -> {
+                m.setComputerName(renaming, (String) idText.getValue());
+                renamingId.setValue(null);
+                idText.setValue("");
                 return ld2.a;
-            }, t.accent, 17, c);
-            text(q40.j0(R.string.settings, c), new DecorContent(settings, true, (byte) 0), t.accent, 17, c);
+            }, colors.accent, 17, c);
+            text(q40.j0(R.string.settings, c), new DecorContent(settingsOpen, true, (byte) 0), colors.accent, 17, c);
         }
         c.p(false);
         return ld2.a;
     }
 
-    private static void session(xe0 c, MainActivity a, ComputerManager m, ConnectionController s, Navigator nav, ThemeColors t, ob1 menu) {
-        Object st = s.state.getValue();
-        String msg = st instanceof ErrorState e ? e.message() : st instanceof WaitingForHostState ? q40.j0(R.string.waiting_for_computer, c)
-                : st instanceof HostOfflineState ? q40.j0(R.string.computer_offline, c)
+    private static void session(xe0 c, MainActivity a, ComputerManager m, ConnectionController s, Navigator nav, ThemeColors colors, ob1 displaysMenuOpen) {
+        Object state = s.state.getValue();
+        String msg = state instanceof ErrorState e ? e.message() : state instanceof WaitingForHostState ? q40.j0(R.string.waiting_for_computer, c)
+                : state instanceof HostOfflineState ? q40.j0(R.string.computer_offline, c)
                 : !(Boolean) s.connecting.getValue() ? null : Boolean.FALSE.equals(s.approved.getValue())
                 ? SerialKind.formattedStringResource(R.string.waiting_for_approval, new Object[]{s.hostName}, c) : q40.j0(R.string.connecting, c);
-        if (msg != null) text(msg, null, t.titleColor, 15, c);
-        if (st == ConnectedStatus.INSTANCE && s.roundTripMs.getValue() != null) text(s.roundTripMs.getValue() + " ms", null, t.subtleColor, 12, c);
-        MultiTaskAction disconnect = new MultiTaskAction(m, menu, (byte) 3);
+        if (msg != null) text(msg, null, colors.titleColor, 15, c);
+        if (state == ConnectedStatus.INSTANCE && s.roundTripMs.getValue() != null) text(s.roundTripMs.getValue() + " ms", null, colors.subtleColor, 12, c);
+        MultiTaskAction disconnect = new MultiTaskAction(m, displaysMenuOpen, (byte) 3);
         hm2.e(true, disconnect, c, 0);
         SessionActions actions = new SessionActions(s);
         sp2.c(s, InputMode.DirectTouch, true, null, c, 0x1b8, 8);
@@ -115,21 +115,21 @@ public final class DecorContent implements xd0, Callback {
         c.Z(laptop ? 5 : 6);
         if (laptop) {
             DisplayMetrics d = a.getResources().getDisplayMetrics();
-            new ResultsContent(new RemoteTheme(t), s, actions, (byte) 1).c(new yj(d.widthPixels / d.density, d.heightPixels / d.density / 2), c, 0);
+            new ResultsContent(new RemoteTheme(colors), s, actions, (byte) 1).c(new yj(d.widthPixels / d.density, d.heightPixels / d.density / 2), c, 0);
         } else {
             int first = (Boolean) s.windowsHost.getValue() ? 10 : 0;
             String[] names = a.getResources().getStringArray(first == 10 ? R.array.shortcuts_windows : R.array.shortcuts);
-            for (int i = 0; i < names.length; i++) text(names[i], new ShortcutAction(s, (byte) (first + i)), t.titleColor, 15, c);
+            for (int i = 0; i < names.length; i++) text(names[i], new ShortcutAction(s, (byte) (first + i)), colors.titleColor, 15, c);
         }
         c.p(false);
-        ob1 current = (ob1) keep(c, h20.i0(null));
+        ob1 current = remember(c, h20.i0(null));
         c.launchedEffect(List.of(s.getDisplays(), s.getCurrentDisplayId()), new WindowFlagContinuation(s, current, null, (byte) 6));
         String shown = current.getValue() == null ? "" : " \u00b7 " + current.getValue();
-        text(q40.j0(R.string.displays, c) + shown, new DecorContent(menu, !(Boolean) menu.getValue(), (byte) 0), t.accent, 15, c);
-        c.Z((Boolean) menu.getValue() ? 7 : 8);
-        if ((Boolean) menu.getValue()) new ResultsContent(s, actions, menu, (byte) 2).c(new sp(), c, 0);
+        text(q40.j0(R.string.displays, c) + shown, new DecorContent(displaysMenuOpen, !(Boolean) displaysMenuOpen.getValue(), (byte) 0), colors.accent, 15, c);
+        c.Z((Boolean) displaysMenuOpen.getValue() ? 7 : 8);
+        if ((Boolean) displaysMenuOpen.getValue()) new ResultsContent(s, actions, displaysMenuOpen, (byte) 2).c(new sp(), c, 0);
         c.p(false);
-        text(q40.j0(R.string.benefit_lock, c), new MultiTaskAction(m, actions, (byte) 4), t.accent, 15, c);
-        text(q40.j0(R.string.disconnect, c), disconnect, t.accent, 15, c);
+        text(q40.j0(R.string.benefit_lock, c), new MultiTaskAction(m, actions, (byte) 4), colors.accent, 15, c);
+        text(q40.j0(R.string.disconnect, c), disconnect, colors.accent, 15, c);
     }
 }
