@@ -1,6 +1,6 @@
 /*
  * Three-argument composable body whose behavior is chosen by kind; first, second and third hold
- * that case's inputs. Kind 0 renders a network header and, when os is empty, a searching or
+ * that case's inputs. Kind 0 renders a network header and, when nearby is empty, a searching or
  * not-on-wifi status. Kind 1 sizes and draws a keyboard panel and a trackpad chip inside a box.
  * Kind 2 emits one item per session display, and any other kind draws a tab row. Each case skips its
  * body through composer.U() when R returns false.
@@ -36,9 +36,9 @@ public final class ResultsContent implements yd0 {
 
         return switch (kind) {
             case 0 -> {
-                ArrayList os = (ArrayList) this.first;
-                ComputerManager pcList = (ComputerManager) this.second;
-                a92 locals = (a92) this.third;
+                ArrayList nearby = (ArrayList) this.first;
+                ComputerManager manager = (ComputerManager) this.second;
+                a92 colors = (a92) this.third;
 
                 gs0 scope = (gs0) receiver;
                 xe0 composer = (xe0) composerArg;
@@ -54,7 +54,7 @@ public final class ResultsContent implements yd0 {
                     r90 spacings = kz1.a;
                     i11 modifier = m6.K(m6.J(base.c(spacings), 20.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 0.0f, 13);
 
-                    rp rowPolicy = pp.a(xx.c, cg0.Y, composer, 0);
+                    rp columnPolicy = pp.a(xx.c, cg0.Y, composer, 0);
 
                     int keyHash = Long.hashCode(composer.T);
                     bd1 density = composer.l();
@@ -75,7 +75,7 @@ public final class ResultsContent implements yd0 {
 
                     eb setRenderNode = cg0.h0;
                     // The key hash comes from composer.T, read before the node was opened.
-                    n40.H(setRenderNode, composer, rowPolicy);
+                    n40.H(setRenderNode, composer, columnPolicy);
                     eb setDensity = cg0.g0;
                     n40.H(setDensity, composer, density);
                     eb setCompositeKeyHash = cg0.i0;
@@ -87,16 +87,16 @@ public final class ResultsContent implements yd0 {
 
                     hm2.p(oh2.a(), q40.j0(R.string.on_your_network, composer), composer, 0);
 
-                    // Only an empty os list shows the status block. The non-empty branch still
+                    // Only an empty nearby list shows the status block. The non-empty branch still
                     // opens and closes its own keyed group, with key 731651466.
-                    if (os.isEmpty()) {
+                    if (nearby.isEmpty()) {
                         composer.Z(730614547);
 
                         i11 modifier2 = m6.H(c92.d(spacings, composer, 1), 18.0f);
 
                         hi alignBias = cg0.W;
 
-                        un1 columnPolicy = tn1.a(xx.b, alignBias, composer, 48);
+                        un1 rowPolicy = tn1.a(xx.b, alignBias, composer, 48);
 
                         int keyHash2 = Long.hashCode(composer.T);
                         bd1 density1 = composer.l();
@@ -108,7 +108,7 @@ public final class ResultsContent implements yd0 {
                         } else {
                             composer.m0();
                         }
-                        n40.H(setRenderNode, composer, columnPolicy);
+                        n40.H(setRenderNode, composer, rowPolicy);
                         n40.H(setDensity, composer, density1);
                         p90.s(keyHash2, composer, setCompositeKeyHash, composer, updateHook);
                         n40.H(setModifier, composer, chained2);
@@ -116,28 +116,28 @@ public final class ResultsContent implements yd0 {
                         // The monitor's searching flag is read as an ob1 value. True shows a
                         // 20-size progress indicator, a 12 spacer and the looking_nearby text.
                         // False shows the ph2.b icon, a spacer and the not_on_wifi text. Both
-                        // branches color their text with locals.c at size 15.
-                        if ((Boolean) ((ob1) pcList.networkMonitor.searching).getValue()) {
+                        // branches color their text with colors.c at size 15.
+                        if ((Boolean) ((ob1) manager.networkMonitor.searching).getValue()) {
                             composer.Z(35951869);
                             i11 modifier3 = kz1.f(companion, 20.0f);
                             yh1.a(modifier3, cb1.b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
 
                             i11 spacer = kz1.f(companion, 12.0f);
                             k40.h(composer, spacer);
-                            e82.b(q40.j0(R.string.looking_nearby, composer), null, locals.c, n40.r(15), null, null, 0L, null, 0L, 0,
+                            e82.b(q40.j0(R.string.looking_nearby, composer), null, colors.c, n40.r(15), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0x6000, 0, 0x3ffea);
                             composer.p(false);
                         } else {
                             composer.Z(36321606);
                             cj0 icon = ph2.b();
-                            long tint = locals.c;
+                            long tint = colors.c;
                             xi0.a(icon, null, kz1.f(companion, 20.0f), tint, composer, 432, 0);
                             k40.h(composer, kz1.f(companion, 12.0f));
-                            e82.b(q40.j0(R.string.not_on_wifi, composer), null, locals.c, n40.r(15), null, null, 0L, null, 0L, 0,
+                            e82.b(q40.j0(R.string.not_on_wifi, composer), null, colors.c, n40.r(15), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0x6000, 0, 0x3ffea);
                             composer.p(false);
                         }
-                        // p(true) ends the status column node, and p(false) ends the group opened
+                        // p(true) ends the status row node, and p(false) ends the group opened
                         // with key 730614547.
                         composer.p(true);
                         composer.p(false);
