@@ -174,35 +174,35 @@ public final class ResultsContent implements yd0 {
                     tj.a(bm0.i(base, color, materialShape7), composer, 0);
 
                     // All sizes derive from the box's c() and b() through hm2.J and hm2.K on y10
-                    // values. For example, with c() of 800 the two spacing candidates are 12 and
+                    // values. For example, with c() of 800 the two margin candidates are 12 and
                     // 28.
-                    y10 originalTrackpadSpacing = (y10) hm2.J(new y10(12.0f), new y10(boxScope.c() * 0.035f));
-                    float trackpadSpacing = originalTrackpadSpacing.K;
+                    y10 marginDp = (y10) hm2.J(new y10(12.0f), new y10(boxScope.c() * 0.035f));
+                    float margin = marginDp.K;
 
-                    // With a spacing of 28 and c() of 800, this is (800 - 56) / 14.5 ≈ 51.3.
-                    float keyMinusTrackpadSpacing2 = (boxScope.c() - trackpadSpacing * 2.0f) / 14.5f;
+                    // With a margin of 28 and c() of 800, this is (800 - 56) / 14.5 ≈ 51.3.
+                    float fittedKey = (boxScope.c() - margin * 2.0f) / 14.5f;
 
                     // Candidates are 0.86 × 51.3 ≈ 44.1 and, with b() of 400, 400 × 0.57 / 6.2 ≈
                     // 36.8.
-                    y10 keyWeight = (y10) hm2.K(new y10(keyMinusTrackpadSpacing2 * 0.86f),
+                    y10 keyHeightDp = (y10) hm2.K(new y10(fittedKey * 0.86f),
                             new y10((boxScope.b() * 0.57f) / 6.2f));
 
-                    float keyWeight2 = keyWeight.K;
+                    float keyHeight = keyHeightDp.K;
 
-                    y10 keyResizeTarget = (y10) hm2.K(new y10((boxScope.c() - (trackpadSpacing * 2.0f)) / 14.5f),
-                            new y10(keyWeight2 * 1.5f));
+                    y10 keyWidthDp = (y10) hm2.K(new y10((boxScope.c() - (margin * 2.0f)) / 14.5f),
+                            new y10(keyHeight * 1.5f));
 
-                    float keyResizeTarget2 = keyResizeTarget.K;
-                    float keyRowTotalWidth = keyResizeTarget2 * 14.5f;
+                    float keyWidth = keyWidthDp.K;
+                    float keyRowTotalWidth = keyWidth * 14.5f;
 
-                    y10 trackpadRowSpacing = (y10) hm2.J(new y10(3.0f), new y10(0.1f * keyResizeTarget2));
-                    float trackpadRowSpacing2 = trackpadRowSpacing.K;
+                    y10 gapDp = (y10) hm2.J(new y10(3.0f), new y10(0.1f * keyWidth));
+                    float gap = gapDp.K;
 
                     // Subtracts five row gaps, 5.62 key heights, 2.8 more gaps and a fixed 36 from
-                    // b(). With b() 400, keyWeight2 36.8 and a gap of 5: 400 - (25 + 206.8 + 14) -
+                    // b(). With b() 400, keyHeight 36.8 and a gap of 5: 400 - (25 + 206.8 + 14) -
                     // 36 ≈ 118.2. Nothing here clamps the result at zero.
                     float trackpadHeight = (boxScope.b()
-                            - (5.0f * trackpadRowSpacing2 + 5.62f * keyWeight2 + 2.8f * trackpadRowSpacing2)) - 36.0f;
+                            - (5.0f * gap + 5.62f * keyHeight + 2.8f * gap)) - 36.0f;
 
                     i11 modifier = m6.K(kz1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     rp boxPolicy = pp.a(xx.c, cg0.Z, composer, 48);
@@ -232,10 +232,10 @@ public final class ResultsContent implements yd0 {
                     n40.H(setModifier, composer, chained);
 
                     // The panel width is the key row width plus 2.8 gaps. It goes through bl2.V
-                    // with a qn1.a shape of 0.32 × keyWeight2, is filled with state.panel, and
+                    // with a qn1.a shape of 0.32 × keyHeight, is filled with state.panel, and
                     // gets m6.H of 1.4 gaps.
-                    i11 keyTextLayout = m6.H(bm0.i(bl2.V(kz1.j(companion, 2.8f * trackpadRowSpacing2 + keyRowTotalWidth), qn1.a(keyWeight2 * 0.32f)),
-                            state.panel, materialShape7), 1.4f * trackpadRowSpacing2);
+                    i11 keyTextLayout = m6.H(bm0.i(bl2.V(kz1.j(companion, 2.8f * gap + keyRowTotalWidth), qn1.a(keyHeight * 0.32f)),
+                            state.panel, materialShape7), 1.4f * gap);
 
                     ii alignMode = cg0.M;
                     hz0 alignPolicy = tj.c(alignMode, false);
@@ -256,9 +256,9 @@ public final class ResultsContent implements yd0 {
                     p90.s(keyHash4, composer, setCompositeKeyHash, composer, updateHook);
                     n40.H(setModifier, composer, chained2);
 
-                    // bl2.m emits the panel's content from the session, the keyboard controller
+                    // bl2.m emits the panel's content from the session, its actions
                     // and the three derived sizes. p(true) then closes the panel node.
-                    bl2.m(session2, actions, keyResizeTarget2, keyWeight2, trackpadRowSpacing2, composer, 72);
+                    bl2.m(session2, actions, keyWidth, keyHeight, gap, composer, 72);
                     composer.p(true);
 
                     i11 mxModifiers = kz1.c(companion, 12.0f);
