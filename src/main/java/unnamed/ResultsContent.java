@@ -314,12 +314,12 @@ public final class ResultsContent implements yd0 {
             case 2 -> {
                 ConnectionController session2 = (ConnectionController) this.first;
                 SessionActions actions = (SessionActions) this.second;
-                r31 registry = (r31) this.third;
+                r31 menuOpen = (r31) this.third;
 
-                sp rowScope = (sp) receiver;
+                sp columnScope = (sp) receiver;
                 xe0 composer = (xe0) composerArg;
                 int intValue = (Integer) changedArg;
-                rowScope.getClass();
+                columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     int i = 0;
                     // Walks the session's displays with a running index. The index check calls pn0.Z
@@ -341,12 +341,12 @@ public final class ResultsContent implements yd0 {
                         isChanged = composer.h(actions) | isChanged;
 
                         // A new DisplayClick is stored only when a key changed or the slot is
-                        // still empty; otherwise the stored instance is reused. registry is
-                        // captured but is not a key, so a different registry alone does not
+                        // still empty; otherwise the stored instance is reused. menuOpen is
+                        // captured but is not a key, so a different menuOpen alone does not
                         // replace the stored DisplayClick.
                         Object value = composer.O();
                         if (isChanged || value == empty) {
-                            value = new DisplayClick(entry, session2, actions, registry, (byte) 4);
+                            value = new DisplayClick(entry, session2, actions, menuOpen, (byte) 4);
                             composer.j0(value);
                         }
                         j8.b(composable, (id0) value, null, hm2.k, false, null, null, composer, 3078, 500);
