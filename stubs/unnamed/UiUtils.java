@@ -8,7 +8,7 @@ public final class UiUtils {
         return false;
     }
 
-    public static int getSourceType(android.view.KeyEvent e) {
+    public static int getKeyEventType(android.view.KeyEvent e) {
         return e.getAction() == 1 ? 1 : e.getAction() == 0 ? 2 : 0;
     }
 }

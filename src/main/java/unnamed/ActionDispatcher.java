@@ -86,10 +86,10 @@ public final class ActionDispatcher implements ValueProvider {
                 }
                 return Boolean.FALSE;
             // Requests focus with a null argument and returns true only when the anchor mode is
-            // Selection, the key code is 4 and the source type is 1. Otherwise it returns false.
+            // Selection, the key code is 4 and the event type is 1. Otherwise it returns false.
             case 4:
                 KeyEvent keyEvent2 = ((KeyEventWrapper) o).event;
-                if (((ViewState) this.first).getAnchorMode() == InteractionMode.Selection && keyEvent2.getKeyCode() == 4 && UiUtils.getSourceType(keyEvent2) == 1) {
+                if (((ViewState) this.first).getAnchorMode() == InteractionMode.Selection && keyEvent2.getKeyCode() == KeyEvent.KEYCODE_BACK && UiUtils.getKeyEventType(keyEvent2) == 1) {
                     ((FocusableState) this.second).requestFocus(null);
                     i = 1;
                 }
@@ -130,19 +130,19 @@ public final class ActionDispatcher implements ValueProvider {
                 DeviceHandler handler = (DeviceHandler) this.first;
                 InputDevice device = keyEvent3.getDevice();
                 // Acts only when the device exists and supports source 513, is either not virtual
-                // or reports event source 33554433, has source type 2, and the event source is not
+                // or reports event source 33554433, has event type 2, and the event source is not
                 // 257. Key codes 19 to 22 map to moveFocus directions 5, 6, 3 and 4. Key code 23
                 // clicks the platform delegate when there is one and always counts as handled.
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent3.getSource() == 33554433) && UiUtils.getSourceType(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
-                    if (KeyEvents.isKey(19, keyEvent3)) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && (!device.isVirtual() || keyEvent3.getSource() == InputDevice.SOURCE_HDMI) && UiUtils.getKeyEventType(keyEvent3) == 2 && keyEvent3.getSource() != InputDevice.SOURCE_KEYBOARD) {
+                    if (KeyEvents.isKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent3)) {
                         i = ((FocusOwner) handler).moveFocus(5, true) ? 1 : 0;
-                    } else if (KeyEvents.isKey(20, keyEvent3)) {
+                    } else if (KeyEvents.isKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent3)) {
                         i = ((FocusOwner) handler).moveFocus(6, true) ? 1 : 0;
-                    } else if (KeyEvents.isKey(21, keyEvent3)) {
+                    } else if (KeyEvents.isKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent3)) {
                         i = ((FocusOwner) handler).moveFocus(3, true) ? 1 : 0;
-                    } else if (KeyEvents.isKey(22, keyEvent3)) {
+                    } else if (KeyEvents.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent3)) {
                         i = ((FocusOwner) handler).moveFocus(4, true) ? 1 : 0;
-                    } else if (KeyEvents.isKey(23, keyEvent3)) {
+                    } else if (KeyEvents.isKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent3)) {
                         PlatformDelegate platformDelegate = ((ViewState) this.second).platformDelegate;
                         if (platformDelegate != null) {
                             ((Clickable) platformDelegate).click();
