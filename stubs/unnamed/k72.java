@@ -12,7 +12,7 @@ public class k72 {
     public final ob1 r = h20.i0(null);
     public final Offsets b = new Offsets();
 
-    public z61 g() { return null; }
+    public PackedOffset g() { return null; }
 
     public pc k() { return null; }
 

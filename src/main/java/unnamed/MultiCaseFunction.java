@@ -153,9 +153,9 @@ public final class MultiCaseFunction implements td0 {
                 return Float.valueOf(delta);
             case 12:
                 er1 offsetHolder = (er1) this.target;
-                // Passes the target's k and j fields and the packed value a of the incoming z61 to
-                // d, and wraps the result in a new z61.
-                return new z61(offsetHolder.d(offsetHolder.k, ((z61) obj).a, offsetHolder.j));
+                // Passes the target's k and j fields and the packed value of the incoming
+                // PackedOffset to d, and wraps the result in a new PackedOffset.
+                return new PackedOffset(offsetHolder.d(offsetHolder.k, ((PackedOffset) obj).packed, offsetHolder.j));
             case 13:
                 en0 entryPoint = (en0) this.target;
                 ff1 change = (ff1) obj;

@@ -197,11 +197,11 @@ public final class MultiTaskAction implements id0 {
                     // result stays unspecified unless every condition holds: a drag position,
                     // non-empty text, a known handle, a layout and untransformed text.
                     long magnifierSize = ((um0) ((r31) action).getValue()).a;
-                    z61 dragPosition = manager.g();
+                    PackedOffset dragPosition = manager.g();
                     // Packed unspecified offset
                     long result = 9205357640488583168L;
                     if (dragPosition != null) {
-                        long position = dragPosition.a;
+                        long position = dragPosition.packed;
                         pc text = manager.k();
                         if (text != null && text.L.length() != 0) {
                             ng0 handle = (ng0) manager.r.getValue();
@@ -274,7 +274,7 @@ public final class MultiTaskAction implements id0 {
                             }
                         }
                     }
-                    return new z61(result);
+                    return new PackedOffset(result);
                 }
             case 11:
                 {

@@ -1,4 +1,4 @@
-// Two floats packed in a long (x high, y low): the host cursor as 0..1 fractions of the video.
+// Compose's Offset, boxed: two floats packed in a long (x high, y low), e.g. the host cursor as 0..1 fractions of the video.
 package unnamed;
 
 public final class PackedOffset {
