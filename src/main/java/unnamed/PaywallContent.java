@@ -117,9 +117,7 @@ public final class PaywallContent implements yd0 {
         cj0 devicesIcon = az0.D;
         if (devicesIcon == null) {
             bj0 builder = new bj0("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = te2.a;
-            long iconColor = bp.b;
-            q02 fill = new q02(iconColor);
+            q02 fill = new q02(bp.b);
             ub1 path = new ub1();
             path.h(4.0F, 7.0F);
             path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);

@@ -120,9 +120,8 @@ public final class SettingsScreenLambda implements BinaryFunction {
                         ComposeHelpers.set(setMeasurePolicy, composer, screenPolicy);
                         NodeSetter setLocals = UiConstants.SET_LOCALS;
                         ComposeHelpers.set(setLocals, composer, screenLocals);
-                        Integer screenKeyHashValue = screenKeyHash;
                         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                        ComposeHelpers.set(setKeyHash, composer, screenKeyHashValue);
+                        ComposeHelpers.set(setKeyHash, composer, screenKeyHash);
                         NodeUpdate applyKeyHash = UiConstants.APPLY_KEY_HASH;
                         // applyKeyHash runs right after the hash is stored, and the header and
                         // entries nodes do both steps at once through Helpers.updateKeyHash.
@@ -190,7 +189,6 @@ public final class SettingsScreenLambda implements BinaryFunction {
                             // Declares a 24 by 24 vector named Rounded.Contrast and filled with
                             // solid black, then adds one path made of two closed subpaths.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 22.0F);
@@ -215,7 +213,6 @@ public final class SettingsScreenLambda implements BinaryFunction {
                         ImageVector tvIcon = TvIconHolder.tvIcon;
                         if (tvIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(21.0F, 3.0F);
@@ -276,7 +273,6 @@ public final class SettingsScreenLambda implements BinaryFunction {
                         ImageVector helpIcon = HelpIconHolder.helpIcon;
                         if (helpIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 2.0F);
@@ -405,8 +401,7 @@ public final class SettingsScreenLambda implements BinaryFunction {
                         }
                         ComposeHelpers.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
                         ComposeHelpers.set(UiConstants.SET_LOCALS, composer, locals);
-                        Integer keyHashValue = keyHash;
-                        ComposeHelpers.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+                        ComposeHelpers.set(UiConstants.SET_KEY_HASH, composer, keyHash);
                         ComposeHelpers.applyKeyHash(composer, UiConstants.APPLY_KEY_HASH);
                         ComposeHelpers.set(UiConstants.SET_MODIFIER, composer, materialized);
                         // The top bar is emitted first, and then the content receives the focus
