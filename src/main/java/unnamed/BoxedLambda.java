@@ -1,17 +1,17 @@
 /*
- * Two-argument callback that only null-checks its Integer argument. It forwards enabled, content
+ * Two-argument callback that only null-checks its Integer argument. It forwards enabled, onBack
  * and the composer to hm2.e, passes flags with bit 0 set through z30.Z, and returns ld2.a.
  */
 package unnamed;
 
 public final class BoxedLambda implements xd0 {
     public final boolean enabled;
-    public final id0 content;
+    public final id0 onBack;
     public final byte flags;
 
-    public BoxedLambda(boolean enabled, id0 content, int flags) {
+    public BoxedLambda(boolean enabled, id0 onBack, int flags) {
         this.enabled = enabled;
-        this.content = content;
+        this.onBack = onBack;
         this.flags = (byte) flags;
     }
 
@@ -19,7 +19,7 @@ public final class BoxedLambda implements xd0 {
     public final Object f(Object obj, Object obj2) {
         xe0 composer = (xe0) obj;
         ((Integer) obj2).getClass();
-        hm2.e(this.enabled, this.content, composer, z30.Z(this.flags | 1));
+        hm2.e(this.enabled, this.onBack, composer, z30.Z(this.flags | 1));
         return ld2.a;
     }
 }
