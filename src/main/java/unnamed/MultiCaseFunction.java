@@ -128,22 +128,22 @@ public final class MultiCaseFunction implements td0 {
                 }
                 return Boolean.valueOf(z);
             case 11:
-                kq1 sliderState = (kq1) this.target;
+                kq1 scrollState = (kq1) this.target;
                 float delta = (Float) obj;
-                lb1 position = sliderState.a;
+                lb1 position = scrollState.a;
                 // Adds the delta and the carried fraction g to the current position, then bounds
                 // the sum with o20.q between 0 and f.g(). For example, position 10, delta 2.7, g
                 // 0.2 and upper bound 100 give newValue 12.9 and consumed 2.9, which rounds to 3,
                 // so the position becomes 13.
-                float newValue = position.g() + delta + sliderState.g;
-                float coerced = o20.q(newValue, 0.0f, sliderState.f.g());
+                float newValue = position.g() + delta + scrollState.g;
+                float coerced = o20.q(newValue, 0.0f, scrollState.f.g());
                 boolean inRange = newValue == coerced;
                 float consumed = coerced - position.g();
                 int round = Math.round(consumed);
                 position.h(position.g() + round);
                 // The fraction lost to rounding, -0.1 in that example, carries into the next call,
                 // so small deltas build up instead of being dropped.
-                sliderState.g = consumed - round;
+                scrollState.g = consumed - round;
                 // When the value had to be bounded, only the part actually applied is returned;
                 // otherwise the full requested delta comes back. For example, position 98, delta 5
                 // and bound 100 return 2.
@@ -374,11 +374,11 @@ public final class MultiCaseFunction implements td0 {
                 // Keeps the position between 0 and b.g() and returns the delta actually applied.
                 // For example, current 90, maximum 100 and delta 25 reduce the delta to 10, ending
                 // at 100; current 5 and delta -8 become -5, ending at 0.
-                c72 scrollState = (c72) this.target;
+                c72 scrollerPosition = (c72) this.target;
                 float delta2 = (Float) obj;
-                kb1 current = scrollState.a;
+                kb1 current = scrollerPosition.a;
                 float next = current.g() + delta2;
-                kb1 maximum = scrollState.b;
+                kb1 maximum = scrollerPosition.b;
                 if (next > maximum.g()) {
                     delta2 = maximum.g() - current.g();
                 } else if (next < 0.0f) {
