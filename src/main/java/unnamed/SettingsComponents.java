@@ -7,7 +7,7 @@ public final class SettingsComponents {
             DecorContent.text("DuoRemotes Pro", () -> {
                 m.blockedReason.setValue(Benefit.AnotherComputer);
                 return ld2.a;
-            }, qn0.b(0xFF4F7DF3), 17, c);
+            }, ThemeColors.ACCENT, 17, c);
     }
 
     public static void settingsEntry(cj0 icon, String title, xd0 content, xe0 c, int changed) {
