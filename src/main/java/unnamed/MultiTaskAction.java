@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
@@ -155,7 +156,7 @@ public final class MultiTaskAction implements id0 {
                     View view = (View) target;
                     id0 callback = (id0) action;
                     // Plays haptic feedback before invoking the callback.
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     callback.a();
                     return unit;
                 }
@@ -164,7 +165,7 @@ public final class MultiTaskAction implements id0 {
                     Context context = (Context) target;
                     // Opens the link string with an ACTION_VIEW intent.
                     Uri uri = Uri.parse((String) action);
-                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     return unit;
                 }
             case 7:
