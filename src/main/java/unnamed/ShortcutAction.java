@@ -65,7 +65,6 @@ public final class ShortcutAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Unit unit = Unit.INSTANCE;
                 // Cancels any pending timeout first, so it cannot fire while the lost connection
                 // is being handled here.
                 Job job = this.session.timeoutJob;
@@ -103,7 +102,7 @@ public final class ShortcutAction implements Callback {
                         this.session.setState(new ErrorState("The connection was lost."));
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10:
                 this.session.sendKey(105, 0);
@@ -150,8 +149,7 @@ public final class ShortcutAction implements Callback {
                 // Only an adaptive quality with zoom under 1.04 is replaced by the shared
                 // HighQuality value; any other quality is left unchanged.
                 if (quality instanceof AdaptiveQuality && ((AdaptiveQuality) quality).zoom < 1.04f) {
-                    HighQuality highQuality = HighQuality.INSTANCE;
-                    this.session.streamQuality.setValue(highQuality);
+                    this.session.streamQuality.setValue(HighQuality.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
