@@ -62,9 +62,9 @@ public class AppModuleTest {
 
     @Test
     public void onStartFindsComputersWithANineDigitIdAndOnStopForgetsThem() throws Exception {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start();
-        NsdDiscovery directory = c.get().getAppComponent().directory;
-        List<NsdManager.DiscoveryListener> listeners = nsd(c.get()).getDiscoveryListeners(TYPE);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
+        NsdDiscovery directory = controller.get().getAppComponent().directory;
+        List<NsdManager.DiscoveryListener> listeners = nsd(controller.get()).getDiscoveryListeners(TYPE);
         assertEquals(1, listeners.size());
         NsdManager.DiscoveryListener listener = listeners.get(0);
         NsdServiceInfo desk = service("Desk", "123-456-789");
@@ -73,7 +73,7 @@ public class AppModuleTest {
         listener.onServiceFound(junk);
         idleMainLooper();
         for (NsdServiceInfo info : new NsdServiceInfo[] {desk, junk}) {
-            nsd(c.get()).getResolveListeners(info).get(0).onServiceResolved(info);
+            nsd(controller.get()).getResolveListeners(info).get(0).onServiceResolved(info);
             idleMainLooper();
         }
         List found = (List) directory.servicesState.getValue();
@@ -83,42 +83,42 @@ public class AppModuleTest {
         assertEquals("127.0.0.1", target.host);
         assertSame(target, directory.findService("123456789"));
 
-        c.stop();
+        controller.stop();
         assertTrue(((List) directory.servicesState.getValue()).isEmpty());
-        assertNull(nsd(c.get()).getDiscoveryListenerServiceType(listener));
+        assertNull(nsd(controller.get()).getDiscoveryListenerServiceType(listener));
     }
 
     @Test
     @Config(shadows = FailingOnceNsdManager.class)
     public void aFailedDiscoveryStartIsTriedAgainOnTheNextStart() {
         FailingOnceNsdManager.fail = true;
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start();
-        assertNull(c.get().getAppComponent().directory.callback);
-        c.stop().start();
-        assertEquals(1, nsd(c.get()).getDiscoveryListeners(TYPE).size());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
+        assertNull(controller.get().getAppComponent().directory.callback);
+        controller.stop().start();
+        assertEquals(1, nsd(controller.get()).getDiscoveryListeners(TYPE).size());
     }
 
     @Test
     public void savedComputersAreSortedByTheShownNameAndRenamed() throws Exception {
-        ComputerManager m = (ComputerManager) ((DuoApp) RuntimeEnvironment.getApplication()).container.getValue();
-        ComputerStore.writeBytes(m.preferenceStore.file, ("{\"111111111\":{\"id\":\"111111111\",\"name\":\"Mac mini\",\"os\":\"macOS\"},"
+        ComputerManager manager = (ComputerManager) ((DuoApp) RuntimeEnvironment.getApplication()).container.getValue();
+        ComputerStore.writeBytes(manager.preferenceStore.file, ("{\"111111111\":{\"id\":\"111111111\",\"name\":\"Mac mini\",\"os\":\"macOS\"},"
                 + "\"222222222\":{\"id\":\"222222222\",\"name\":\"Zed\",\"os\":\"windows\"},"
                 + "\"333333333\":{\"id\":\"333333333\",\"name\":\"Beta\",\"os\":\"windows\"}}").getBytes());
-        m.refreshComputers();
-        assertEquals("Beta Mac mini Zed", shown(m));
+        manager.refreshComputers();
+        assertEquals("Beta Mac mini Zed", shown(manager));
 
-        m.setComputerName("222222222", "  Alpha ");
-        assertEquals("Alpha Beta Mac mini", shown(m));
-        assertEquals("Alpha", m.getComputerName("222222222"));
+        manager.setComputerName("222222222", "  Alpha ");
+        assertEquals("Alpha Beta Mac mini", shown(manager));
+        assertEquals("Alpha", manager.getComputerName("222222222"));
 
-        m.setComputerName("222222222", " ");
-        assertEquals("Beta Mac mini Zed", shown(m));
-        assertNull(m.getComputerName("222222222"));
+        manager.setComputerName("222222222", " ");
+        assertEquals("Beta Mac mini Zed", shown(manager));
+        assertNull(manager.getComputerName("222222222"));
     }
 
-    private static String shown(ComputerManager m) {
+    private static String shown(ComputerManager manager) {
         StringBuilder names = new StringBuilder();
-        for (Triple<String, String, String> t : m.getComputers()) names.append(names.length() == 0 ? "" : " ").append(t.getSecond());
+        for (Triple<String, String, String> t : manager.getComputers()) names.append(names.length() == 0 ? "" : " ").append(t.getSecond());
         return names.toString();
     }
 }

@@ -25,12 +25,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
-    private MainActivity a;
+    private MainActivity activity;
     private rr host;
 
     private List<String> start(Intent intent) {
-        a = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        host = (rr) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        host = (rr) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return idle();
     }
 
@@ -46,7 +46,7 @@ public class RootScreenTest {
 
     private List<String> connect(String id) {
         host.type(id);
-        return tap(a.getString(android.R.string.ok));
+        return tap(activity.getString(android.R.string.ok));
     }
 
     private boolean laptop() {
@@ -56,66 +56,66 @@ public class RootScreenTest {
 
     @Test
     public void homeShowsTheNearbySection() {
-        List<String> t = start(new Intent());
-        assertTrue(t.contains("On your network"));
-        assertTrue(t.contains(a.getString(R.string.looking_nearby)) || t.contains(a.getString(R.string.not_on_wifi)));
+        List<String> texts = start(new Intent());
+        assertTrue(texts.contains("On your network"));
+        assertTrue(texts.contains(activity.getString(R.string.looking_nearby)) || texts.contains(activity.getString(R.string.not_on_wifi)));
     }
 
     @Test
     public void renameStartsFromTheShownNameAndOkRenames() {
         start(new Intent());
-        ComputerManager m = a.getAppComponent();
-        ComputerStore.writeBytes(m.preferenceStore.file, "{\"111111111\":{\"id\":\"111111111\",\"name\":\"Desk\",\"os\":\"macOS\"}}".getBytes());
-        m.refreshComputers();
+        ComputerManager manager = activity.getAppComponent();
+        ComputerStore.writeBytes(manager.preferenceStore.file, "{\"111111111\":{\"id\":\"111111111\",\"name\":\"Desk\",\"os\":\"macOS\"}}".getBytes());
+        manager.refreshComputers();
         idle();
         host.type("222 222 222");
-        List<String> t = tap("Rename Desk");
-        assertEquals("Desk", t.get(t.indexOf("Rename") + 1));
+        List<String> texts = tap("Rename Desk");
+        assertEquals("Desk", texts.get(texts.indexOf("Rename") + 1));
         host.type("Office");
-        assertTrue(tap(a.getString(android.R.string.ok)).contains("Rename Office"));
+        assertTrue(tap(activity.getString(android.R.string.ok)).contains("Rename Office"));
     }
 
     @Test
     public void secondComputerOpensThePaywallThatNeverGrants() {
         start(new Intent());
-        ComputerManager m = a.getAppComponent();
-        m.settings.getBoundComputerId().setValue("111111111");
-        List<String> t = connect("222 222 222");
-        assertEquals(null, m.getActiveConnection());
-        assertTrue(t.indexOf("Unlimited computers") > t.indexOf("DuoRemotes Pro"));
-        assertTrue(t.indexOf("Unlimited computers") < t.indexOf("Every screen"));
-        String yearly = t.stream().filter(s -> s.contains("Yearly")).findFirst().get();
+        ComputerManager manager = activity.getAppComponent();
+        manager.settings.getBoundComputerId().setValue("111111111");
+        List<String> texts = connect("222 222 222");
+        assertEquals(null, manager.getActiveConnection());
+        assertTrue(texts.indexOf("Unlimited computers") > texts.indexOf("DuoRemotes Pro"));
+        assertTrue(texts.indexOf("Unlimited computers") < texts.indexOf("Every screen"));
+        String yearly = texts.stream().filter(s -> s.contains("Yearly")).findFirst().get();
         assertTrue(tap(yearly).contains("Try it free"));
         tap("Try it free");
-        t = tap("Restore purchases");
-        assertFalse(m.settings.isUnrestricted());
-        assertTrue(t.contains("DuoRemotes Pro"));
+        texts = tap("Restore purchases");
+        assertFalse(manager.settings.isUnrestricted());
+        assertTrue(texts.contains("DuoRemotes Pro"));
         tap("Privacy");
-        Intent view = shadowOf(a).getNextStartedActivity();
+        Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(a.getString(R.string.privacy_url), view.getDataString());
-        m.settings.paid = true; // test code only: the holder now reports paid, and the entitlement callback closes the paywall
+        assertEquals(activity.getString(R.string.privacy_url), view.getDataString());
+        manager.settings.paid = true; // test code only: the holder now reports paid, and the entitlement callback closes the paywall
         assertFalse(tap("Restore purchases").contains("DuoRemotes Pro"));
-        assertEquals(null, m.blockedReason.getValue());
+        assertEquals(null, manager.blockedReason.getValue());
     }
 
     @Test
     public void remoteLockOpensThePaywallWithItsBenefitFirst() {
         start(new Intent());
         connect("123456789");
-        List<String> t = tap("Remote lock");
-        assertTrue(t.indexOf("DuoRemotes Pro") < t.indexOf("Remote lock"));
-        assertTrue(t.indexOf("Remote lock") < t.indexOf("Unlimited computers"));
+        List<String> texts = tap("Remote lock");
+        assertTrue(texts.indexOf("DuoRemotes Pro") < texts.indexOf("Remote lock"));
+        assertTrue(texts.indexOf("Remote lock") < texts.indexOf("Unlimited computers"));
     }
 
     @Test
     public void settingsOpensFromHomeAndBackReturns() {
         start(new Intent());
-        List<String> t = tap("Settings");
-        assertTrue(t.containsAll(List.of("Appearance", "Picture", "Language", "Help")));
-        assertFalse(t.contains("Laptop mode"));
-        assertTrue(t.stream().anyMatch(s -> s.matches(".*This device's ID: \\d{3} \\d{3} \\d{3}")));
-        shadowOf(a.getPackageManager()).setSystemFeature("android.hardware.sensor.hinge_angle", true);
+        List<String> texts = tap("Settings");
+        assertTrue(texts.containsAll(List.of("Appearance", "Picture", "Language", "Help")));
+        assertFalse(texts.contains("Laptop mode"));
+        assertTrue(texts.stream().anyMatch(s -> s.matches(".*This device's ID: \\d{3} \\d{3} \\d{3}")));
+        shadowOf(activity.getPackageManager()).setSystemFeature("android.hardware.sensor.hinge_angle", true);
         host.recompose();
         assertTrue(host.texts().contains("Laptop mode"));
         assertTrue(host.back());
