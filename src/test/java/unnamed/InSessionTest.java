@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +28,7 @@ public class InSessionTest {
     StandInRelay relay;
     StandInHost host;
     ComputerManager manager;
-    ConnectionController s;
+    ConnectionController session;
     Activity activity;
     rr ui;
     final List<byte[]> decoded = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -49,13 +50,13 @@ public class InSessionTest {
         ui = new rr(activity);
         activity.setContentView(ui);
         manager.connect(host.id, false);
-        s = manager.getActiveConnection();
+        session = manager.getActiveConnection();
         ui.setContent(new wq(1, true, (xd0) (c, changed) -> {
-            sp2.c(s, InputMode.Trackpad, true, null, (xe0) c, 0, 0);
+            sp2.c(session, InputMode.Trackpad, true, null, (xe0) c, 0, 0);
             return ld2.a;
         }));
         screen().onSurfaceTextureAvailable(new SurfaceTexture(0), 100, 100);
-        await(() -> s.state.getValue() == ConnectedStatus.INSTANCE);
+        await(() -> session.state.getValue() == ConnectedStatus.INSTANCE);
     }
 
     @After
@@ -73,7 +74,7 @@ public class InSessionTest {
     }
 
     RemoteScreenView screen() {
-        for (rr.Node n : ui.all()) if (n.view instanceof RemoteScreenView) return (RemoteScreenView) n.view;
+        for (rr.Node n : ui.all()) if (n.view instanceof RemoteScreenView view) return view;
         return null;
     }
 
@@ -109,8 +110,8 @@ public class InSessionTest {
         await(() -> decoded.size() == 3 && peer().acked == peer().pts);
         assertArrayEquals(new byte[]{0, 0, 0, 1, 0x65}, java.util.Arrays.copyOf(decoded.get(0), 5));
         assertEquals(0x41, decoded.get(2)[4]);
-        assertEquals(true, s.videoReady.getValue());
-        assertEquals(1280, s.getVideoWidth());
+        assertEquals(true, session.videoReady.getValue());
+        assertEquals(1280, session.getVideoWidth());
     }
 
     @Test
@@ -121,7 +122,7 @@ public class InSessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
         assertEquals("Input {\"commands\":[{\"type\":\"mouseDown\",\"button\":0},{\"type\":\"mouseUp\",\"button\":0}]}", next("Input"));
         g.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
-        g.onTouchEvent(touch(0x105, 100, 100, 200, 100));
+        g.onTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 100, 100, 200, 100));
         g.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, 130, 200, 130));
         assertTrue(next("Input").contains("{\"type\":\"scrollBy\",\"dx\":0,\"dy\":30}"));
     }
@@ -130,25 +131,25 @@ public class InSessionTest {
     public void aSlowTwoFingerScrollDoesNotFling() {
         GestureView g = screen().input;
         g.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
-        g.onTouchEvent(touch(0x105, 100, 100, 200, 100));
+        g.onTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 100, 100, 200, 100));
         g.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, 120, 200, 120));
         for (int y = 122; y <= 130; y += 2) {
             shadowOf(Looper.getMainLooper()).idleFor(y == 122 ? 120 : 20, TimeUnit.MILLISECONDS);
             g.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 100, y, 200, y));
         }
-        g.onTouchEvent(touch(0x106, 100, 130, 200, 130));
+        g.onTouchEvent(touch(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 100, 130, 200, 130));
         assertFalse(g.frameScheduled);
     }
 
     @Test
     public void shortcutsAndTypedTextArriveAsKeysAndCtrlAltDelAsASpecialAction() throws Exception {
-        new ShortcutAction(s, (byte) 3).invoke();
+        new ShortcutAction(session, (byte) 3).invoke();
         assertEquals("Input {\"commands\":[{\"type\":\"keyDown\",\"key\":53,\"mods\":3},{\"type\":\"keyUp\",\"key\":53,\"mods\":3}]}", next("Input"));
         assertTrue(ui.click("\u2328"));
         await(() -> screen().keys.isFocused());
         screen().keys.onCreateInputConnection(new EditorInfo()).commitText("H", 1);
         assertTrue(next("Input").contains("{\"type\":\"keyDown\",\"key\":4,\"mods\":1}"));
-        new ShortcutAction(s, (byte) 1).invoke();
+        new ShortcutAction(session, (byte) 1).invoke();
         assertEquals("SpecialAction {\"action\":\"ctrlAltDel\"}", next("SpecialAction"));
     }
 
@@ -156,13 +157,13 @@ public class InSessionTest {
     public void theHostsDisplaysShowInThePickerAndChoosingOneSendsItsId() throws Exception {
         ob1 menu = h20.i0(true);
         ui.setContent(new wq(2, true, (xd0) (c, changed) -> {
-            new ResultsContent(s, new SessionActions(s), menu, (byte) 2).c(new sp(), c, 0);
+            new ResultsContent(session, new SessionActions(session), menu, (byte) 2).c(new sp(), c, 0);
             return ld2.a;
         }));
         await(() -> ui.texts().equals(List.of("Display 1 \u2713", "Display 2")));
         assertTrue(ui.click("Display 2"));
         assertEquals("SelectDisplay {\"id\":2}", next("SelectDisplay"));
-        await(() -> s.getVideoWidth() == 1920 && ui.texts().equals(List.of("Display 1", "Display 2 \u2713")));
+        await(() -> session.getVideoWidth() == 1920 && ui.texts().equals(List.of("Display 1", "Display 2 \u2713")));
         assertEquals(false, menu.getValue());
     }
 
@@ -177,39 +178,39 @@ public class InSessionTest {
 
     @Test
     public void keepsTheScreenOnWhileConnected() {
-        new WindowFlagContinuation(activity, s, null, (byte) 2).f(null, null);
-        assertNotEquals(0, activity.getWindow().getAttributes().flags & 128);
+        new WindowFlagContinuation(activity, session, null, (byte) 2).f(null, null);
+        assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         manager.disconnect();
         new WindowFlagContinuation(activity, manager.getActiveConnection(), null, (byte) 2).f(null, null);
-        assertEquals(0, activity.getWindow().getAttributes().flags & 128);
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Test
     public void theHostCursorAndAPinchZoomMoveTheRemoteScreen() throws Exception {
         RemoteScreenView view = screen();
-        await(() -> s.getVideoWidth() == 1280 && view.getWidth() > 0);
+        await(() -> session.getVideoWidth() == 1280 && view.getWidth() > 0);
         float fitted = view.screen.getScaleX();
         peer().sendCursor(1, 1);
         GestureView g = view.input;
         g.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 10));
-        g.onTouchEvent(touch(0x105, 10, 10, 110, 10));
+        g.onTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 10, 10, 110, 10));
         g.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 10, 10, 210, 10));
         g.onTouchEvent(touch(MotionEvent.ACTION_UP, 10, 10, 210, 10));
-        await(() -> s.cursorPosition.getValue() != null);
+        await(() -> session.cursorPosition.getValue() != null);
         assertEquals(2 * fitted, view.screen.getScaleX(), 1e-4);
         assertEquals(view.getWidth(), view.screen.getTranslationX() + view.screen.getWidth() * view.screen.getScaleX(), 0.5);
-        assertEquals(new android.graphics.PointF(1, 1), new ShortcutAction(s, (byte) 18).invoke());
+        assertEquals(new android.graphics.PointF(1, 1), new ShortcutAction(session, (byte) 18).invoke());
     }
 
     @Test
     public void aPinchEndingNearFullSizeSnapsBackToTheFittedScreen() {
         GestureView g = screen().input;
         g.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 10));
-        g.onTouchEvent(touch(0x105, 10, 10, 110, 10));
+        g.onTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 10, 10, 110, 10));
         g.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 10, 10, 130, 10));
-        assertEquals(1.2f, s.scale(), 1e-4);
+        assertEquals(1.2f, session.scale(), 1e-4);
         g.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 10, 10, 112, 10));
         g.onTouchEvent(touch(MotionEvent.ACTION_UP, 10, 10, 112, 10));
-        assertSame(HighQuality.INSTANCE, s.getQuality());
+        assertSame(HighQuality.INSTANCE, session.getQuality());
     }
 }

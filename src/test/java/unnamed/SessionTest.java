@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.nsd.NsdServiceInfo;
@@ -244,7 +245,7 @@ public class SessionTest {
 
     @Test
     public void startsWithTheSavedPictureQuality() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putInt("quality", 0).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("quality", 0).commit();
         connected();
         assertTrue(session().getQuality() instanceof AdaptiveQuality);
     }
