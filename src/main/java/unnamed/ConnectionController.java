@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.Base64;
 import kotlinx.coroutines.CoroutineScope;
-import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
 public final class ConnectionController {
     public final String hostId;
@@ -47,13 +46,13 @@ public final class ConnectionController {
             connection.close();
             return;
         }
-        StoredComputer known = (StoredComputer) manager.preferenceStore.readAll().get(hostId);
+        StoredComputer known = manager.preferenceStore.readAll().get(hostId);
         byte[] pin = known == null || known.keyData == null ? null : Base64.getDecoder().decode(known.keyData);
         DeviceIdentity identity = manager.identityStore;
         FrameTransport frames = new FrameTransport(connection, this);
         RemoteSession session = new RemoteSession(frames, identity, hostId, this, pin);
         link = session;
-        byte[] key = ((Ed25519PrivateKeyParameters) identity.keyPair.privateKey).generatePublicKey().getEncoded();
+        byte[] key = identity.keyPair.privateKey.generatePublicKey().getEncoded();
         frames.send(FrameType.ClientHello, JsonCodec.json.encode(ClientHello.Companion, new ClientHello(android.os.Build.MODEL, key)));
         frames.start(session);
         timeoutJob = bm0.N(scope, null, new LaunchedTasks(this, null, (byte) 9), 3);
