@@ -25,28 +25,28 @@ public final class sp2 {
 
     public static void e(long[] xx, long[] yy, long[] zz) { org.bouncycastle.math.ec.custom.sec.SecT163Field.addExt(xx, yy, zz); }
 
-    public static void c(RemoteSession2 s, InputMode mode, boolean screen, Object unused, xe0 c, int changed, int mask) {
+    public static void c(ConnectionController s, InputMode mode, boolean screen, Object unused, xe0 c, int changed, int mask) {
         boolean fresh = c.h(s);
         Object v = c.O();
         if (fresh || !(v instanceof android.view.View)) {
             android.content.Context ctx = c.host.getContext();
-            c.j0(v = screen ? new la2(ctx, s) : s.input(new GestureView(ctx)));
+            c.j0(v = screen ? new RemoteScreenView(ctx, s) : s.input(new GestureView(ctx)));
         }
-        GestureView g = v instanceof la2 ? ((la2) v).input : (GestureView) v;
+        GestureView g = v instanceof RemoteScreenView ? ((RemoteScreenView) v).input : (GestureView) v;
         g.setMode(mode);
         g.setWindowsHost((Boolean) s.windowsHost.getValue());
-        if (s.getTileSize() > 0) {
-            g.setVideoWidth(s.getTileSize());
-            g.setVideoHeight(s.getMaxFps());
+        if (s.getVideoWidth() > 0) {
+            g.setVideoWidth(s.getVideoWidth());
+            g.setVideoHeight(s.getVideoHeight());
         }
         c.add(new rr.Node("View", null)).view = (android.view.View) v;
         if (!screen) return;
-        la2 l = (la2) v;
+        RemoteScreenView l = (RemoteScreenView) v;
         l.place();
         Object k = c.O();
         if (!(k instanceof ob1)) c.j0(k = h20.i0(false));
         ob1 keyboard = (ob1) k;
-        l.keys.N = () -> {
+        l.keys.onFocusLost = () -> {
             keyboard.setValue(false);
             return Unit.INSTANCE;
         };

@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that only null-checks its Integer argument. It forwards enabled, content
+ * Two-argument callback that only null-checks its Integer argument. It forwards enabled, onBack
  * and the composer to hm2.e, passes flags with bit 0 set through z30.Z, and returns Unit.INSTANCE.
  */
 package unnamed;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class BoxedLambda implements Function2 {
     public final boolean enabled;
-    public final Function0 content;
+    public final Function0 onBack;
     public final byte flags;
 
-    public BoxedLambda(boolean enabled, Function0 content, int flags) {
+    public BoxedLambda(boolean enabled, Function0 onBack, int flags) {
         this.enabled = enabled;
-        this.content = content;
+        this.onBack = onBack;
         this.flags = (byte) flags;
     }
 
@@ -23,7 +23,7 @@ public final class BoxedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         xe0 composer = (xe0) obj;
         ((Integer) obj2).getClass();
-        hm2.e(this.enabled, this.content, composer, z30.Z(this.flags | 1));
+        hm2.e(this.enabled, this.onBack, composer, z30.Z(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

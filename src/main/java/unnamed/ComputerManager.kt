@@ -10,7 +10,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.Looper
@@ -23,19 +22,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Objects
 
-typealias PreferenceStore = ComputerStore
 typealias ConnectAllowance = Benefit
 
 internal class ComputerManager(@JvmField val context: Context) {
-    @JvmField var errorState: Job? = null
+    @JvmField var pauseJob: Job? = null
     /**
      * Cleared to null by disconnect.
      */
     @JvmField var selectedComputerId: String? = null
-    @JvmField var lastUpdateTime = 0L
+    @JvmField var reconnectDeadline = 0L
 
-    val preferenceStore = PreferenceStore(context)
-    @JvmField val store = preferenceStore
+    @JvmField val preferenceStore = ComputerStore(context)
     val preferenceCache: PreferenceCache
     @JvmField val identityStore: DeviceIdentity
     val connectionSettings: VisibilityCheck
@@ -43,7 +40,7 @@ internal class ComputerManager(@JvmField val context: Context) {
     init {
         // requireNonNull throws if the preferences are null, so construction fails before any
         // helper gets a null store.
-        val preferences = Objects.requireNonNull(preferenceStore.sharedPreferences as SharedPreferences)
+        val preferences = Objects.requireNonNull(preferenceStore.preferences)
         preferenceCache = PreferenceCache(preferences)
         identityStore = DeviceIdentity(context)
         connectionSettings = VisibilityCheck(context, preferences)
@@ -79,13 +76,12 @@ internal class ComputerManager(@JvmField val context: Context) {
      * scope and its siblings; Main keeps state writes on the main thread.
      */
     @JvmField val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val computerListState: MutableState<List<Tuple4>> = mutableStateOf(emptyList())
+    val computerListState: MutableState<List<Triple<String, String?, String?>>> = mutableStateOf(emptyList())
     /**
      * Null until a load succeeds; a null result from the registry keeps the last set.
      */
     val pairedSetState: MutableState<Set<String>?> = mutableStateOf(null)
-    val connectionState: MutableState<RemoteSession2?> = mutableStateOf(null)
-    @JvmField val activeConnectionState = connectionState
+    val connectionState: MutableState<ConnectionController?> = mutableStateOf(null)
     @JvmField val blockedReason: MutableState<ConnectAllowance?> = mutableStateOf(null)
 
     init {
@@ -123,11 +119,11 @@ internal class ComputerManager(@JvmField val context: Context) {
             val current = connectionState.value
             // The previous session is closed first, so at most one session is held.
             current?.close()
-            val name = (preferenceStore.sharedPreferences as SharedPreferences).getString("name." + cleanId, null)
+            val name = preferenceStore.preferences.getString("name." + cleanId, null)
                 ?: preferenceStore.computers()[cleanId]?.name
                 ?: directory.findService(cleanId)?.name
                 ?: "Computer"
-            val session = RemoteSession2(cleanId, name, this, coroutineScope, reconnect)
+            val session = ConnectionController(cleanId, name, this, coroutineScope, reconnect)
             // The connection starts asynchronously, and the session is published at once, before
             // it finishes.
             coroutineScope.launch { session.startConnection() }
@@ -138,7 +134,7 @@ internal class ComputerManager(@JvmField val context: Context) {
     fun getComputerName(computerId: String): String? {
         // Read the revision so that callers observing state see renames
         nameRevision.value
-        return (preferenceStore.sharedPreferences as SharedPreferences).getString("name." + computerId, null)
+        return preferenceStore.preferences.getString("name." + computerId, null)
     }
 
     fun disconnect() {
@@ -148,20 +144,19 @@ internal class ComputerManager(@JvmField val context: Context) {
     }
 
     val activeConnection get() = connectionState.value
-    fun reload() = refreshComputers()
     fun request(reason: ConnectAllowance, computerId: String?) = checkConnectAllowed(reason, computerId)
     fun refreshComputers() {
         // Sorts by the same name that is shown: the custom name, or else the record name. The id!!
         // below throws for a stored record with no id.
         val list = preferenceStore.computers().values.sortedWith(
-            compareBy { (preferenceStore.sharedPreferences as SharedPreferences).getString("name." + it.id, null) ?: it.name }
+            compareBy { preferenceStore.preferences.getString("name." + it.id, null) ?: it.name }
         )
         val tuples = list.map { record ->
             val id = record.id!!
-            Tuple4(
+            Triple(
                 id,
-                (preferenceStore.sharedPreferences as SharedPreferences).getString("name." + id, null) ?: record.name,
-                record.details
+                preferenceStore.preferences.getString("name." + id, null) ?: record.name,
+                record.os
             )
         }
         computerListState.value = tuples
@@ -178,10 +173,10 @@ internal class ComputerManager(@JvmField val context: Context) {
         }
     }
 
-    fun getComputers(): List<Tuple4> = computerListState.value
+    fun getComputers(): List<Triple<String, String?, String?>> = computerListState.value
 
     fun setComputerName(computerId: String, name: String) {
-        val editor = (preferenceStore.sharedPreferences as SharedPreferences).edit()
+        val editor = preferenceStore.preferences.edit()
         val key = "name." + computerId
         // A blank name removes the custom name, so display falls back to the record name;
         // otherwise it is trimmed, so "  Desk " becomes "Desk".

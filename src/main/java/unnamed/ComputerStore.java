@@ -1,4 +1,4 @@
-// The saved computers (PreferenceStore in ComputerManager.kt): the app's preferences and a JSON file of StoredComputer records by id.
+// The saved computers (ComputerManager.preferenceStore): the app's preferences and a JSON file of StoredComputer records by id.
 package unnamed;
 
 import android.content.Context;
@@ -21,10 +21,6 @@ public class ComputerStore {
     public ComputerStore(Context context) {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
         file = new File(context.getFilesDir(), "computers.json");
-    }
-
-    public SharedPreferences getSharedPreferences() {
-        return preferences;
     }
 
     public Map<String, StoredComputer> computers() {

@@ -46,18 +46,18 @@ public final class LaunchedEffectBlock extends SuspendLambda implements Function
             folds.addListener(list -> {
                 boolean laptop = false;
                 for (FoldingFeature f : list) laptop |= f.state == gc0.HALF_OPENED && f.bounds.getWidth() > f.bounds.getHeight();
-                a.postureDebugState.setValue(laptop);
+                a.laptopPosture.setValue(laptop);
             });
             WindowLayoutComponent.INSTANCE.addWindowLayoutInfoListener(a, new WindowLayoutConsumer(1, folds, MulticastConsumer.class, "accept",
                     "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0)::invoke);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         ComputerManager m = (ComputerManager) target;
-        RemoteSession2 s = (RemoteSession2) session;
+        ConnectionController s = (ConnectionController) session;
         if (label == 0) {
             label = 1;
             m.selectedComputerId = s.hostId;
-            m.lastUpdateTime = System.currentTimeMillis() + 600_000L;
+            m.reconnectDeadline = System.currentTimeMillis() + 600_000L;
             new Handler(Looper.getMainLooper()).postDelayed(() -> resumeWith(Unit.INSTANCE), 60_000L);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }

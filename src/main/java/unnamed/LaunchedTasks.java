@@ -6,10 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 public final class LaunchedTasks implements Function2 {
-    /** The session's ping interval: a host that answers pings is never silent for longer. */
-    static final long PING_MS = 2000L;
     final Object target;
     final byte kind;
 
@@ -23,21 +20,21 @@ public final class LaunchedTasks implements Function2 {
             ((Function1) target).invoke(scope);
             return Unit.INSTANCE;
         }
-        RemoteSession2 s = (RemoteSession2) target;
+        ConnectionController s = (ConnectionController) target;
         StandaloneCoroutine job = (StandaloneCoroutine) scope;
         s.handler.postDelayed(new Runnable() {
             public void run() {
-                RemoteSession link = s.transport;
+                RemoteSession link = s.link;
                 if (job.cancelled || s.closed || link == null) job.resumeWith(Unit.INSTANCE);
                 else if (kind == 9) {
-                    if (s.approved.getValue() == null) link.showError(RemoteSession2.describeError("the computer did not answer"));
+                    if (s.approved.getValue() == null) link.showError(ConnectionController.describeError("the computer did not answer"));
                     job.resumeWith(Unit.INSTANCE);
-                } else if (System.currentTimeMillis() - link.lastActivity > 3 * PING_MS) {
+                } else if (System.currentTimeMillis() - link.lastActivity > 3 * PingTask.INTERVAL_MS) {
                     link.disconnect();
                     job.resumeWith(Unit.INSTANCE);
-                } else s.handler.postDelayed(this, PING_MS);
+                } else s.handler.postDelayed(this, PingTask.INTERVAL_MS);
             }
-        }, kind == 9 ? 5 * PING_MS : PING_MS);
+        }, kind == 9 ? 5 * PingTask.INTERVAL_MS : PingTask.INTERVAL_MS);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

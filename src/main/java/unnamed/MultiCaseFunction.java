@@ -132,22 +132,22 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 11:
-                kq1 sliderState = (kq1) this.target;
+                kq1 scrollState = (kq1) this.target;
                 float delta = (Float) obj;
-                lb1 position = sliderState.a;
+                lb1 position = scrollState.a;
                 // Adds the delta and the carried fraction g to the current position, then bounds
                 // the sum with RangeUtils.coerceIn between 0 and f.g(). For example, position 10, delta 2.7, g
                 // 0.2 and upper bound 100 give newValue 12.9 and consumed 2.9, which rounds to 3,
                 // so the position becomes 13.
-                float newValue = position.g() + delta + sliderState.g;
-                float coerced = RangeUtils.coerceIn(newValue, 0.0f, sliderState.f.g());
+                float newValue = position.g() + delta + scrollState.g;
+                float coerced = RangeUtils.coerceIn(newValue, 0.0f, scrollState.f.g());
                 boolean inRange = newValue == coerced;
                 float consumed = coerced - position.g();
                 int round = Math.round(consumed);
                 position.h(position.g() + round);
                 // The fraction lost to rounding, -0.1 in that example, carries into the next call,
                 // so small deltas build up instead of being dropped.
-                sliderState.g = consumed - round;
+                scrollState.g = consumed - round;
                 // When the value had to be bounded, only the part actually applied is returned;
                 // otherwise the full requested delta comes back. For example, position 98, delta 5
                 // and bound 100 return 2.
@@ -157,9 +157,9 @@ public final class MultiCaseFunction implements Function1 {
                 return Float.valueOf(delta);
             case 12:
                 er1 offsetHolder = (er1) this.target;
-                // Passes the target's k and j fields and the packed value a of the incoming z61 to
-                // d, and wraps the result in a new z61.
-                return new z61(offsetHolder.d(offsetHolder.k, ((z61) obj).a, offsetHolder.j));
+                // Passes the target's k and j fields and the packed value of the incoming
+                // PackedOffset to d, and wraps the result in a new PackedOffset.
+                return new PackedOffset(offsetHolder.d(offsetHolder.k, ((PackedOffset) obj).packed, offsetHolder.j));
             case 13:
                 en0 entryPoint = (en0) this.target;
                 ff1 change = (ff1) obj;
@@ -194,16 +194,16 @@ public final class MultiCaseFunction implements Function1 {
                 h3 h = (h3) this.target;
                 return h.a();
             case 17:
-                xp0[] holders = (xp0[]) this.target;
+                ViewRef[] holders = (ViewRef[]) this.target;
                 Context context = (Context) obj;
                 // Creates a view for the given context, installs its four callback objects with
                 // case bytes 19, 22, 23 and 24, and makes it focusable both normally and in touch
                 // mode.
-                xp0 view = new xp0(context);
-                view.K = new ViewCallbacks((byte) 19);
-                view.L = new ViewActions((byte) 22);
-                view.M = new ViewActions((byte) 23);
-                view.N = new ViewActions((byte) 24);
+                ViewRef view = new ViewRef(context);
+                view.onText = new ViewCallbacks((byte) 19);
+                view.onBackspace = new ViewActions((byte) 22);
+                view.onEnter = new ViewActions((byte) 23);
+                view.onFocusLost = new ViewActions((byte) 24);
                 view.setFocusable(true);
                 view.setFocusableInTouchMode(true);
                 // The view is also stored in slot 0 of the shared array so the array's owner can
@@ -378,11 +378,11 @@ public final class MultiCaseFunction implements Function1 {
                 // Keeps the position between 0 and b.g() and returns the delta actually applied.
                 // For example, current 90, maximum 100 and delta 25 reduce the delta to 10, ending
                 // at 100; current 5 and delta -8 become -5, ending at 0.
-                c72 scrollState = (c72) this.target;
+                c72 scrollerPosition = (c72) this.target;
                 float delta2 = (Float) obj;
-                kb1 current = scrollState.a;
+                kb1 current = scrollerPosition.a;
                 float next = current.g() + delta2;
-                kb1 maximum = scrollState.b;
+                kb1 maximum = scrollerPosition.b;
                 if (next > maximum.g()) {
                     delta2 = maximum.g() - current.g();
                 } else if (next < 0.0f) {

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
@@ -46,23 +47,23 @@ public final class MultiTaskAction implements Function0 {
         switch (this.caseId) {
             case 0:
                 {
-                    RemoteSession2 model = (RemoteSession2) target;
+                    ConnectionController model = (ConnectionController) target;
                     HostInfo info = (HostInfo) action;
                     // The host counts as Windows only when the reported os matches "windows"
                     // through Intrinsics.areEqual.
                     boolean isWindows = Intrinsics.areEqual(info.os, "windows");
                     model.windowsHost.setValue(isWindows);
-                    model.setStatus(ConnectedStatus.INSTANCE);
+                    model.setState(ConnectedStatus.INSTANCE);
                     model.connecting.setValue(Boolean.FALSE);
                     ComputerManager manager = model.manager;
                     SettingsStore settings = manager.settings;
                     String id = info.id;
-                    ComputerStore store = manager.store;
+                    ComputerStore store = manager.preferenceStore;
                     String name = info.name;
                     String os = info.os;
                     // The key bytes are stored as a Base64 string so they fit in the serialized
                     // record.
-                    String key = Base64.getEncoder().encodeToString(info.keyData);
+                    String key = Base64.getEncoder().encodeToString(info.publicKey);
                     long currentTimeMillis = System.currentTimeMillis();
                     StoredComputer computer = new StoredComputer(id, name, os, currentTimeMillis, key);
                     // All stored computers are read into a mutable copy, this one is merged in and
@@ -96,7 +97,7 @@ public final class MultiTaskAction implements Function0 {
                         ((ob1) settings.freeComputerId).setValue(id);
                         ((SharedPreferences) settings.preferences).edit().putString("freeComputerID", id).apply();
                     }
-                    manager.reload();
+                    manager.refreshComputers();
                     model.onConnected();
                     // Any earlier sync job is cancelled before the new one is launched, so one
                     // sync job is tracked per model.
@@ -108,18 +109,18 @@ public final class MultiTaskAction implements Function0 {
                     // Registers the model's clipboard listener with the system ClipboardManager.
                     manager.context.getSystemService(ClipboardManager.class)
                             .addPrimaryClipChangedListener(model.clipboardListener);
-                    model.update();
+                    model.syncClipboard();
                     return unit;
                 }
             case 1:
                 {
-                    RemoteSession2 model = (RemoteSession2) target;
-                    ItemList list = (ItemList) action;
-                    List items = list.items;
-                    // The item list and its time are published together.
-                    model.items.setValue(items);
-                    long time = list.time;
-                    model.itemsTime.setValue(time);
+                    ConnectionController model = (ConnectionController) target;
+                    DisplayInfo list = (DisplayInfo) action;
+                    List displays = list.displays;
+                    // The display list and the selected display id are published together.
+                    model.displays.setValue(displays);
+                    long selected = list.selected;
+                    model.currentDisplayId.setValue(selected);
                     return unit;
                 }
             case 2:
@@ -147,11 +148,11 @@ public final class MultiTaskAction implements Function0 {
             case 4:
                 {
                     ComputerManager manager = (ComputerManager) target;
-                    ef prompt = (ef) action;
-                    // The prompt's callback in f runs only when the manager's request for
+                    SessionActions actions = (SessionActions) action;
+                    // The lock action runs only when the manager's request for
                     // RemoteLock, made with a null argument, returns true.
                     if (manager.request(Permission.RemoteLock, null)) {
-                        ((Function0) prompt.f).invoke();
+                        actions.lock.invoke();
                     }
                     return unit;
                 }
@@ -160,7 +161,7 @@ public final class MultiTaskAction implements Function0 {
                     View view = (View) target;
                     Function0 callback = (Function0) action;
                     // Plays haptic feedback before invoking the callback.
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     callback.invoke();
                     return unit;
                 }
@@ -169,7 +170,7 @@ public final class MultiTaskAction implements Function0 {
                     Context context = (Context) target;
                     // Opens the link string with an ACTION_VIEW intent.
                     Uri uri = Uri.parse((String) action);
-                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     return unit;
                 }
             case 7:
@@ -202,11 +203,11 @@ public final class MultiTaskAction implements Function0 {
                     // result stays unspecified unless every condition holds: a drag position,
                     // non-empty text, a known handle, a layout and untransformed text.
                     long magnifierSize = ((um0) ((r31) action).getValue()).a;
-                    z61 dragPosition = manager.g();
+                    PackedOffset dragPosition = manager.g();
                     // Packed unspecified offset
                     long result = 9205357640488583168L;
                     if (dragPosition != null) {
-                        long position = dragPosition.a;
+                        long position = dragPosition.packed;
                         pc text = manager.k();
                         if (text != null && text.L.length() != 0) {
                             ng0 handle = (ng0) manager.r.getValue();
@@ -279,12 +280,12 @@ public final class MultiTaskAction implements Function0 {
                             }
                         }
                     }
-                    return new z61(result);
+                    return new PackedOffset(result);
                 }
             case 11:
                 {
-                    RemoteSession2 model = (RemoteSession2) target;
-                    View view = (la2) action;
+                    ConnectionController model = (ConnectionController) target;
+                    View view = (RemoteScreenView) action;
                     // Uses the view's current width and height, which are zero before the view has
                     // been laid out.
                     return ViewTransforms.compute(model.sourceSize(), view.getWidth(), view.getHeight(), model.scale(),

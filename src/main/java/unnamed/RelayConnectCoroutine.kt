@@ -12,14 +12,14 @@ import java.net.Socket
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RelayConnectCoroutine(
-    @JvmField val relayResult: ConnectionController,
+    @JvmField val controller: ConnectionController,
     @JvmField val forceRelay: Boolean,
     completion: Continuation?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var failure: ConnectFailed? = null
     @JvmField
-    var peer: RelayEndpoint? = null
+    var peer: SocketTarget? = null
     @JvmField
     var state: Byte = 0
 
@@ -28,7 +28,7 @@ class RelayConnectCoroutine(
     }
 
     override fun create(completion: Continuation?, scope: Any?): Continuation {
-        return RelayConnectCoroutine(relayResult, forceRelay, completion)
+        return RelayConnectCoroutine(controller, forceRelay, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -37,7 +37,7 @@ class RelayConnectCoroutine(
         var result = result
         val suspended = COROUTINE_SUSPENDED
         if (state.toInt() != 3) {
-            val endpoint: RelayEndpoint?
+            val endpoint: SocketTarget?
             val outcome: ConnectResult?
             val socket: Socket?
             if (state.toInt() == 2) {
@@ -49,11 +49,10 @@ class RelayConnectCoroutine(
                 when (state.toInt()) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        val controller = relayResult
                         val hostId = controller.hostId
                         // The debugForceRelay preference is read on every attempt and passed into
                         // ConnectTask; it is separate from the forceRelay constructor flag.
-                        val forced = controller.services.settings.preferences.getBoolean("debugForceRelay", false)
+                        val forced = controller.manager.settings.preferences.getBoolean("debugForceRelay", false)
                         state = 1
                         result = Builders.withContext(Dispatchers.IO, ConnectTask(ConnectionClient.INSTANCE, hostId, forced, null), this)
                         if (result === suspended) {
@@ -66,16 +65,16 @@ class RelayConnectCoroutine(
                 val connectResult: ConnectResult = result as ConnectResult
                 when (connectResult) {
                     is DirectConnected -> {
-                        relayResult.onConnected(connectResult.connection, connectResult.details)
+                        controller.onConnected(connectResult.connection, connectResult.os)
                         return done
                     }
                     is RelayedConnected -> {
-                        relayResult.onConnected(connectResult.connection, connectResult.details)
+                        controller.onConnected(connectResult.connection, connectResult.os)
                         return done
                     }
                     is ConnectFailed -> {
                         outcome = connectResult
-                        var candidate: RelayEndpoint? = relayResult.services.directory.findService(relayResult.hostId)
+                        var candidate: SocketTarget? = controller.manager.directory.findService(controller.hostId)
                         // only fall back to a direct socket when the relay itself was unreachable
                         if (connectResult.message != "Could not reach relay server") {
                             candidate = null
@@ -89,7 +88,7 @@ class RelayConnectCoroutine(
                             failure = connectResult
                             peer = candidate
                             state = 2
-                            val opened = Builders.withContext(Dispatchers.IO, IoTask(candidate, null, 4.toByte()), this)
+                            val opened = Builders.withContext(Dispatchers.IO, WindowFlagContinuation(candidate, null, 4.toByte()), this)
                             if (opened === suspended) {
                                 return suspended
                             }
@@ -102,11 +101,11 @@ class RelayConnectCoroutine(
             // A fallback needs both a directory endpoint and an opened socket; if either is
             // missing, the original ConnectFailed decides the next state.
             if (endpoint != null && socket != null) {
-                relayResult.onConnected(SocketConnection(socket), endpoint.details)
+                controller.onConnected(SocketConnection(socket), endpoint.os)
                 return done
             }
             // Once the controller is closed, it gets no further state changes.
-            if (relayResult.closed) {
+            if (controller.closed) {
                 return done
             }
             val failed = outcome as ConnectFailed
@@ -116,20 +115,20 @@ class RelayConnectCoroutine(
             if (failed.message != "host not online" || forceRelay) {
                 val hostOffline = failed.message == "host not online"
                 if (hostOffline) {
-                    relayResult.setState(offline)
+                    controller.setState(offline)
                     return done
                 }
-                relayResult.setState(ErrorState(ConnectionController.describeError(failed.message)))
+                controller.setState(ErrorState(ConnectionController.describeError(failed.message)))
                 return done
             }
-            relayResult.setState(WaitingForHostState.INSTANCE)
+            controller.setState(WaitingForHostState.INSTANCE)
             // These are cleared because nothing after state 3 reads them.
             failure = null
             peer = null
             state = 3
             // Waits for the host with 75000 as the limit; the Boolean result arrives here
             // directly, or through the state 3 branch after a suspension.
-            result = HostPresence.shared.awaitOnline(relayResult.hostId, 75000L, this)
+            result = HostPresence.shared.awaitOnline(controller.hostId, 75000L, this)
             if (result === suspended) {
                 return suspended
             }
@@ -137,16 +136,15 @@ class RelayConnectCoroutine(
             Results.throwOnFailure(result)
         }
         val online = result as Boolean
-        if (!relayResult.closed) {
+        if (!controller.closed) {
             if (online) {
-                relayResult.setState(HostOnlineState.INSTANCE)
-                val controller = relayResult
+                controller.setState(HostOnlineState.INSTANCE)
                 // The retry runs as a separate coroutine with forceRelay true, so if the host is
                 // reported offline again it ends in the offline state instead of looping.
                 Builders.launch(controller.scope, null, RelayConnectCoroutine(controller, true, null), 3)
                 return done
             }
-            relayResult.setState(offline)
+            controller.setState(offline)
             return done
         }
         return done

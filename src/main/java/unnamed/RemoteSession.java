@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.crypto.modes.ChaCha20Poly1305;
 import org.bouncycastle.crypto.params.AEADParameters;
-import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
 import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
@@ -50,7 +49,7 @@ public final class RemoteSession {
      * Optional pinned host public key. When it is null, only the derived ID is checked.
      */
     public final byte[] expectedKey;
-    public final RemoteSession2 controller;
+    public final ConnectionController controller;
     /**
      * Holds the key-agreement pair, both directional keys, the send counter and the replay window,
      * and also serves as the lock guarding all of them.
@@ -72,14 +71,14 @@ public final class RemoteSession {
      */
     public volatile boolean established;
     public ServerHello serverInfo;
-    public HostInfo session;
+    public HostInfo acceptedHost;
     /**
      * True only when the last video config had supportsAck equal to Boolean.TRUE. While true, each
      * video packet's timestamp is sent back to the host.
      */
     public boolean allowVideoAck;
 
-    public RemoteSession(FrameTransport transport, DeviceIdentity identity, String expectedId, RemoteSession2 controller,
+    public RemoteSession(FrameTransport transport, DeviceIdentity identity, String expectedId, ConnectionController controller,
                          byte[] expectedKey) {
         this.identity = identity;
         this.controller = controller;
@@ -105,7 +104,7 @@ public final class RemoteSession {
     /**
      * Derives the host ID from its public key. The host is accepted only if that ID matches both
      * the ID the host claims and expectedId, and, when expectedKey is set, the key equals it byte
-     * for byte. On success the host is stored as session, which a later session start requires. On
+     * for byte. On success it is stored as acceptedHost, which a later session start requires. On
      * failure an error is shown and the transport closed.
      */
     public final boolean acceptHandshake(HostInfo s) throws NoSuchAlgorithmException {
@@ -127,7 +126,7 @@ public final class RemoteSession {
             showError("This isn't the computer you asked for");
             return false;
         }
-        this.session = s;
+        this.acceptedHost = s;
         return true;
     }
 
@@ -163,25 +162,25 @@ public final class RemoteSession {
      */
     public final void handleFrame(Frame frame) throws IOException, InterruptedException, NoSuchAlgorithmException, ProtocolError {
         lastActivity = System.currentTimeMillis();
-        switch (frame.type.ordinal()) {
+        switch (frame.type) {
             // The acceptHandshake result is not checked here. A host that passes is still recorded
-            // as session.
-            case 0 -> {
+            // as acceptedHost.
+            case HostAnnouncement -> {
                 HostAnnouncement info = (HostAnnouncement) JsonCodec.json.decode(
                         (Serializer) HostAnnouncement.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
-                acceptHandshake(new HostInfo(info.id, info.name, info.token, info.publicKey, info.version));
+                acceptHandshake(new HostInfo(info.id, info.name, info.os, info.publicKey, info.version));
             }
-            case 1 -> {
+            case ServerHello -> {
                 ServerHello st = (ServerHello) JsonCodec.json.decode(
                         (Serializer) ServerHello.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 // Only a host that passes the identity check is stored and reported to the
                 // controller, with its name and approval flag.
-                if (acceptHandshake(new HostInfo(st.id, st.name, st.token, st.publicKey, st.version))) {
+                if (acceptHandshake(new HostInfo(st.id, st.name, st.os, st.publicKey, st.version))) {
                     serverInfo = st;
                     controller.dispatch(new HandshakeInfoTask(controller, st.name, st.approved));
                 }
             }
-            case 3 -> {
+            case HandshakeResult -> {
                 HandshakeResult result = (HandshakeResult) JsonCodec.json.decode(
                         (Serializer) HandshakeResult.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 // A refusal is passed on with the host's reason, or "declined" when none is given.
@@ -191,20 +190,20 @@ public final class RemoteSession {
                     controller.dispatch(new MessageTask(controller, why == null ? "declined" : why, (byte) 2));
                 }
             }
-            case 4 -> {
+            case SessionKey -> {
                 // A session start is valid only after a host has passed acceptHandshake, because
                 // that host's long-term public key verifies the signature, and only once per
                 // connection: a second one would give the same keys with the counter reset.
-                HostInfo s = session;
+                HostInfo s = acceptedHost;
                 if (s == null || established) {
                     showError("Unexpected session start");
                     return;
                 }
                 SessionCipher cipher = cipherState;
-                SessionKeyMessage start = (SessionKeyMessage) JsonCodec.json.decode(
-                        (Serializer) SessionKeyMessage.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
+                SessionInitMessage start = (SessionInitMessage) JsonCodec.json.decode(
+                        (Serializer) SessionInitMessage.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 byte[] hostKey = s.publicKey;
-                byte[] signed = ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, start.publicKey);
+                byte[] signed = ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, start.ephemeralKey);
                 byte[] hostSignature = start.signature;
                 boolean validSignature;
                 // Ed25519 public keys are 32 bytes and signatures 64. Any other length counts as
@@ -223,9 +222,9 @@ public final class RemoteSession {
                 }
                 // X25519 agreement between the local ephemeral private key and the host's signed
                 // ephemeral public key.
-                byte[] shared = cipher.keyAgreement.agree(start.publicKey);
+                byte[] shared = cipher.keyAgreement.agree(start.ephemeralKey);
                 byte[] ownKey = ((X25519PrivateKeyParameters) cipher.keyAgreement.privateKey).generatePublicKey().getEncoded();
-                byte[] peerKey = start.publicKey;
+                byte[] peerKey = start.ephemeralKey;
                 // both public keys, the smaller one first, so both sides derive the same keys
                 byte[] transcript;
                 if (compareUnsigned(ownKey, peerKey) <= 0) {
@@ -252,11 +251,11 @@ public final class RemoteSession {
                 byte[] ownPublic = ((X25519PrivateKeyParameters) cipherState.keyAgreement.privateKey).generatePublicKey().getEncoded();
                 byte[] toSign = ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, ownPublic);
                 Ed25519Signer signer = new Ed25519Signer();
-                signer.init(true, (Ed25519PrivateKeyParameters) identity.keyPair.privateKey);
+                signer.init(true, identity.keyPair.privateKey);
                 signer.update(toSign, 0, toSign.length);
                 byte[] ownSignature = signer.generateSignature();
-                SessionKeyMessage response = new SessionKeyMessage(ownPublic, ownSignature);
-                byte[] responseBytes = JsonCodec.json.encode((Serializer) SessionKeyMessage.Companion.serializer(), response)
+                SessionInitMessage response = new SessionInitMessage(ownPublic, ownSignature);
+                byte[] responseBytes = JsonCodec.json.encode((Serializer) SessionInitMessage.Companion.serializer(), response)
                         .getBytes(Encodings.DEFAULT);
                 // The reply is written in plaintext directly to the outgoing queue with type byte
                 // 5, not through sendFrame. For a 100-byte body the buffer is 105 bytes, with a
@@ -266,7 +265,7 @@ public final class RemoteSession {
                     // length prefix (type byte + body), type byte, body
                     ByteBuffer buffer = ByteBuffer.allocate(responseBytes.length + 5);
                     buffer.putInt(responseBytes.length + 1);
-                    buffer.put((byte) 5);
+                    buffer.put((byte) FrameType.SessionKey.code);
                     buffer.put(responseBytes);
                     queue.put(buffer.array());
                 }
@@ -277,12 +276,12 @@ public final class RemoteSession {
                 Timer previous = pingTimer;
                 if (previous != null) previous.cancel();
                 Timer timer = new Timer("ping", true);
-                timer.scheduleAtFixedRate(new PingTask(this), 0L, 2000L);
+                timer.scheduleAtFixedRate(new PingTask(this), 0L, PingTask.INTERVAL_MS);
                 pingTimer = timer;
                 // Tells the controller the session is up, passing the accepted host.
                 controller.dispatch(new ValueTask(controller, s, (byte) 0));
             }
-            case 5 -> {
+            case Encrypted -> {
                 SessionCipher cipher = cipherState;
                 if (frame.type != FrameType.Encrypted) {
                     throw new ProtocolError("not an encrypted frame");
@@ -318,7 +317,7 @@ public final class RemoteSession {
                         long highest = replay.highest;
                         // new counter, or inside the last 1024 counters and not yet seen
                         fresh = highest < 0L || counter > highest || highest - counter < 1024L
-                                && (((long[]) replay.bits)[(int) (counter % 1024L / 64L)] & 1L << (int) (counter % 64L)) == 0L;
+                                && (replay.bits[(int) (counter % 1024L / 64L)] & 1L << (int) (counter % 64L)) == 0L;
                     } else {
                         fresh = false;
                     }
@@ -354,16 +353,16 @@ public final class RemoteSession {
                     ReplayWindow replay = cipher.replayWindow;
                     long highest = replay.highest;
                     if (highest >= 0L && counter <= highest) {
-                        ((long[]) replay.bits)[(int) (counter % 1024L / 64L)] |= 1L << (int) (counter % 64L);
+                        replay.bits[(int) (counter % 1024L / 64L)] |= 1L << (int) (counter % 64L);
                     } else {
                         long next = highest + 1L;
                         if (counter - next >= 1024L) {
-                            long[] bits = (long[]) replay.bits;
+                            long[] bits = replay.bits;
                             Arrays.fill(bits, 0, bits.length, 0L);
                         } else if (next <= counter) {
                             // forget the counters the window slides over
                             while (true) {
-                                ((long[]) replay.bits)[(int) (next % 1024L / 64L)] &= ~(1L << (int) (next % 64L));
+                                replay.bits[(int) (next % 1024L / 64L)] &= ~(1L << (int) (next % 64L));
                                 if (next == counter) {
                                     break;
                                 }
@@ -371,24 +370,24 @@ public final class RemoteSession {
                             }
                         }
                         replay.highest = counter;
-                        ((long[]) replay.bits)[(int) (counter % 1024L / 64L)] |= 1L << (int) (counter % 64L);
+                        replay.bits[(int) (counter % 1024L / 64L)] |= 1L << (int) (counter % 64L);
                     }
                 }
                 // The first plaintext byte selects the inner type. Codes missing from BY_CODE are
                 // fatal, while known types without a case below are ignored.
                 int typeCode = plain[0] & 0xFF;
-                FrameType type = (FrameType) FrameType.BY_CODE.get(typeCode);
+                FrameType type = FrameType.BY_CODE.get(typeCode);
                 if (type == null) {
                     throw new ProtocolError(Util.append("unknown inner frame type ", typeCode));
                 }
                 byte[] body = ByteArrays.slice(1, plain, plainLength);
-                switch (type.ordinal()) {
-                    case 6 -> {
+                switch (type) {
+                    case DisplayInfo -> {
                         DisplayInfo info = (DisplayInfo) JsonCodec.json.decode(
                                 (Serializer) DisplayInfo.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         controller.dispatch(new ValueTask(controller, info, (byte) 1));
                     }
-                    case 8 -> {
+                    case VideoConfig -> {
                         VideoConfig info = (VideoConfig) JsonCodec.json.decode(
                                 (Serializer) VideoConfig.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         // Comparing against Boolean.TRUE makes a missing supportsAck count as
@@ -402,9 +401,9 @@ public final class RemoteSession {
                             decoder.config = info;
                             decoder.reconfigure();
                         }
-                        controller.handler.post(new PostedTask(controller, info, (byte) 6));
+                        controller.dispatch(new PostedTask(controller, info, (byte) 6));
                     }
-                    case 9 -> {
+                    case VideoPacket -> {
                         // Packet layout: an 8-byte big-endian timestamp, one flag byte that marks
                         // a key frame only when it equals 1, then Annex B data, which may be
                         // empty.
@@ -427,17 +426,17 @@ public final class RemoteSession {
                                 // awaited, other packets are dropped, and the first key frame ends
                                 // the wait and clears whatever was queued.
                                 if (decoder.codec != null) {
-                                    if (decoder.stalled) {
+                                    if (decoder.awaitingKeyFrame) {
                                         if (!keyFrame) {
                                             // ask for a key frame at most once a second
                                             long now = SystemClock.uptimeMillis();
-                                            if (now - decoder.lastResetMs >= 1000L) {
-                                                decoder.lastResetMs = now;
-                                                decoder.listener.a();
+                                            if (now - decoder.lastKeyFrameRequest >= 1000L) {
+                                                decoder.lastKeyFrameRequest = now;
+                                                decoder.callback.requestKeyFrame();
                                             }
                                             break enqueue;
                                         }
-                                        decoder.stalled = false;
+                                        decoder.awaitingKeyFrame = false;
                                         decoder.pendingSamples.clear();
                                     }
                                     ud queue = decoder.pendingSamples;
@@ -448,11 +447,11 @@ public final class RemoteSession {
                                     if (queue.size > 30) {
                                         // too far behind: drop everything and wait for the next key frame
                                         queue.clear();
-                                        decoder.stalled = true;
+                                        decoder.awaitingKeyFrame = true;
                                         long now = SystemClock.uptimeMillis();
-                                        if (now - decoder.lastResetMs >= 1000L) {
-                                            decoder.lastResetMs = now;
-                                            decoder.listener.a();
+                                        if (now - decoder.lastKeyFrameRequest >= 1000L) {
+                                            decoder.lastKeyFrameRequest = now;
+                                            decoder.callback.requestKeyFrame();
                                         }
                                     } else {
                                         queue.addLast(packet);
@@ -466,15 +465,15 @@ public final class RemoteSession {
                         // once.
                         if (keyFrame && !controller.keyFrameReceived) {
                             controller.keyFrameReceived = true;
-                            controller.handler.post(new KeyFrameTask(controller, (byte) 0));
+                            controller.dispatch(new KeyFrameTask(controller, (byte) 0));
                         }
                     }
-                    case 11 -> {
+                    case Clipboard -> {
                         ClipboardText clip = (ClipboardText) JsonCodec.json.decode(
                                 (Serializer) ClipboardText.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         controller.dispatch(new MessageTask(clip.text, controller));
                     }
-                    case 14 -> {
+                    case Pong -> {
                         // Bodies other than 8 bytes are ignored. The value is read as a
                         // System.nanoTime reading from this process, so the difference is a round
                         // trip. For example, sent 5000000000 ns and now 5042000000 ns gives 42 ms.
@@ -485,23 +484,23 @@ public final class RemoteSession {
                         }
                     }
                     // The host's error text is shown and the connection closed.
-                    case 15 -> {
+                    case Error -> {
                         ErrorMessage error = (ErrorMessage) JsonCodec.json.decode(
                                 (Serializer) ErrorMessage.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         showError(error.message);
                     }
-                    case 16 -> {
+                    case Disconnect -> {
                         // Records that the host ended the session, set before the transport
                         // closes.
                         terminated = true;
                         transport.close(null);
                     }
-                    case 19 -> {
+                    case TransferInfo -> {
                         TransferInfo request = (TransferInfo) JsonCodec.json.decode(
                                 (Serializer) TransferInfo.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         controller.dispatch(new MergedTask(controller, request, (byte) 29));
                     }
-                    case 20 -> {
+                    case Text -> {
                         // decoded, but the text is not used
                         new String(body, Encodings.DEFAULT);
                     }
@@ -510,7 +509,7 @@ public final class RemoteSession {
                 }
             }
             // Errors can also arrive in plaintext, before any keys exist.
-            case 15 -> {
+            case Error -> {
                 ErrorMessage error = (ErrorMessage) JsonCodec.json.decode(
                         (Serializer) ErrorMessage.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 showError(error.message);
@@ -558,7 +557,7 @@ public final class RemoteSession {
                     // length prefix (type byte + body), type byte, body
                     ByteBuffer buffer = ByteBuffer.allocate(payload.length + 5);
                     buffer.putInt(payload.length + 1);
-                    buffer.put((byte) 6);
+                    buffer.put((byte) FrameType.Encrypted.code);
                     buffer.put(payload);
                     queue.put(buffer.array());
                 }

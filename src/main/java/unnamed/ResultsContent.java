@@ -1,8 +1,8 @@
 /*
  * Three-argument composable body whose behavior is chosen by kind; first, second and third hold
- * that case's inputs. Kind 0 renders a network header and, when os is empty, a searching or
+ * that case's inputs. Kind 0 renders a network header and, when nearby is empty, a searching or
  * not-on-wifi status. Kind 1 sizes and draws a keyboard panel and a trackpad chip inside a box.
- * Kind 2 emits one item per session peer, and any other kind draws a tab row. Each case skips its
+ * Kind 2 emits one item per session display, and any other kind draws a tab row. Each case skips its
  * body through composer.U() when R returns false.
  */
 package unnamed;
@@ -43,9 +43,9 @@ public final class ResultsContent implements Function3 {
 
         return switch (kind) {
             case 0 -> {
-                ArrayList os = (ArrayList) this.first;
-                ComputerManager pcList = (ComputerManager) this.second;
-                a92 locals = (a92) this.third;
+                ArrayList nearby = (ArrayList) this.first;
+                ComputerManager manager = (ComputerManager) this.second;
+                a92 colors = (a92) this.third;
 
                 gs0 scope = (gs0) receiver;
                 xe0 composer = (xe0) composerArg;
@@ -61,7 +61,7 @@ public final class ResultsContent implements Function3 {
                     r90 spacings = kz1.a;
                     i11 modifier = m6.K(m6.J(base.c(spacings), 20.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 0.0f, 13);
 
-                    rp rowPolicy = pp.a(xx.c, cg0.Y, composer, 0);
+                    rp columnPolicy = pp.a(xx.c, cg0.Y, composer, 0);
 
                     int keyHash = Long.hashCode(composer.T);
                     bd1 density = composer.l();
@@ -82,7 +82,7 @@ public final class ResultsContent implements Function3 {
 
                     eb setRenderNode = cg0.h0;
                     // The key hash comes from composer.T, read before the node was opened.
-                    n40.H(setRenderNode, composer, rowPolicy);
+                    n40.H(setRenderNode, composer, columnPolicy);
                     eb setDensity = cg0.g0;
                     n40.H(setDensity, composer, density);
                     eb setCompositeKeyHash = cg0.i0;
@@ -94,16 +94,16 @@ public final class ResultsContent implements Function3 {
 
                     hm2.p(oh2.a(), q40.j0(R.string.on_your_network, composer), composer, 0);
 
-                    // Only an empty os list shows the status block. The non-empty branch still
+                    // Only an empty nearby list shows the status block. The non-empty branch still
                     // opens and closes its own keyed group, with key 731651466.
-                    if (os.isEmpty()) {
+                    if (nearby.isEmpty()) {
                         composer.Z(730614547);
 
                         i11 modifier2 = m6.H(c92.d(spacings, composer, 1), 18.0f);
 
                         hi alignBias = cg0.W;
 
-                        un1 columnPolicy = tn1.a(xx.b, alignBias, composer, 48);
+                        un1 rowPolicy = tn1.a(xx.b, alignBias, composer, 48);
 
                         int keyHash2 = Long.hashCode(composer.T);
                         bd1 density1 = composer.l();
@@ -115,7 +115,7 @@ public final class ResultsContent implements Function3 {
                         } else {
                             composer.m0();
                         }
-                        n40.H(setRenderNode, composer, columnPolicy);
+                        n40.H(setRenderNode, composer, rowPolicy);
                         n40.H(setDensity, composer, density1);
                         p90.s(keyHash2, composer, setCompositeKeyHash, composer, updateHook);
                         n40.H(setModifier, composer, chained2);
@@ -123,28 +123,28 @@ public final class ResultsContent implements Function3 {
                         // The monitor's searching flag is read as an ob1 value. True shows a
                         // 20-size progress indicator, a 12 spacer and the looking_nearby text.
                         // False shows the ph2.b icon, a spacer and the not_on_wifi text. Both
-                        // branches color their text with locals.c at size 15.
-                        if ((Boolean) ((ob1) pcList.networkMonitor.searching).getValue()) {
+                        // branches color their text with colors.c at size 15.
+                        if ((Boolean) ((ob1) manager.networkMonitor.searching).getValue()) {
                             composer.Z(35951869);
                             i11 modifier3 = kz1.f(companion, 20.0f);
                             yh1.a(modifier3, cb1.b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
 
                             i11 spacer = kz1.f(companion, 12.0f);
                             k40.h(composer, spacer);
-                            e82.b(q40.j0(R.string.looking_nearby, composer), null, locals.c, n40.r(15), null, null, 0L, null, 0L, 0,
+                            e82.b(q40.j0(R.string.looking_nearby, composer), null, colors.c, n40.r(15), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0x6000, 0, 0x3ffea);
                             composer.p(false);
                         } else {
                             composer.Z(36321606);
                             cj0 icon = ph2.b();
-                            long tint = locals.c;
+                            long tint = colors.c;
                             xi0.a(icon, null, kz1.f(companion, 20.0f), tint, composer, 432, 0);
                             k40.h(composer, kz1.f(companion, 12.0f));
-                            e82.b(q40.j0(R.string.not_on_wifi, composer), null, locals.c, n40.r(15), null, null, 0L, null, 0L, 0,
+                            e82.b(q40.j0(R.string.not_on_wifi, composer), null, colors.c, n40.r(15), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0x6000, 0, 0x3ffea);
                             composer.p(false);
                         }
-                        // p(true) ends the status column node, and p(false) ends the group opened
+                        // p(true) ends the status row node, and p(false) ends the group opened
                         // with key 730614547.
                         composer.p(true);
                         composer.p(false);
@@ -162,8 +162,8 @@ public final class ResultsContent implements Function3 {
             case 1 -> {
                 RemoteTheme state = (RemoteTheme) this.first;
                 long color = state.background;
-                RemoteSession2 session2 = (RemoteSession2) this.second;
-                ef keyboardController = (ef) this.third;
+                ConnectionController session2 = (ConnectionController) this.second;
+                SessionActions actions = (SessionActions) this.third;
 
                 yj boxScope = (yj) receiver;
                 xe0 composer = (xe0) composerArg;
@@ -181,35 +181,35 @@ public final class ResultsContent implements Function3 {
                     tj.a(bm0.i(base, color, materialShape7), composer, 0);
 
                     // All sizes derive from the box's c() and b() through hm2.J and hm2.K on y10
-                    // values. For example, with c() of 800 the two spacing candidates are 12 and
+                    // values. For example, with c() of 800 the two margin candidates are 12 and
                     // 28.
-                    y10 originalTrackpadSpacing = (y10) hm2.J(new y10(12.0f), new y10(boxScope.c() * 0.035f));
-                    float trackpadSpacing = originalTrackpadSpacing.K;
+                    y10 marginDp = (y10) hm2.J(new y10(12.0f), new y10(boxScope.c() * 0.035f));
+                    float margin = marginDp.K;
 
-                    // With a spacing of 28 and c() of 800, this is (800 - 56) / 14.5 ≈ 51.3.
-                    float keyMinusTrackpadSpacing2 = (boxScope.c() - trackpadSpacing * 2.0f) / 14.5f;
+                    // With a margin of 28 and c() of 800, this is (800 - 56) / 14.5 ≈ 51.3.
+                    float fittedKey = (boxScope.c() - margin * 2.0f) / 14.5f;
 
                     // Candidates are 0.86 × 51.3 ≈ 44.1 and, with b() of 400, 400 × 0.57 / 6.2 ≈
                     // 36.8.
-                    y10 keyWeight = (y10) hm2.K(new y10(keyMinusTrackpadSpacing2 * 0.86f),
+                    y10 keyHeightDp = (y10) hm2.K(new y10(fittedKey * 0.86f),
                             new y10((boxScope.b() * 0.57f) / 6.2f));
 
-                    float keyWeight2 = keyWeight.K;
+                    float keyHeight = keyHeightDp.K;
 
-                    y10 keyResizeTarget = (y10) hm2.K(new y10((boxScope.c() - (trackpadSpacing * 2.0f)) / 14.5f),
-                            new y10(keyWeight2 * 1.5f));
+                    y10 keyWidthDp = (y10) hm2.K(new y10((boxScope.c() - (margin * 2.0f)) / 14.5f),
+                            new y10(keyHeight * 1.5f));
 
-                    float keyResizeTarget2 = keyResizeTarget.K;
-                    float keyRowTotalWidth = keyResizeTarget2 * 14.5f;
+                    float keyWidth = keyWidthDp.K;
+                    float keyRowTotalWidth = keyWidth * 14.5f;
 
-                    y10 trackpadRowSpacing = (y10) hm2.J(new y10(3.0f), new y10(0.1f * keyResizeTarget2));
-                    float trackpadRowSpacing2 = trackpadRowSpacing.K;
+                    y10 gapDp = (y10) hm2.J(new y10(3.0f), new y10(0.1f * keyWidth));
+                    float gap = gapDp.K;
 
                     // Subtracts five row gaps, 5.62 key heights, 2.8 more gaps and a fixed 36 from
-                    // b(). With b() 400, keyWeight2 36.8 and a gap of 5: 400 - (25 + 206.8 + 14) -
+                    // b(). With b() 400, keyHeight 36.8 and a gap of 5: 400 - (25 + 206.8 + 14) -
                     // 36 ≈ 118.2. Nothing here clamps the result at zero.
                     float trackpadHeight = (boxScope.b()
-                            - (5.0f * trackpadRowSpacing2 + 5.62f * keyWeight2 + 2.8f * trackpadRowSpacing2)) - 36.0f;
+                            - (5.0f * gap + 5.62f * keyHeight + 2.8f * gap)) - 36.0f;
 
                     i11 modifier = m6.K(kz1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     rp boxPolicy = pp.a(xx.c, cg0.Z, composer, 48);
@@ -239,10 +239,10 @@ public final class ResultsContent implements Function3 {
                     n40.H(setModifier, composer, chained);
 
                     // The panel width is the key row width plus 2.8 gaps. It goes through bl2.V
-                    // with a qn1.a shape of 0.32 × keyWeight2, is filled with state.panel, and
+                    // with a qn1.a shape of 0.32 × keyHeight, is filled with state.panel, and
                     // gets m6.H of 1.4 gaps.
-                    i11 keyTextLayout = m6.H(bm0.i(bl2.V(kz1.j(companion, 2.8f * trackpadRowSpacing2 + keyRowTotalWidth), qn1.a(keyWeight2 * 0.32f)),
-                            state.panel, materialShape7), 1.4f * trackpadRowSpacing2);
+                    i11 keyTextLayout = m6.H(bm0.i(bl2.V(kz1.j(companion, 2.8f * gap + keyRowTotalWidth), qn1.a(keyHeight * 0.32f)),
+                            state.panel, materialShape7), 1.4f * gap);
 
                     ii alignMode = cg0.M;
                     hz0 alignPolicy = tj.c(alignMode, false);
@@ -263,9 +263,9 @@ public final class ResultsContent implements Function3 {
                     p90.s(keyHash4, composer, setCompositeKeyHash, composer, updateHook);
                     n40.H(setModifier, composer, chained2);
 
-                    // bl2.m emits the panel's content from the session, the keyboard controller
+                    // bl2.m emits the panel's content from the session, its actions
                     // and the three derived sizes. p(true) then closes the panel node.
-                    bl2.m(session2, keyboardController, keyResizeTarget2, keyWeight2, trackpadRowSpacing2, composer, 72);
+                    bl2.m(session2, actions, keyWidth, keyHeight, gap, composer, 72);
                     composer.p(true);
 
                     i11 mxModifiers = kz1.c(companion, 12.0f);
@@ -319,19 +319,19 @@ public final class ResultsContent implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                RemoteSession2 session2 = (RemoteSession2) this.first;
-                ef keyboardController = (ef) this.second;
-                r31 registry = (r31) this.third;
+                ConnectionController session2 = (ConnectionController) this.first;
+                SessionActions actions = (SessionActions) this.second;
+                r31 menuOpen = (r31) this.third;
 
-                sp rowScope = (sp) receiver;
+                sp columnScope = (sp) receiver;
                 xe0 composer = (xe0) composerArg;
                 int intValue = (Integer) changedArg;
-                rowScope.getClass();
+                columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     int i = 0;
-                    // Walks the session's peers with a running index. The index check calls CollectionsKt.throwIndexOverflow
+                    // Walks the session's displays with a running index. The index check calls CollectionsKt.throwIndexOverflow
                     // and throws if the int ever wraps negative.
-                    for (Iterator iterator = session2.getPeers().iterator(); iterator.hasNext(); ++i) {
+                    for (Iterator iterator = session2.getDisplays().iterator(); iterator.hasNext(); ++i) {
                         Object next = iterator.next();
                         // index overflow guard
                         if (i < 0) {
@@ -339,24 +339,24 @@ public final class ResultsContent implements Function3 {
                             throw null;
                         }
                         ItemEntry entry = (ItemEntry) next;
-                        wq composable = m6.S(1013294034, new uq(i, entry, session2), composer);
+                        wq composable = m6.S(1013294034, new DisplayLabel(i, entry, session2), composer);
 
-                        boolean isChanged = false;
                         // Uses | rather than ||, so composer.h runs for all three keys on every
                         // pass.
-                        isChanged = composer.h(entry) | false;
+                        boolean isChanged = composer.h(entry);
                         isChanged = composer.h(session2) | isChanged;
-                        isChanged = composer.h(keyboardController) | isChanged;
+                        isChanged = composer.h(actions) | isChanged;
 
-                        // A new d7 is stored only when a key changed or the slot is still empty;
-                        // otherwise the stored instance is reused. registry is captured but is not
-                        // a key, so a different registry alone does not replace the stored d7.
+                        // A new DisplayClick is stored only when a key changed or the slot is
+                        // still empty; otherwise the stored instance is reused. menuOpen is
+                        // captured but is not a key, so a different menuOpen alone does not
+                        // replace the stored DisplayClick.
                         Object value = composer.O();
                         if (isChanged || value == empty) {
-                            value = new d7(entry, session2, keyboardController, registry, (byte) 4);
+                            value = new DisplayClick(entry, session2, actions, menuOpen, (byte) 4);
                             composer.j0(value);
                         }
-                        j8.b((wq) composable, (Function0) value, null, hm2.k, false, null, null, composer, 3078, 500);
+                        j8.b(composable, (Function0) value, null, hm2.k, false, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.U();
@@ -364,8 +364,8 @@ public final class ResultsContent implements Function3 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                // Each Pair holds the tab value in first and an int in second that is passed to lw1. Intrinsics.areEqual
-                // against currentTab decides which tab is selected.
+                // Each Pair holds the tab value in first and an int in second that is passed to ChoiceLabel.
+                // Intrinsics.areEqual against currentTab decides which tab is selected.
                 List<Pair> tabs = (List<Pair>) this.first;
                 Object currentTab = this.second;
                 Function1 selectTab = (Function1) this.third;
@@ -396,15 +396,14 @@ public final class ResultsContent implements Function3 {
 
                         boolean isSelected = Intrinsics.areEqual(tab, currentTab);
 
-                        boolean isChanged = false;
                         // The keys are selectTab and the tab. A changed key or an empty slot
-                        // stores a new wv1 built from both.
-                        isChanged = composer.f(selectTab) | isChanged;
-                        isChanged = composer.h((Object) tab) | isChanged;
+                        // stores a new ChoiceClick built from both.
+                        boolean isChanged = composer.f(selectTab);
+                        isChanged = composer.h(tab) | isChanged;
 
                         Object value = composer.O();
                         if (isChanged || value == empty) {
-                            value = new wv1(selectTab, tab, (byte) 7);
+                            value = new ChoiceClick(selectTab, tab, (byte) 7);
                             composer.j0(value);
                         }
                         Function0 callback = (Function0) value;
@@ -430,7 +429,7 @@ public final class ResultsContent implements Function3 {
                         }
                         // Only bits 1 to 3 of the flags are forwarded.
                         z30.d(tabRowScope, isSelected, callback, rectangle, null, false, null, null,
-                                null, sp2.d, m6.S(-1172997362, new lw1(idx, (byte) 1), composer),
+                                null, sp2.d, m6.S(-1172997362, new ChoiceLabel(idx, (byte) 1), composer),
                                 composer, intValue & 0xe);
                     }
                 } else {

@@ -43,20 +43,20 @@ public final class SettingsScreenLambda implements Function2 {
      */
     public final byte tag;
 
-    public SettingsScreenLambda(Callback devices, ThemeColors colors, ComputerManager caps, Context load, Navigator select) {
+    public SettingsScreenLambda(Callback onBack, ThemeColors colors, ComputerManager manager, Context context, Navigator navigator) {
         tag = (byte)0;
-        first = devices;
+        first = onBack;
         second = colors;
-        third = caps;
-        fourth = load;
-        fifth = select;
+        third = manager;
+        fourth = context;
+        fifth = navigator;
     }
 
-    public SettingsScreenLambda(Modifier modifier, StateHolder labelState, ComposableContent TopAppBar, CallbackContent content, Callback focusRequester) {
+    public SettingsScreenLambda(Modifier modifier, StateHolder labelState, ComposableContent topAppBar, CallbackContent content, Callback focusRequester) {
         tag = 1;
         second = modifier;
         third = labelState;
-        fourth = TopAppBar;
+        fourth = topAppBar;
         fifth = content;
         // The focus callback goes into first here, not fifth, and case 1 reads it back from first.
         first = focusRequester;
@@ -66,13 +66,13 @@ public final class SettingsScreenLambda implements Function2 {
      * n is not stored, and i and newItemCount are kept as plain objects and handed to
      * Widgets.itemContent unchanged.
      */
-    public SettingsScreenLambda(ItemSpec item, ItemStyle to, Object i, Object newItemCount, FooterState addFooterState, int n) {
+    public SettingsScreenLambda(ItemSpec item, ItemStyle style, Object i, Object newItemCount, FooterState footerState, int n) {
         tag = (byte)2;
         first = item;
-        second = to;
+        second = style;
         third = i;
         fourth = newItemCount;
-        fifth = addFooterState;
+        fifth = footerState;
     }
 
     @Override
@@ -125,9 +125,8 @@ public final class SettingsScreenLambda implements Function2 {
                         ComposeHelpers.set(setMeasurePolicy, composer, screenPolicy);
                         NodeSetter setLocals = UiConstants.SET_LOCALS;
                         ComposeHelpers.set(setLocals, composer, screenLocals);
-                        Integer screenKeyHashValue = screenKeyHash;
                         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                        ComposeHelpers.set(setKeyHash, composer, screenKeyHashValue);
+                        ComposeHelpers.set(setKeyHash, composer, screenKeyHash);
                         NodeUpdate applyKeyHash = UiConstants.APPLY_KEY_HASH;
                         // applyKeyHash runs right after the hash is stored, and the header and
                         // entries nodes do both steps at once through Helpers.updateKeyHash.
@@ -195,7 +194,6 @@ public final class SettingsScreenLambda implements Function2 {
                             // Declares a 24 by 24 vector named Rounded.Contrast and filled with
                             // solid black, then adds one path made of two closed subpaths.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 22.0F);
@@ -220,7 +218,6 @@ public final class SettingsScreenLambda implements Function2 {
                         ImageVector tvIcon = TvIconHolder.tvIcon;
                         if (tvIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(21.0F, 3.0F);
@@ -281,7 +278,6 @@ public final class SettingsScreenLambda implements Function2 {
                         ImageVector helpIcon = HelpIconHolder.helpIcon;
                         if (helpIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorPalette.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 2.0F);
@@ -410,8 +406,7 @@ public final class SettingsScreenLambda implements Function2 {
                         }
                         ComposeHelpers.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
                         ComposeHelpers.set(UiConstants.SET_LOCALS, composer, locals);
-                        Integer keyHashValue = keyHash;
-                        ComposeHelpers.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
+                        ComposeHelpers.set(UiConstants.SET_KEY_HASH, composer, keyHash);
                         ComposeHelpers.applyKeyHash(composer, UiConstants.APPLY_KEY_HASH);
                         ComposeHelpers.set(UiConstants.SET_MODIFIER, composer, materialized);
                         // The top bar is emitted first, and then the content receives the focus

@@ -1,6 +1,6 @@
 /*
  * Runs one of a fixed set of session shortcuts, chosen by the kind byte given at construction.
- * Most kinds forward a pair of codes to the session's sendTouch. Others send a special action or a
+ * Most kinds forward a pair of codes to the session's sendKey. Others send a special action or a
  * display-selection request through the session's transport, handle a lost connection, read the
  * cursor position, or raise the stream quality. Every branch returns Unit.INSTANCE except kind 18,
  * which returns the cursor point or null.
@@ -15,11 +15,11 @@ public final class ShortcutAction implements Callback {
      * Selects the branch that invoke takes; any value outside 0 to 18 falls to the quality branch.
      */
     public final byte kind;
-    public final RemoteSession2 session;
+    public final ConnectionController session;
 
-    public ShortcutAction(RemoteSession2 sessionController, byte by) {
-        this.kind = by;
-        this.session = sessionController;
+    public ShortcutAction(ConnectionController session, byte kind) {
+        this.kind = kind;
+        this.session = session;
     }
 
     @Override
@@ -27,46 +27,45 @@ public final class ShortcutAction implements Callback {
         PointF point = null;
         switch (this.kind) {
             case 0:
-                this.session.sendTouch(105, 0);
+                this.session.sendKey(105, 0);
                 return Unit.INSTANCE;
             case 1: {
                 // The transport may be null, and then the request is dropped without any other
                 // effect.
-                RemoteSession remoteSession = this.session.transport;
+                RemoteSession remoteSession = this.session.link;
                 if (remoteSession != null) {
                     remoteSession.sendSpecialAction("ctrlAltDel");
                 }
                 return Unit.INSTANCE;
             }
             case 2:
-                this.session.sendTouch(55, 0);
+                this.session.sendKey(55, 0);
                 return Unit.INSTANCE;
             case 3:
-                this.session.sendTouch(53, 3);
+                this.session.sendKey(53, 3);
                 return Unit.INSTANCE;
             case 4:
-                this.session.sendTouch(20, 9);
+                this.session.sendKey(20, 9);
                 return Unit.INSTANCE;
             case 5:
-                this.session.sendTouch(21, 9);
+                this.session.sendKey(21, 9);
                 return Unit.INSTANCE;
             case 6:
-                this.session.sendTouch(126, 2);
+                this.session.sendKey(126, 2);
                 return Unit.INSTANCE;
             case 7:
-                this.session.sendTouch(49, 8);
+                this.session.sendKey(49, 8);
                 return Unit.INSTANCE;
             case 8: {
-                RemoteSession remoteSession = this.session.transport;
+                RemoteSession remoteSession = this.session.link;
                 if (remoteSession != null) {
-                    // Passes the session's current latency as the argument of the
+                    // Passes the session's current display id as the argument of the
                     // display-selection request.
-                    remoteSession.sendSelectDisplay(this.session.getLatencyMs());
+                    remoteSession.sendSelectDisplay(this.session.getCurrentDisplayId());
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                Unit unit = Unit.INSTANCE;
                 // Cancels any pending timeout first, so it cannot fire while the lost connection
                 // is being handled here.
                 Job job = this.session.timeoutJob;
@@ -75,64 +74,64 @@ public final class ShortcutAction implements Callback {
                 }
                 // A stopped session is left alone. Otherwise a terminated transport takes priority
                 // over the auth-state checks, and a null transport falls through to those checks.
-                if (!this.session.stopped) {
-                    RemoteSession remoteSession = this.session.transport;
+                if (!this.session.closed) {
+                    RemoteSession remoteSession = this.session.link;
                     if (remoteSession != null && remoteSession.terminated) {
-                        ComputerManager computerManager = this.session.appContainer;
+                        ComputerManager computerManager = this.session.manager;
                         // Only the session the manager reports as active is torn down, so a
                         // callback from any other session cannot clear the current connection.
                         if (this.session == computerManager.getActiveConnection()) {
                             this.session.close();
-                            computerManager.activeConnectionState.setValue(null);
+                            computerManager.getConnectionState().setValue(null);
                             computerManager.selectedComputerId = null;
                         }
-                    } else if (this.session.authState.getValue() instanceof DisconnectedState) {
-                        ComputerManager computerManager = this.session.appContainer;
+                    } else if (this.session.state.getValue() instanceof DisconnectedState) {
+                        ComputerManager computerManager = this.session.manager;
                         if (this.session == computerManager.getActiveConnection()) {
                             this.session.close();
                             // A local session just clears the active connection; a remote one
                             // reconnects to the same host id with the flag set to true.
                             if (this.session.isLocal) {
-                                computerManager.activeConnectionState.setValue(null);
+                                computerManager.getConnectionState().setValue(null);
                             } else {
                                 computerManager.connect(this.session.hostId, true);
                             }
                         }
-                    } else if (!(this.session.authState.getValue() instanceof ErrorState)) {
+                    } else if (!(this.session.state.getValue() instanceof ErrorState)) {
                         // Reached only when the state is neither disconnected nor already an
                         // error, so an existing error message is never overwritten.
-                        this.session.setAuthState(new ErrorState("The connection was lost."));
+                        this.session.setState(new ErrorState("The connection was lost."));
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10:
-                this.session.sendTouch(105, 0);
+                this.session.sendKey(105, 0);
                 return Unit.INSTANCE;
             case 11:
-                this.session.sendTouch(105, 4);
+                this.session.sendKey(105, 4);
                 return Unit.INSTANCE;
             case 12: {
-                RemoteSession remoteSession = this.session.transport;
+                RemoteSession remoteSession = this.session.link;
                 if (remoteSession != null) {
                     remoteSession.sendSpecialAction("ctrlAltDel");
                 }
                 return Unit.INSTANCE;
             }
             case 13:
-                this.session.sendTouch(55, 0);
+                this.session.sendKey(55, 0);
                 return Unit.INSTANCE;
             case 14:
-                this.session.sendTouch(53, 3);
+                this.session.sendKey(53, 3);
                 return Unit.INSTANCE;
             case 15:
-                this.session.sendTouch(20, 9);
+                this.session.sendKey(20, 9);
                 return Unit.INSTANCE;
             case 16:
-                this.session.sendTouch(21, 9);
+                this.session.sendKey(21, 9);
                 return Unit.INSTANCE;
             case 17:
-                this.session.sendTouch(49, 8);
+                this.session.sendKey(49, 8);
                 return Unit.INSTANCE;
             case 18: {
                 // The offset packs two floats as raw IEEE bits, with x in the high 32 bits and y
@@ -148,11 +147,10 @@ public final class ShortcutAction implements Callback {
             }
             default: {
                 StreamQuality quality = this.session.getQuality();
-                // Only an adaptive quality with gamma under 1.04 is replaced by the shared
+                // Only an adaptive quality with zoom under 1.04 is replaced by the shared
                 // HighQuality value; any other quality is left unchanged.
-                if (quality instanceof AdaptiveQuality && ((AdaptiveQuality) quality).gamma < 1.04f) {
-                    HighQuality highQuality = HighQuality.INSTANCE;
-                    this.session.streamQuality.setValue(highQuality);
+                if (quality instanceof AdaptiveQuality && ((AdaptiveQuality) quality).zoom < 1.04f) {
+                    this.session.streamQuality.setValue(HighQuality.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

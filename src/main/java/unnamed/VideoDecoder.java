@@ -32,18 +32,18 @@ public final class VideoDecoder {
     */
    public static final byte[] START_CODE = new byte[]{(byte)0, (byte)0, (byte)0, (byte)1};
    public MediaCodec codec;
-   public final jq0 listener;
+   public final KeyFrameRequester callback;
    public final HandlerThread decodeThread;
    public final Handler decodeHandler;
-   public vf2 config;
+   public VideoConfig config;
    public Surface surface;
    /**
-    * lastProgressMs, lastInputMs and lastResetMs all hold SystemClock.uptimeMillis readings that
+    * lastProgressMs, lastInputMs and lastKeyFrameRequest hold SystemClock.uptimeMillis readings that
     * checkStall compares.
     */
    public long lastProgressMs;
    public long lastInputMs;
-   public long lastResetMs;
+   public long lastKeyFrameRequest;
    public final Object lock;
    public final ud pendingSamples;
    public final ud pendingBufferIndices;
@@ -51,11 +51,11 @@ public final class VideoDecoder {
     * checkStall does nothing while this is true; it starts true and is set true again after each
     * configure and reset.
     */
-   public boolean stalled;
-   public final wf2 codecCallback;
+   public boolean awaitingKeyFrame;
+   public final CodecCallback codecCallback;
 
-   public VideoDecoder(jq0 listener) {
-      this.listener = listener;
+   public VideoDecoder(KeyFrameRequester callback) {
+      this.callback = callback;
       HandlerThread thread = new HandlerThread("video-decode");
       thread.start();
       this.decodeThread = thread;
@@ -65,17 +65,17 @@ public final class VideoDecoder {
       this.lock = new Object();
       this.pendingSamples = new ud();
       this.pendingBufferIndices = new ud();
-      this.stalled = true;
-      this.codecCallback = new wf2(this);
+      this.awaitingKeyFrame = true;
+      this.codecCallback = new CodecCallback(this);
    }
 
    public final void checkStall() {
       long now = SystemClock.uptimeMillis();
-      if (!this.stalled) {
+      if (!this.awaitingKeyFrame) {
          long sinceProgress = this.lastInputMs - this.lastProgressMs;
          // Input at 5000 after progress at 3400 gives 1600, over 1500; the reset also needs more
          // than 1000 ms since the last one, which limits how often it happens.
-         if (sinceProgress > 1500L && now - this.lastResetMs > 1000L) {
+         if (sinceProgress > 1500L && now - this.lastKeyFrameRequest > 1000L) {
             try {
                // In asynchronous mode a flushed codec must be started again before it hands out
                // input buffers.
@@ -93,14 +93,14 @@ public final class VideoDecoder {
             // together.
             this.pendingBufferIndices.clear();
             this.pendingSamples.clear();
-            this.stalled = true;
+            this.awaitingKeyFrame = true;
             this.lastProgressMs = now;
             // The clock is read again after flush and start, before the reset time is recorded and
             // the listener is notified.
             now = SystemClock.uptimeMillis();
-            if (now - this.lastResetMs >= 1000L) {
-               this.lastResetMs = now;
-               this.listener.a();
+            if (now - this.lastKeyFrameRequest >= 1000L) {
+               this.lastKeyFrameRequest = now;
+               this.callback.requestKeyFrame();
             }
          }
       }
@@ -115,7 +115,7 @@ public final class VideoDecoder {
             return;
          }
 
-         vf2 config = this.config;
+         VideoConfig config = this.config;
          if (config == null) {
             return;
          }
@@ -132,7 +132,7 @@ public final class VideoDecoder {
 
             ud indices = this.pendingBufferIndices;
             int bufferIndex = ((Number)indices.removeFirst()).intValue();
-            yf2 sample = (yf2)this.pendingSamples.removeFirst();
+            VideoPacket sample = (VideoPacket)this.pendingSamples.removeFirst();
             ByteBuffer inputBuffer = codec.getInputBuffer(bufferIndex);
             // Both the index and the sample are already removed, so a null buffer drops that
             // sample.
@@ -141,8 +141,8 @@ public final class VideoDecoder {
             }
 
             ((Buffer)inputBuffer).clear();
-            byte[] data = sample.c;
-            int lengthSize = config.e;
+            byte[] data = sample.data;
+            int lengthSize = config.nalLengthSize;
             // The extra 16 bytes give initial room for the start codes; the stream grows if more
             // is needed.
             ByteArrayOutputStream stream = new ByteArrayOutputStream(data.length + 16);
@@ -178,16 +178,16 @@ public final class VideoDecoder {
             // When the converted frame does not fit, an empty input with the sample's timestamp
             // hands the buffer back to the codec.
             if (frame.length > inputBuffer.remaining()) {
-               codec.queueInputBuffer(bufferIndex, 0, 0, sample.a, 0);
+               codec.queueInputBuffer(bufferIndex, 0, 0, sample.pts, 0);
             } else {
                inputBuffer.put(frame);
                int flags = 0;
-               // sample.b maps to flag 1, the value of MediaCodec's key-frame flag.
-               if (sample.b) {
-                  flags = 1;
+               // sample.keyFrame maps to flag 1, the value of MediaCodec's key-frame flag.
+               if (sample.keyFrame) {
+                  flags = MediaCodec.BUFFER_FLAG_KEY_FRAME;
                }
 
-               codec.queueInputBuffer(bufferIndex, 0, (int)frame.length, sample.a, flags);
+               codec.queueInputBuffer(bufferIndex, 0, (int)frame.length, sample.pts, flags);
                // Only a frame that was actually queued updates lastInputMs, so dropped frames do
                // not count toward the stall check.
                this.lastInputMs = SystemClock.uptimeMillis();
@@ -220,11 +220,11 @@ public final class VideoDecoder {
          }
       }
 
-      vf2 config = this.config;
+      VideoConfig config = this.config;
       // Without a config or a valid surface the method returns with codec left null.
       if (config != null) {
-         int height = config.c;
-         int width = config.b;
+         int height = config.height;
+         int width = config.width;
          Surface surface = this.surface;
          if (surface != null) {
             if (!surface.isValid()) {
@@ -233,15 +233,15 @@ public final class VideoDecoder {
 
             if (surface != null) {
                String mimeType;
-               // Only a config.a of "hevc" selects HEVC; every other value falls back to AVC.
-               if (Intrinsics.areEqual(config.a, "hevc")) {
+               // Only a config.codec of "hevc" selects HEVC; every other value falls back to AVC.
+               if (Intrinsics.areEqual(config.codec, "hevc")) {
                   mimeType = "video/hevc";
                } else {
                   mimeType = "video/avc";
                }
 
                MediaFormat format = MediaFormat.createVideoFormat(mimeType, width, height);
-               Iterable parameterSets = config.d;
+               Iterable parameterSets = config.parameterSets;
                ArrayList prefixedSets = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameterSets, 10));
                Iterator setIterator = parameterSets.iterator();
 
@@ -316,15 +316,15 @@ public final class VideoDecoder {
                      // The callback is set before configure, as asynchronous mode requires.
                      decoder.setCallback(this.codecCallback, this.decodeHandler);
                      decoder.configure(format, surface, null, 0);
-                     decoder.setVideoScalingMode(1);
+                     decoder.setVideoScalingMode(MediaCodec.VIDEO_SCALING_MODE_SCALE_TO_FIT);
                      decoder.start();
                      this.codec = decoder;
-                     // A fresh codec starts stalled, with progress and reset times set to now, and
+                     // A fresh codec awaits a key frame, with progress and reset times set to now, and
                      // the listener is told it is ready.
-                     this.stalled = true;
+                     this.awaitingKeyFrame = true;
                      this.lastProgressMs = SystemClock.uptimeMillis();
-                     this.lastResetMs = SystemClock.uptimeMillis();
-                     this.listener.a();
+                     this.lastKeyFrameRequest = SystemClock.uptimeMillis();
+                     this.callback.requestKeyFrame();
                      return;
                   } catch (Exception error) {
                      try {

@@ -2,7 +2,7 @@
  * Runs one of seven small suspendable bodies picked by tag: swapping a job held in a shared
  * AtomicReference, reacting to an observer's state, setting keep-screen-on and window controller
  * state, running a callback when visible, opening a TCP socket, moving or dropping focus and the
- * soft keyboard, and publishing a peer index. Callers go through invoke, which calls create to build a fresh
+ * soft keyboard, and publishing a display index. Callers go through invoke, which calls create to build a fresh
  * instance carrying the captured values and the given completion, then runs invokeSuspend on that instance.
  * Each invokeSuspend branch reads its inputs only from L$0 and capturedArg, so create must copy them before invokeSuspend runs.
  */
@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import java.net.InetSocketAddress;
@@ -109,15 +110,14 @@ public final class WindowFlagContinuation extends SuspendLambda implements Funct
                     controller = new fj2(window, helper);
                 }
 
-                // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-                boolean connected = (RemoteSession2) capturedArg != null;
+                boolean connected = capturedArg != null;
                 // A null session clears the flag and calls e; a present session adds the flag and
                 // calls d, then a.
                 if (!connected) {
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     controller.e();
                 } else {
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     controller.d();
                     controller.a();
                 }
@@ -172,24 +172,24 @@ public final class WindowFlagContinuation extends SuspendLambda implements Funct
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                RemoteSession2 session1 = (RemoteSession2) L$0;
-                r31 modeState = (r31) capturedArg;
-                // Finds the position of the first peer whose latencyMs equals the session's
-                // latency; -1 means none matched.
-                Iterator iterator = session1.getPeers().iterator();
-                int tierIndex = -1;
+                ConnectionController session1 = (ConnectionController) L$0;
+                r31 displayLabel = (r31) capturedArg;
+                // Finds the position of the first display whose id equals the session's current
+                // display id; -1 means none matched.
+                Iterator iterator = session1.getDisplays().iterator();
+                int displayIndex = -1;
                 for (int idx = 0; iterator.hasNext(); idx++) {
                     ItemEntry item = (ItemEntry) iterator.next();
-                    if (item.latencyMs == session1.getLatencyMs()) {
-                        tierIndex = idx;
+                    if (item.id == session1.getCurrentDisplayId()) {
+                        displayIndex = idx;
                         break;
                     }
                 }
-                // Publishes a one-based index only when there are several peers and one matched:
-                // latencies 40, 25, 60 with session latency 25 give index 1 and the value "2"; a
-                // single peer leaves the state unchanged.
-                if (session1.getPeers().size() > 1 && tierIndex >= 0)
-                    modeState.setValue(String.valueOf(tierIndex + 1));
+                // Publishes a one-based index only when there are several displays and one matched:
+                // ids 40, 25, 60 with current id 25 give index 1 and the value "2"; a
+                // single display leaves the state unchanged.
+                if (session1.getDisplays().size() > 1 && displayIndex >= 0)
+                    displayLabel.setValue(String.valueOf(displayIndex + 1));
                 return unit;
         }
     }
@@ -243,7 +243,7 @@ public final class WindowFlagContinuation extends SuspendLambda implements Funct
                 c1.L$0 = value;
                 return c1;
             case 2:
-                return new WindowFlagContinuation((android.app.Activity) this.L$0, (RemoteSession2) this.capturedArg, cont, (byte) 2);
+                return new WindowFlagContinuation((android.app.Activity) this.L$0, (ConnectionController) this.capturedArg, cont, (byte) 2);
             case 3:
                 return new WindowFlagContinuation((VisibilityCheck) this.L$0, (Callback) this.capturedArg, cont, (byte) 3);
             case 4:
@@ -253,7 +253,7 @@ public final class WindowFlagContinuation extends SuspendLambda implements Funct
             case 5:
                 return new WindowFlagContinuation((ViewRef[]) this.L$0, (r31) this.capturedArg, cont, (byte) 5);
             default:
-                return new WindowFlagContinuation((RemoteSession2) this.L$0, (r31) this.capturedArg, cont, (byte) 6);
+                return new WindowFlagContinuation((ConnectionController) this.L$0, (r31) this.capturedArg, cont, (byte) 6);
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.nsd.NsdServiceInfo;
@@ -40,7 +41,7 @@ public class SessionTest {
         host = new StandInHost(0);
         host.register("127.0.0.1", relay.port());
         manager = new ComputerManager(RuntimeEnvironment.getApplication());
-        prefs = manager.store.preferences;
+        prefs = manager.preferenceStore.preferences;
         prefs.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", relay.port()).commit();
         await(() -> relay.hosts.containsKey(host.id));
     }
@@ -61,15 +62,15 @@ public class SessionTest {
         }
     }
 
-    RemoteSession2 session() {
+    ConnectionController session() {
         return manager.getActiveConnection();
     }
 
     Object state() {
-        return session() == null ? null : session().authState.getValue();
+        return session() == null ? null : session().state.getValue();
     }
 
-    RemoteSession2 connect(String input, Object expected) throws InterruptedException {
+    ConnectionController connect(String input, Object expected) throws InterruptedException {
         manager.connect(input, false);
         await(() -> expected.equals(state()));
         return session();
@@ -170,7 +171,7 @@ public class SessionTest {
         String me = StandInHost.idOf(manager.identityStore.privateKey.generatePublicKey().getEncoded());
         assertTrue(host.log.poll(5, TimeUnit.SECONDS).startsWith("viewer " + me));
         assertEquals("session keys agreed with " + me, host.log.poll(5, TimeUnit.SECONDS));
-        session().transport.sendClipboard("hello");
+        session().link.sendClipboard("hello");
         await(() -> host.log.contains("Clipboard {\"text\":\"hello\"}"));
         StandInHost.Session peer = host.sessions.get(0);
         await(() -> peer.lastSealed != null);
@@ -183,8 +184,8 @@ public class SessionTest {
         connected();
         StandInHost.Session peer = host.sessions.get(0);
         byte[] ephemeral = ((X25519PrivateKeyParameters) peer.cipher.keyAgreement.privateKey).generatePublicKey().getEncoded();
-        String start = JsonCodec.json.encode(SessionKeyMessage.Companion,
-                new SessionKeyMessage(ephemeral, host.sign(ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, ephemeral))));
+        String start = JsonCodec.json.encode(SessionInitMessage.Companion,
+                new SessionInitMessage(ephemeral, host.sign(ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, ephemeral))));
         peer.write(FrameTransport.encode(FrameType.SessionKey, start.getBytes(Encodings.DEFAULT)));
         await(() -> new ErrorState("Unexpected session start").equals(state()));
     }
@@ -212,7 +213,7 @@ public class SessionTest {
     public void refusesAHostWhoseKeyDiffersFromThePinnedOne() throws Exception {
         StandInHost other = new StandInHost(0);
         String pinned = Base64.getEncoder().encodeToString(other.publicKey);
-        ComputerStore.writeBytes(manager.store.file, ("{\"" + host.id + "\":{\"id\":\"" + host.id + "\",\"name\":\"Desk\",\"os\":\"windows\",\"createdAt\":1,\"keyData\":\"" + pinned + "\"}}").getBytes());
+        ComputerStore.writeBytes(manager.preferenceStore.file, ("{\"" + host.id + "\":{\"id\":\"" + host.id + "\",\"name\":\"Desk\",\"os\":\"windows\",\"createdAt\":1,\"keyData\":\"" + pinned + "\"}}").getBytes());
         connect(host.id, new ErrorState("This isn't the computer you asked for"));
         other.close();
     }
@@ -227,12 +228,12 @@ public class SessionTest {
     @Test
     public void storesTheComputerAfterTheFirstSession() throws Exception {
         connected();
-        StoredComputer stored = manager.store.readAll().get(host.id);
+        StoredComputer stored = manager.preferenceStore.readAll().get(host.id);
         assertEquals(Base64.getEncoder().encodeToString(host.publicKey), stored.keyData);
         assertEquals("windows", stored.os);
         assertTrue(prefs.getLong("lastUsed." + host.id, 0) > 0);
         assertEquals(host.id, prefs.getString("freeComputerID", null));
-        assertEquals(host.id, manager.getComputers().get(0).first);
+        assertEquals(host.id, manager.getComputers().get(0).getFirst());
     }
 
     @Test
@@ -244,7 +245,7 @@ public class SessionTest {
 
     @Test
     public void startsWithTheSavedPictureQuality() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putInt("quality", 0).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("quality", 0).commit();
         connected();
         assertTrue(session().getQuality() instanceof AdaptiveQuality);
     }
@@ -315,7 +316,7 @@ public class SessionTest {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         manager = activity.get().getAppComponent();
         connected();
-        RemoteSession2 before = session();
+        ConnectionController before = session();
         activity.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         activity.restart();

@@ -1,10 +1,10 @@
 /*
- * Hosts the app's single screen and ties it to the shared AppModule that getAppComponent reads
+ * Hosts the app's single screen and ties it to the shared ComputerManager that getAppComponent reads
  * from DuoApp. onCreate sets up the bar styles and the window, then either forces the debug
  * posture or launches a block in a lifecycle-bound scope, and finally installs the rr content
  * root. onStart begins DNS-SD discovery for "_remoteconnect._tcp" and handles any pending
  * selectedComputerId. onStop, unless the configuration is changing, tears discovery down and
- * stores a new job in errorState, which the next onStart clears. Gaining window focus syncs the
+ * stores a new job in pauseJob, which the next onStart clears. Gaining window focus syncs the
  * clipboard of the active connection.
  */
 package com.solvorix.duoremotes;
@@ -12,13 +12,13 @@ package com.solvorix.duoremotes;
 public final class MainActivity extends unnamed.pq {
     public unnamed.LegacyComposeHost composeView;
     /**
-     * Starts false and is set true only in onCreate's debug branch.
+     * True in laptop posture (a half-open fold wider than tall) or when the debug extra forces it.
      */
-    public final unnamed.ob1 postureDebugState = unnamed.h20.i0(Boolean.FALSE);
+    public final unnamed.ob1 laptopPosture = unnamed.h20.i0(Boolean.FALSE);
 
     public final unnamed.ComputerManager getAppComponent() {
         // Every call goes through the same DuoApp container, so all lifecycle methods read and
-        // write one shared AppModule.
+        // write one shared ComputerManager.
         return (unnamed.ComputerManager) ((DuoApp) getApplication()).container.getValue();
     }
 
@@ -114,7 +114,7 @@ public final class MainActivity extends unnamed.pq {
             }
             unnamed.Builders.launch(scope, null, new unnamed.LaunchedEffectBlock(this, null, (byte) 16), 3);
         } else {
-            this.postureDebugState.setValue(true);
+            this.laptopPosture.setValue(true);
         }
         unnamed.DecorContent appBody = new unnamed.DecorContent(this, (byte) 17);
         unnamed.wq content = new unnamed.wq(348980766, true, appBody);
@@ -174,30 +174,30 @@ public final class MainActivity extends unnamed.pq {
                 directory.callback = null;
             }
         }
-        unnamed.Job errorJob = component.errorState;
-        if (errorJob != null) {
+        unnamed.Job pauseJob = component.pauseJob;
+        if (pauseJob != null) {
             // The job left by onStop gets cancel(null) and the field is cleared, so nothing later acts
             // on it.
-            errorJob.cancel(null);
+            pauseJob.cancel(null);
         }
-        component.errorState = null;
+        component.pauseJob = null;
         String pendingId = component.selectedComputerId;
         if (pendingId != null) {
             // Cleared before use so a pending id is handled at most once.
             component.selectedComputerId = null;
             long now = System.currentTimeMillis();
-            // With now = 1000 and lastUpdateTime = 5000 and no active connection,
-            // connect(pendingId, true) runs; with lastUpdateTime = 500, or with a connection
+            // With now = 1000 and reconnectDeadline = 5000 and no active connection,
+            // connect(pendingId, true) runs; with reconnectDeadline = 500, or with a connection
             // already active, the active connection (if it has a link) is sent sendSelectDisplay
-            // with its latency instead.
-            if (now < component.lastUpdateTime && component.getActiveConnection() == null) {
+            // with its current display id instead.
+            if (now < component.reconnectDeadline && component.getActiveConnection() == null) {
                 component.connect(pendingId, true);
             } else {
-                unnamed.RemoteSession2 activeConnection = component.getActiveConnection();
+                unnamed.ConnectionController activeConnection = component.getActiveConnection();
                 if (activeConnection != null) {
-                    unnamed.RemoteSession link = activeConnection.transport;
+                    unnamed.RemoteSession link = activeConnection.link;
                     if (link != null) {
-                        link.sendSelectDisplay(activeConnection.getLatencyMs());
+                        link.sendSelectDisplay(activeConnection.getCurrentDisplayId());
                     }
                 }
             }
@@ -241,15 +241,15 @@ public final class MainActivity extends unnamed.pq {
             // Called after all three collections are emptied, so the notification reflects an
             // empty service list.
             directory.notifyServicesChanged();
-            unnamed.RemoteSession2 activeConnection = component.getActiveConnection();
+            unnamed.ConnectionController activeConnection = component.getActiveConnection();
             if (activeConnection != null) {
-                unnamed.Job existingJob = component.errorState;
+                unnamed.Job existingJob = component.pauseJob;
                 if (existingJob != null) {
                     existingJob.cancel(null);
                 }
                 // Any earlier job gets cancel(null) first, so at most one such job is held in
-                // errorState, and onStart's handling of errorState applies to it.
-                component.errorState = unnamed.Builders.launch(component.coroutineScope, null, new unnamed.LaunchedEffectBlock(component, activeConnection, null, (byte) 4), 3);
+                // pauseJob, and onStart's handling of pauseJob applies to it.
+                component.pauseJob = unnamed.Builders.launch(component.coroutineScope, null, new unnamed.LaunchedEffectBlock(component, activeConnection, null, (byte) 4), 3);
             }
         }
     }
@@ -259,7 +259,7 @@ public final class MainActivity extends unnamed.pq {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
             unnamed.ComputerManager component = getAppComponent();
-            unnamed.RemoteSession2 session = component.getActiveConnection();
+            unnamed.ConnectionController session = component.getActiveConnection();
             if (session == null) {
                 return;
             }

@@ -3,12 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-public final class wv1 implements Function0 {
+public final class ChoiceClick implements Function0 {
     private final Function1 select;
     private final Object value;
 
-    public wv1(Function1 select, Object value, byte kind) {
+    public ChoiceClick(Function1 select, Object value, byte kind) {
         this.select = select;
         this.value = value;
     }

@@ -3,11 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-public final class lw1 implements Function2 {
+public final class ChoiceLabel implements Function2 {
     private final int label;
 
-    public lw1(int label, byte kind) {
+    public ChoiceLabel(int label, byte kind) {
         this.label = label;
     }
 

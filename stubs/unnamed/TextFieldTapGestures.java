@@ -3,9 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-public final class LaunchedJobs implements Function2 {
-    public LaunchedJobs(jf1 scope, g62 handler, Continuation completion, byte kind) {
+public final class TextFieldTapGestures implements Function2 {
+    public TextFieldTapGestures(jf1 scope, g62 handler, Continuation completion, byte kind) {
     }
 
     @Override

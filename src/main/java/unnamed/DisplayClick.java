@@ -4,21 +4,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class d7 implements Function0 {
+public final class DisplayClick implements Function0 {
     final ItemEntry entry;
-    final RemoteSession2 session;
+    final ConnectionController session;
     final r31 menu;
 
-    public d7(ItemEntry entry, RemoteSession2 session, ef actions, r31 menu, byte kind) {
+    public DisplayClick(ItemEntry entry, ConnectionController session, SessionActions actions, r31 menu, byte kind) {
         this.entry = entry;
         this.session = session;
         this.menu = menu;
     }
 
     public Object invoke() {
-        RemoteSession link = session.transport;
-        if (link != null) link.sendSelectDisplay(entry.latencyMs);
-        session.itemsTime.setValue(entry.latencyMs);
+        RemoteSession link = session.link;
+        if (link != null) link.sendSelectDisplay(entry.id);
+        session.currentDisplayId.setValue(entry.id);
         menu.setValue(false);
         return Unit.INSTANCE;
     }

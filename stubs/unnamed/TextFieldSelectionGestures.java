@@ -3,9 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-public final class LaunchedBlocks implements Function2 {
-    public LaunchedBlocks(jf1 scope, k72 handler, Continuation completion, byte kind) {
+public final class TextFieldSelectionGestures implements Function2 {
+    public TextFieldSelectionGestures(jf1 scope, k72 handler, Continuation completion, byte kind) {
     }
 
     @Override

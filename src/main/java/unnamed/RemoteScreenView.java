@@ -8,19 +8,19 @@ import android.view.Surface;
 import android.view.TextureView;
 import android.widget.FrameLayout;
 
-public final class la2 extends FrameLayout implements TextureView.SurfaceTextureListener {
-    final RemoteSession2 session;
+public final class RemoteScreenView extends FrameLayout implements TextureView.SurfaceTextureListener {
+    final ConnectionController session;
     public final TextureView screen;
     public final GestureView input;
-    public final xp0 keys;
+    public final ViewRef keys;
     final RectF[] bounds = {new RectF()};
 
-    public la2(Context c, RemoteSession2 s) {
+    public RemoteScreenView(Context c, ConnectionController s) {
         super(c);
         session = s;
         addView(screen = new TextureView(c));
         screen.setSurfaceTextureListener(this);
-        addView(keys = s.capture(new xp0(c)), 1, 1);
+        addView(keys = s.capture(new ViewRef(c)), 1, 1);
         addView(input = s.input(new GestureView(c)));
         input.setVideoRect(() -> bounds[0]);
     }

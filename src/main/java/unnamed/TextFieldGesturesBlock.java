@@ -8,14 +8,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-public final class wu extends SuspendLambda implements Function2 {
+public final class TextFieldGesturesBlock extends SuspendLambda implements Function2 {
     public Object O;
     public final jf1 P;
     public final g62 Q;
     public final k72 R;
 
-    public wu(jf1 jf, g62 g, k72 k, Continuation continuation) {
+    public TextFieldGesturesBlock(jf1 jf, g62 g, k72 k, Continuation continuation) {
         super(2, continuation);
         P = jf;
         Q = g;
@@ -26,7 +25,7 @@ public final class wu extends SuspendLambda implements Function2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // A new instance is made per call, so O, the scope, is never shared between runs.
-        wu lambda = (wu) create((Continuation) continuationArg, scope);
+        TextFieldGesturesBlock lambda = (TextFieldGesturesBlock) create((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -36,7 +35,7 @@ public final class wu extends SuspendLambda implements Function2 {
     public final Continuation create(Continuation continuation, Object value) {
         g62 g = Q;
         k72 k = R;
-        wu lambda = new wu(P, g, k, continuation);
+        TextFieldGesturesBlock lambda = new TextFieldGesturesBlock(P, g, k, continuation);
         lambda.O = value;
         return lambda;
     }
@@ -49,9 +48,9 @@ public final class wu extends SuspendLambda implements Function2 {
         jf1 jf = P;
         // Both launches go into the same scope and return without waiting, so the two blocks run
         // side by side.
-        Builders.launch(scope, null, new LaunchedJobs(jf, g, null, (byte) 0), 1);
+        Builders.launch(scope, null, new TextFieldTapGestures(jf, g, null, (byte) 0), 1);
         k72 k = R;
-        Builders.launch(scope, null, new LaunchedBlocks(jf, k, null, (byte) 13), 1);
+        Builders.launch(scope, null, new TextFieldSelectionGestures(jf, k, null, (byte) 13), 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// The one per-connection controller (also InputConnection, SessionController, ConnectionModel, ConnectionController).
+// The one per-connection controller.
 package unnamed;
 
 import android.os.Handler;
@@ -6,30 +6,29 @@ import android.os.Looper;
 import java.util.Base64;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
-public final class RemoteSession2 {
+public final class ConnectionController {
     public final String hostId;
     public final String name;
-    public final ComputerManager manager, services, appContainer;
+    public final ComputerManager manager;
     public final CoroutineScope scope;
     public final boolean reconnect;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final ob1 authState = h20.i0(null);
+    public final ob1 state = h20.i0(null);
     public final ob1 connecting = h20.i0(true);
     public final ob1 windowsHost = h20.i0(false);
     public final ob1 approved = h20.i0(null);
     public final ob1 roundTripMs = h20.i0(null);
-    public volatile RemoteSession transport;
-    public volatile boolean closed, stopped, isLocal;
+    public volatile RemoteSession link;
+    public volatile boolean closed, isLocal;
     public volatile String hostName;
     public Job timeoutJob;
     public Job syncJob;
 
-    public RemoteSession2(String hostId, String name, ComputerManager manager, CoroutineScope scope, boolean reconnect) {
+    public ConnectionController(String hostId, String name, ComputerManager manager, CoroutineScope scope, boolean reconnect) {
         this.hostId = hostId;
         this.name = name;
-        this.manager = this.services = this.appContainer = manager;
+        this.manager = manager;
         this.scope = scope;
         this.reconnect = reconnect;
         streamQuality = h20.i0(Navigator.quality(new Navigator(manager.context).get(1)));
@@ -43,18 +42,18 @@ public final class RemoteSession2 {
         Builders.launch(scope, null, new RelayConnectCoroutine(this, false, null), 3);
     }
 
-    public void onConnected(SocketConnection connection, String details) {
+    public void onConnected(SocketConnection connection, String os) {
         if (closed) {
             connection.close();
             return;
         }
-        StoredComputer known = (StoredComputer) manager.store.readAll().get(hostId);
+        StoredComputer known = manager.preferenceStore.readAll().get(hostId);
         byte[] pin = known == null || known.keyData == null ? null : Base64.getDecoder().decode(known.keyData);
         DeviceIdentity identity = manager.identityStore;
         FrameTransport frames = new FrameTransport(connection, this);
         RemoteSession session = new RemoteSession(frames, identity, hostId, this, pin);
-        transport = session;
-        byte[] key = ((Ed25519PrivateKeyParameters) identity.keyPair.privateKey).generatePublicKey().getEncoded();
+        link = session;
+        byte[] key = identity.keyPair.privateKey.generatePublicKey().getEncoded();
         frames.send(FrameType.ClientHello, JsonCodec.json.encode(ClientHello.Companion, new ClientHello(android.os.Build.MODEL, key)));
         frames.start(session);
         timeoutJob = Builders.launch(scope, null, new LaunchedTasks(this, null, (byte) 9), 3);
@@ -68,27 +67,19 @@ public final class RemoteSession2 {
     }
 
     public void setState(Object state) {
-        authState.setValue(state);
-    }
-
-    public void setAuthState(Object state) {
-        setState(state);
-    }
-
-    public void setStatus(Object state) {
-        setState(state);
+        this.state.setValue(state);
     }
 
     public void pause() {
         isLocal = true;
         setState(DisconnectedState.INSTANCE);
-        RemoteSession link = transport;
+        RemoteSession link = this.link;
         if (link != null) link.disconnect();
     }
 
     public void close() {
-        closed = stopped = true;
-        RemoteSession link = transport;
+        closed = true;
+        RemoteSession link = this.link;
         if (link != null) link.disconnect();
         setSurface(null);
         videoDecoder.decodeThread.quitSafely();
@@ -99,13 +90,13 @@ public final class RemoteSession2 {
     static final String SHIFTED = "ASDFHGZXCV\0BQWERYT!@#$^%+(&_*)}OU{IP\nLJ\"K:|<?NM>\t ~";
     public final VideoDecoder videoDecoder = new VideoDecoder(this::requestKeyFrame);
     public volatile boolean keyFrameReceived;
-    public final ob1 video = h20.i0(null), videoReady = h20.i0(false), items = h20.i0(java.util.List.of()), itemsTime = h20.i0(0L),
+    public final ob1 video = h20.i0(null), videoReady = h20.i0(false), displays = h20.i0(java.util.List.of()), currentDisplayId = h20.i0(0L),
             cursorPosition = h20.i0(null), streamQuality;
     public final android.content.ClipboardManager.OnPrimaryClipChangedListener clipboardListener = this::syncClipboard;
     public volatile String lastClip;
 
     void requestKeyFrame() {
-        RemoteSession link = transport;
+        RemoteSession link = this.link;
         if (link != null) link.sendFrame(new Frame(FrameType.KeyFrameRequest, new byte[0]));
     }
 
@@ -119,11 +110,11 @@ public final class RemoteSession2 {
     }
 
     public void sendInput(java.util.List<?> commands) {
-        RemoteSession link = transport;
+        RemoteSession link = this.link;
         if (link != null) link.sendFrame(new Frame(FrameType.Input, JsonCodec.json.encode(Command.LIST, commands).getBytes(Encodings.DEFAULT)));
     }
 
-    public void sendTouch(int key, int mods) {
+    public void sendKey(int key, int mods) {
         sendInput(Commands.list(new Command[]{new KeyDown(key, mods), new KeyUp(key, mods)}));
     }
 
@@ -134,7 +125,7 @@ public final class RemoteSession2 {
                 key = SHIFTED.indexOf(ch);
                 mods = 1;
             }
-            if (key >= 0) sendTouch(key, mods);
+            if (key >= 0) sendKey(key, mods);
         }
     }
 
@@ -153,17 +144,17 @@ public final class RemoteSession2 {
         return g;
     }
 
-    public xp0 capture(xp0 v) {
-        v.K = text -> {
+    public ViewRef capture(ViewRef v) {
+        v.onText = text -> {
             typeText((String) text);
             return Unit.INSTANCE;
         };
-        v.L = () -> {
-            sendTouch(51, 0);
+        v.onBackspace = () -> {
+            sendKey(51, 0);
             return Unit.INSTANCE;
         };
-        v.M = () -> {
-            sendTouch(36, 0);
+        v.onEnter = () -> {
+            sendKey(36, 0);
             return Unit.INSTANCE;
         };
         return v;
@@ -172,36 +163,32 @@ public final class RemoteSession2 {
     public void syncClipboard() {
         android.content.ClipData clip = manager.context.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
         CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
-        RemoteSession link = transport;
+        RemoteSession link = this.link;
         if (text == null || link == null || text.toString().equals(lastClip)) return;
         lastClip = text.toString();
         link.sendClipboard(lastClip);
     }
 
-    public void update() {
-        syncClipboard();
+    public java.util.List getDisplays() {
+        return (java.util.List) displays.getValue();
     }
 
-    public java.util.List getPeers() {
-        return (java.util.List) items.getValue();
+    public long getCurrentDisplayId() {
+        return (Long) currentDisplayId.getValue();
     }
 
-    public long getLatencyMs() {
-        return (Long) itemsTime.getValue();
+    public int getVideoWidth() {
+        VideoConfig v = (VideoConfig) video.getValue();
+        return v == null ? 0 : v.width;
     }
 
-    public int getTileSize() {
-        vf2 v = (vf2) video.getValue();
-        return v == null ? 0 : v.b;
-    }
-
-    public int getMaxFps() {
-        vf2 v = (vf2) video.getValue();
-        return v == null ? 0 : v.c;
+    public int getVideoHeight() {
+        VideoConfig v = (VideoConfig) video.getValue();
+        return v == null ? 0 : v.height;
     }
 
     public long sourceSize() {
-        return PackedOffset.pack(getTileSize(), getMaxFps());
+        return PackedOffset.pack(getVideoWidth(), getVideoHeight());
     }
 
     public StreamQuality getQuality() {
@@ -209,7 +196,7 @@ public final class RemoteSession2 {
     }
 
     public float scale() {
-        return getQuality() instanceof AdaptiveQuality ? ((AdaptiveQuality) getQuality()).gamma : 1f;
+        return getQuality() instanceof AdaptiveQuality ? ((AdaptiveQuality) getQuality()).zoom : 1f;
     }
 
     public long offset() {
