@@ -112,7 +112,7 @@ public class InSessionTest {
         await(() -> decoded.size() == 3 && peer().acked == peer().pts);
         assertArrayEquals(new byte[]{0, 0, 0, 1, 0x65}, java.util.Arrays.copyOf(decoded.get(0), 5));
         assertEquals(0x41, decoded.get(2)[4]);
-        assertEquals(true, session.videoReady.getValue());
+        await(() -> Boolean.TRUE.equals(session.videoReady.getValue()));
         assertEquals(1280, session.getVideoWidth());
     }
 
@@ -159,7 +159,7 @@ public class InSessionTest {
     public void theHostsDisplaysShowInThePickerAndChoosingOneSendsItsId() throws Exception {
         ob1 menu = h20.i0(true);
         ui.setContent(new wq(2, true, (Function2) (c, changed) -> {
-            new ResultsContent(session, new SessionActions(session), menu, (byte) 2).c(new sp(), c, 0);
+            new ResultsContent(session, new SessionActions(session), menu, (byte) 2).invoke(new sp(), c, 0);
             return Unit.INSTANCE;
         }));
         await(() -> ui.texts().equals(List.of("Display 1 \u2713", "Display 2")));
@@ -180,10 +180,10 @@ public class InSessionTest {
 
     @Test
     public void keepsTheScreenOnWhileConnected() {
-        new WindowFlagContinuation(activity, session, null, (byte) 2).f(null, null);
+        new WindowFlagContinuation(activity, session, null, (byte) 2).invoke(null, null);
         assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         manager.disconnect();
-        new WindowFlagContinuation(activity, manager.getActiveConnection(), null, (byte) 2).f(null, null);
+        new WindowFlagContinuation(activity, manager.getActiveConnection(), null, (byte) 2).invoke(null, null);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
