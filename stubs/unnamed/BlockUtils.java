@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BlockUtils {
-    public static void update(FocusableState s, boolean flag, xe0 composer, int changed) {}
+    public static void update(FocusableState s, boolean flag, Composer composer, int changed) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class BoxContent {
-    public static void header(int changed, xe0 composer) {
+    public static void header(int changed, Composer composer) {
     }
 }

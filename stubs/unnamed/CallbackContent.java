@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface CallbackContent extends Function3 {
-    default void render(Object arg, xe0 composer, int changed) { invoke(arg, composer, changed); }
+    default void render(Object arg, Composer composer, int changed) { invoke(arg, composer, changed); }
 }

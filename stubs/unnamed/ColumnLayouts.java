@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ColumnMeasurePolicy columnMeasurePolicy(rd arrangement, gi alignment, xe0 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(rd arrangement, gi alignment, Composer composer, int changed) {
         return pp.a(arrangement, alignment, composer, changed);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposableContent extends Function2 {
-    default void render(xe0 composer, int changed) { invoke(composer, changed); }
+    default void render(Composer composer, int changed) { invoke(composer, changed); }
 }

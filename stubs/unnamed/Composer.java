@@ -1,6 +1,151 @@
-// Stands in for the Compose Composer (alias of xe0).
+// Stands in for the Compose Composer: always executes bodies, keeps a slot table of groups, builds an rr.Node tree per pass.
 package unnamed;
 
-public class Composer extends xe {
-    Composer(rr host) { super(host); }
+import java.util.ArrayList;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+    public boolean S = true, inserting = true;
+    public long T, compoundKeyHash;
+    public final rr host;
+    final Group root = new Group(0, 0);
+    final ArrayList<Group> stack = new ArrayList<>();
+    final ArrayList<Fx> started = new ArrayList<>();
+    Group g;
+    rr.Node node;
+    CoroutineScope scope;
+
+    Composer(rr host) { this.host = host; }
+
+    static final class Group {
+        final int key; final long hash;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
+        int si, ki;
+        Group(int key, long hash) { this.key = key; this.hash = hash; }
+    }
+
+    final class Fx {
+        final Object key; final Object block; Object job;
+        Fx(Object key, Object block) { this.key = key; this.block = block; }
+        void start() {
+            if (scope == null) scope = () -> new SupervisorJobImpl(null).plus(Dispatchers.Main);
+            job = Builders.launch(scope, null, (Function2) block, 3);
+        }
+        void leave() {
+            if (job instanceof Job) ((Job) job).cancel(null);
+        }
+    }
+
+    rr.Node pass(Function2 content) {
+        g = root; root.si = root.ki = 0; stack.clear();
+        node = new rr.Node("Root", null);
+        T = compoundKeyHash = 0;
+        content.invoke(this, 1);
+        trim(root);
+        for (Fx f : started) f.start();
+        started.clear();
+        return node;
+    }
+
+    public void Z(int key) {
+        Group p = g, c = null;
+        for (int i = p.ki; i < p.kids.size(); i++) if (p.kids.get(i).key == key) { c = p.kids.remove(i); break; }
+        if (c == null) c = new Group(key, p.hash * 31 + key);
+        p.kids.add(p.ki++, c);
+        c.si = c.ki = 0;
+        stack.add(p);
+        g = c;
+        T = compoundKeyHash = c.hash;
+    }
+
+    public void p(boolean node) {
+        if (node) this.node = this.node.parent;
+        trim(g);
+        g = stack.remove(stack.size() - 1);
+        T = compoundKeyHash = g.hash;
+    }
+
+    void trim(Group x) {
+        while (x.slots.size() > x.si) forget(x.slots.remove(x.slots.size() - 1));
+        while (x.kids.size() > x.ki) drop(x.kids.remove(x.kids.size() - 1));
+    }
+
+    void drop(Group x) {
+        x.si = x.ki = 0;
+        trim(x);
+    }
+
+    static void forget(Object o) {
+        if (o instanceof Fx) ((Fx) o).leave();
+    }
+
+    public Object O() {
+        if (g.si < g.slots.size()) return g.slots.get(g.si++);
+        g.slots.add(wr.a);
+        g.si++;
+        return wr.a;
+    }
+
+    public void j0(Object v) {
+        Object old = g.slots.set(g.si - 1, v);
+        if (old != v) forget(old);
+    }
+
+    public boolean h(Object v) {
+        if (Objects.equals(O(), v)) return false;
+        j0(v);
+        return true;
+    }
+
+    public boolean f(Object v) {
+        if (O() == v) return false;
+        j0(v);
+        return true;
+    }
+
+    public boolean R(int flags, boolean changed) { return true; }
+    public void U() {}
+    public void c0() { Z(125); }
+    public void k(ms factory) { add(new rr.Node("Layout", null)); node = node.kids.get(node.kids.size() - 1); }
+    public void m0() { k(null); }
+    public LocalsMap l() { return LocalsMap.EMPTY; }
+
+    public rr.Node add(rr.Node n) {
+        n.parent = node;
+        node.kids.add(n);
+        return n;
+    }
+
+    public void launchedEffect(Object key, Function2 block) { effect(key, block); }
+
+    void effect(Object key, Object block) {
+        Z(-1);
+        Object v = O();
+        if (!(v instanceof Fx) || !Objects.equals(((Fx) v).key, key)) {
+            Fx f = new Fx(key, block);
+            j0(f);
+            started.add(f);
+        }
+        p(false);
+    }
+
+    public boolean shouldExecute(int flags, boolean changed) { return true; }
+    public boolean shouldRecompose(int flags, boolean changed) { return true; }
+    public void skipToGroupEnd() {}
+    public void startReplaceGroup(int key) { Z(key); }
+    public void startGroup(int key) { Z(key); }
+    public void startRestartGroup(int key) { Z(key); }
+    public ScopeUpdateRecord endRestartGroup() { p(false); return null; }
+    public void end(boolean node) { p(node); }
+    public void endGroup(boolean node) { p(node); }
+    public void startReusableNode() { c0(); }
+    public void createNode(ms factory) { k(factory); }
+    public void useNode() { m0(); }
+    public LocalsMap currentLocals() { return l(); }
+    public boolean changed(Object v) { return h(v); }
+    public boolean changedInstance(Object v) { return f(v); }
+    public Object rememberedValue() { return O(); }
+    public void updateRememberedValue(Object v) { j0(v); }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LayoutSupport {
-    public static Modifier materializeModifier(xe0 composer, Modifier m) {
+    public static Modifier materializeModifier(Composer composer, Modifier m) {
         return m;
     }
 
-    public static kq1 rememberScrollState(xe0 composer) {
+    public static kq1 rememberScrollState(Composer composer) {
         return az0.f0(composer);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ListUtils {
-    public static void update(ListState s, boolean flag, xe0 composer, int changed) {}
+    public static void update(ListState s, boolean flag, Composer composer, int changed) {}
 }

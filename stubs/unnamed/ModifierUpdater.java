@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ModifierUpdater {
-    public static void update(Modifier m, xe0 composer, int changed, int flag) {}
+    public static void update(Modifier m, Composer composer, int changed, int flag) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowLayouts {
-    public static RowMeasurePolicy rowMeasurePolicy(rd arrangement, hi alignment, xe0 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(rd arrangement, hi alignment, Composer composer, int changed) {
         return tn1.a(arrangement, alignment, composer, changed);
     }
 }

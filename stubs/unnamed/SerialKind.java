@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SerialKind {
-    public static String stringResource(int id, xe0 composer) { return q40.j0(id, composer); }
+    public static String stringResource(int id, Composer composer) { return q40.j0(id, composer); }
 
-    public static String formattedStringResource(int id, Object[] args, xe0 composer) { return composer.host.getContext().getString(id, args); }
+    public static String formattedStringResource(int id, Object[] args, Composer composer) { return composer.host.getContext().getString(id, args); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StringResources {
-    public static String stringResource(int id, xe0 composer) { return q40.j0(id, composer); }
+    public static String stringResource(int id, Composer composer) { return q40.j0(id, composer); }
 }

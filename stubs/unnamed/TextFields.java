@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
-    public static void textField(String value, Function1 onValueChange, xe0 c) {
+    public static void textField(String value, Function1 onValueChange, Composer c) {
         c.add(new rr.Node("TextField", value)).onValue = onValueChange;
     }
 }

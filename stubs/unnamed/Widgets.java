@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Widgets {
-    public static void iconButton(Callback onClick, Object modifier, boolean enabled, Object colors, Object interaction, wq content, xe0 c, int changed, int mask) {
+    public static void iconButton(Callback onClick, Object modifier, boolean enabled, Object colors, Object interaction, wq content, Composer c, int changed, int mask) {
         rr.Node b = c.add(new rr.Node("Button", null)), outer = c.node;
         b.onClick = (mask & 4) != 0 || enabled ? onClick : null;
         c.node = b;
@@ -10,5 +10,5 @@ public final class Widgets {
         c.node = outer;
     }
 
-    public static void itemContent(ItemSpec item, ItemStyle style, Object a, Object b, FooterState footer, xe0 c, int changed) {}
+    public static void itemContent(ItemSpec item, ItemStyle style, Object a, Object b, FooterState footer, Composer c, int changed) {}
 }

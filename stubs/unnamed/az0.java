@@ -4,11 +4,11 @@ package unnamed;
 public final class az0 {
     public static cj0 D;
 
-    public static i11 K(xe0 composer, i11 m) {
+    public static i11 K(Composer composer, i11 m) {
         return m;
     }
 
-    public static kq1 f0(xe0 composer) {
+    public static kq1 f0(Composer composer) {
         Object v = composer.O();
         if (v == wr.a) {
             v = new kq1();

@@ -14,7 +14,7 @@ public final class bl2 {
             "⇧", "⌃", "⌥", "⌘");
     static final int[] NAMED_CODES = {53, 51, 48, 36, 49, 123, 124, 125, 126, -1, -2, -4, -8};
 
-    public static void m(ConnectionController s, SessionActions actions, float keyWidth, float keyHeight, float gap, xe0 c, int changed) {
+    public static void m(ConnectionController s, SessionActions actions, float keyWidth, float keyHeight, float gap, Composer c, int changed) {
         Object v = c.O();
         if (!(v instanceof ob1)) c.j0(v = h20.i0(0));
         ob1 held = (ob1) v;

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class hm2 {
-    public static void p(cj0 icon, String title, xe0 c, int changed) {
+    public static void p(cj0 icon, String title, Composer c, int changed) {
         xi0.a(icon, null, null, 0L, c, 0, 0);
         e82.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
     }
 
     public static final sb2 P = new sb2();
 
-    public static void d(ab2 state, Function1 onEvent, i11 modifier, e80 colors, u80 typography, wq content, xe0 composer, int changed) {
+    public static void d(ab2 state, Function1 onEvent, i11 modifier, e80 colors, u80 typography, wq content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static void e(boolean enabled, Function0 onBack, xe0 composer, int changed) {
+    public static void e(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.add(new rr.Node("Back", null)).onClick = enabled ? onBack : null;
     }
 

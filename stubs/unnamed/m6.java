@@ -4,7 +4,7 @@ package unnamed;
 public final class m6 {
     public static final Object j = new Object();
 
-    public static wq S(int key, Object block, xe0 composer) {
+    public static wq S(int key, Object block, Composer composer) {
         return new wq(key, true, block);
     }
 

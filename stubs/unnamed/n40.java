@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class n40 {
-    public static void H(eb setter, xe0 composer, Object value) {
+    public static void H(eb setter, Composer composer, Object value) {
         if (setter.k == 0) composer.node.modifier = value;
     }
 
-    public static void D(xe0 composer, w1 update) {}
+    public static void D(Composer composer, w1 update) {}
 
     public static long r(int v) { return q(v); }
 

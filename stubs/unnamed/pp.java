@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pp {
-    public static rp a(rd arrangement, gi alignment, xe0 composer, int changed) {
+    public static rp a(rd arrangement, gi alignment, Composer composer, int changed) {
         return new rp();
     }
 }

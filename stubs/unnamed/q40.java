@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class q40 {
-    public static String j0(int id, xe0 composer) { return composer.host.getContext().getString(id); }
+    public static String j0(int id, Composer composer) { return composer.host.getContext().getString(id); }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public class rr extends LegacyComposeHost {
     static final Set<rr> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     static int generation;
-    final xe0 composer = new ComposeContext(this);
+    final Composer composer = new Composer(this);
     Function2 content;
     Node root;
 

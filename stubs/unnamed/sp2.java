@@ -25,7 +25,7 @@ public final class sp2 {
 
     public static void e(long[] xx, long[] yy, long[] zz) { org.bouncycastle.math.ec.custom.sec.SecT163Field.addExt(xx, yy, zz); }
 
-    public static void c(ConnectionController s, InputMode mode, boolean screen, Object unused, xe0 c, int changed, int mask) {
+    public static void c(ConnectionController s, InputMode mode, boolean screen, Object unused, Composer c, int changed, int mask) {
         boolean fresh = c.h(s);
         Object v = c.O();
         if (fresh || !(v instanceof android.view.View)) {

@@ -15,17 +15,17 @@ public class wq implements ContentLambda, ComposableContent, CallbackContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((xe0) composer).Z(key);
+        ((Composer) composer).Z(key);
         Object r = ((Function2) block).invoke(composer, changed);
-        ((xe0) composer).p(false);
+        ((Composer) composer).p(false);
         return r;
     }
 
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
-        ((xe0) composer).Z(key);
+        ((Composer) composer).Z(key);
         Object r = ((Function3) block).invoke(a, composer, changed);
-        ((xe0) composer).p(false);
+        ((Composer) composer).p(false);
         return r;
     }
 }

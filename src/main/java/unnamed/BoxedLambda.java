@@ -21,7 +21,7 @@ public final class BoxedLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xe0 composer = (xe0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         hm2.e(this.enabled, this.onBack, composer, z30.Z(this.flags | 1));
         return Unit.INSTANCE;

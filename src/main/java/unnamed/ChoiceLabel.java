@@ -12,7 +12,7 @@ public final class ChoiceLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DecorContent.text(q40.j0(label, (xe0) composer), null, bp.g, 14, (xe0) composer);
+        DecorContent.text(q40.j0(label, (Composer) composer), null, bp.g, 14, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

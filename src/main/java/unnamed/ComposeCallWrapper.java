@@ -26,7 +26,7 @@ public final class ComposeCallWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Sets bit 1 in the stored changed flags before RecomposeFlags.update, then passes the
         // result along with every captured argument.
         int changed = RecomposeFlags.update(this.arg$5 | 1);

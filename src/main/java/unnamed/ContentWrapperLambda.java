@@ -32,7 +32,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      xe0 currentComposer = (xe0)composer;
+      Composer currentComposer = (Composer)composer;
       ((Number)changed).intValue();
       // The captured int with bit 1 forced on goes through z30.Z, and the result becomes the final
       // flags argument for hm2.d.

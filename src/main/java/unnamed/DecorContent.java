@@ -27,12 +27,12 @@ public final class DecorContent implements Function2, Callback {
         this.kind = kind;
     }
 
-    static void text(String s, Function0 onClick, long color, int sp, xe0 c) {
+    static void text(String s, Function0 onClick, long color, int sp, Composer c) {
         e82.b(s, onClick == null ? f11.a : xx.q(f11.a, true, null, onClick, 14), color, n40.r(sp), null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 0);
     }
 
-    private static <T> T remember(xe0 c, T fresh) {
+    private static <T> T remember(Composer c, T fresh) {
         Object v = c.O();
         if (v != wr.a) return (T) v;
         c.j0(fresh);
@@ -48,7 +48,7 @@ public final class DecorContent implements Function2, Callback {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xe0 c = (xe0) composer;
+        Composer c = (Composer) composer;
         MainActivity a = (MainActivity) target;
         ComputerManager m = a.getAppComponent();
         Navigator nav = remember(c, new Navigator(a));
@@ -102,7 +102,7 @@ public final class DecorContent implements Function2, Callback {
         return Unit.INSTANCE;
     }
 
-    private static void session(xe0 c, MainActivity a, ComputerManager m, ConnectionController s, Navigator nav, ThemeColors colors, ob1 displaysMenuOpen) {
+    private static void session(Composer c, MainActivity a, ComputerManager m, ConnectionController s, Navigator nav, ThemeColors colors, ob1 displaysMenuOpen) {
         Object state = s.state.getValue();
         String msg = state instanceof ErrorState e ? e.message() : state instanceof WaitingForHostState ? q40.j0(R.string.waiting_for_computer, c)
                 : state instanceof HostOfflineState ? q40.j0(R.string.computer_offline, c)

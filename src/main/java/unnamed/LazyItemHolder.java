@@ -20,7 +20,7 @@ public final class LazyItemHolder {
         this.keyCache = itemCache;
     }
 
-    public final void renderItem(int n, Object object, UiComposer composer, int n2) {
+    public final void renderItem(int n, Object object, Composer composer, int n2) {
         composer.startRestartGroup(-462424778);
         // Each argument adds a bit pair marking it as changed or unchanged. With nothing changed
         // and n2 = 0 the mask is 2|16|128 = 146, so the test below lets the composer skip the

@@ -16,8 +16,8 @@ public final class NavigationLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 0) Navigator.choices(navigator, 0, new int[]{R.string.theme_system, R.string.theme_light, R.string.theme_dark}, navigator.setter(0), (xe0) composer);
-        else Navigator.choices(navigator, 2, new int[]{R.string.laptop_mode_off, R.string.laptop_mode_on}, navigator.setter(2), (xe0) composer);
+        if (kind == 0) Navigator.choices(navigator, 0, new int[]{R.string.theme_system, R.string.theme_light, R.string.theme_dark}, navigator.setter(0), (Composer) composer);
+        else Navigator.choices(navigator, 2, new int[]{R.string.laptop_mode_off, R.string.laptop_mode_on}, navigator.setter(2), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

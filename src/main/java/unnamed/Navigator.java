@@ -32,7 +32,7 @@ public final class Navigator {
         return choice == 1 ? HighQuality.INSTANCE : new AdaptiveQuality(1f);
     }
 
-    static void choices(Navigator n, int which, int[] labels, Function1 select, xe0 c) {
+    static void choices(Navigator n, int which, int[] labels, Function1 select, Composer c) {
         java.util.ArrayList<kotlin.Pair> tabs = new java.util.ArrayList<>();
         for (int i = 0; i < labels.length; i++) tabs.add(new kotlin.Pair(i, labels[i]));
         new ResultsContent(tabs, n.get(which), select, (byte) 3).invoke(new fz1(), c, 0);

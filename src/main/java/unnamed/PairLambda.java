@@ -23,7 +23,7 @@ public final class PairLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xe0 c = (xe0) composer;
+        Composer c = (Composer) composer;
         if (kind == 24) {
             Navigator n = (Navigator) first;
             Function1 set = n.setter(1);

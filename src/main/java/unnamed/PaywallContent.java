@@ -69,7 +69,7 @@ public final class PaywallContent implements Function3 {
         eb setLocalMap = cg0.g0;
         eb setMeasurePolicy = cg0.h0;
         sp scope = (sp) scoped;
-        xe $composer = (xe) composer;
+        Composer $composer = (Composer) composer;
         int changedInt = (Integer) changed;
         // getClass() throws NullPointerException when scope is null, so a null scope fails before
         // anything is emitted.

@@ -48,7 +48,7 @@ public final class ResultsContent implements Function3 {
                 a92 colors = (a92) this.third;
 
                 gs0 scope = (gs0) receiver;
-                xe0 composer = (xe0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
@@ -166,7 +166,7 @@ public final class ResultsContent implements Function3 {
                 SessionActions actions = (SessionActions) this.third;
 
                 yj boxScope = (yj) receiver;
-                xe0 composer = (xe0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 boxScope.getClass();
                 // When bits 1 and 2 are both clear, the box scope's state is folded in: 4 if
@@ -324,7 +324,7 @@ public final class ResultsContent implements Function3 {
                 r31 menuOpen = (r31) this.third;
 
                 sp columnScope = (sp) receiver;
-                xe0 composer = (xe0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -371,7 +371,7 @@ public final class ResultsContent implements Function3 {
                 Function1 selectTab = (Function1) this.third;
 
                 fz1 tabRowScope = (fz1) receiver;
-                xe0 composer = (xe0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 tabRowScope.getClass();
                 if ((6 & intValue) == 0) {

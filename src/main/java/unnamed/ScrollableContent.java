@@ -58,7 +58,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         int changed = (Integer)object2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScrollHandle handle = this.scrollHandle;

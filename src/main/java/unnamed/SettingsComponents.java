@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsComponents {
-    public static void header(ComputerManager m, xe0 c, int changed) {
+    public static void header(ComputerManager m, Composer c, int changed) {
         if (!m.settings.isUnrestricted())
             DecorContent.text("DuoRemotes Pro", () -> {
                 m.blockedReason.setValue(Benefit.AnotherComputer);
@@ -13,7 +13,7 @@ public final class SettingsComponents {
             }, ThemeColors.ACCENT, 17, c);
     }
 
-    public static void settingsEntry(cj0 icon, String title, Function2 content, xe0 c, int changed) {
+    public static void settingsEntry(cj0 icon, String title, Function2 content, Composer c, int changed) {
         xi0.a(icon, null, kz1.f(f11.a, 24f), bp.g, c, 432, 0);
         DecorContent.text(title, null, bp.g, 17, c);
         content.invoke(c, 0);

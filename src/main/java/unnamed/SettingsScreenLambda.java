@@ -89,7 +89,7 @@ public final class SettingsScreenLambda implements Function2 {
                     ComputerManager manager = (ComputerManager)third;
                     Context context = (Context)fourth;
                     Navigator navigator = (Navigator)fifth;
-                    UiComposer composer = (UiComposer)composerObject;
+                    Composer composer = (Composer)composerObject;
                     // The changed bits are unboxed from Integer, so a null argument would throw
                     // here.
                     int changed = (Integer)changedObject;
@@ -377,7 +377,7 @@ public final class SettingsScreenLambda implements Function2 {
                     ComposableContent topAppBar = (ComposableContent)fourth;
                     CallbackContent content = (CallbackContent)fifth;
                     Callback focusRequester = (Callback)first;
-                    UiComposer composer = (UiComposer)composerObject;
+                    Composer composer = (Composer)composerObject;
                     int changed = (Integer)changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // On first composition the remembered slot holds the EMPTY sentinel, so
@@ -423,7 +423,7 @@ public final class SettingsScreenLambda implements Function2 {
                     ItemSpec item = (ItemSpec)first;
                     ItemStyle style = (ItemStyle)second;
                     FooterState footerState = (FooterState)fifth;
-                    UiComposer composer = (UiComposer)composerObject;
+                    Composer composer = (Composer)composerObject;
                     ((Integer)changedObject).getClass();
                     // The incoming changed value was only null-checked above, and the flags passed
                     // on are computed from the constant 1.

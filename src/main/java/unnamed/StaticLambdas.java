@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class StaticLambdas {
     public static final wq HELP_CONTENT = new wq(-1404062512, false, (Function2) (c, f) -> {
-        DecorContent.text(q40.j0(com.solvorix.duoremotes.R.string.help_text, (xe0) c), null, bp.g, 14, (xe0) c);
+        DecorContent.text(q40.j0(com.solvorix.duoremotes.R.string.help_text, (Composer) c), null, bp.g, 14, (Composer) c);
         return Unit.INSTANCE;
     });
 }

@@ -13,7 +13,7 @@ public final class ThemedLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DecorContent.text("\u2190", null, colors.titleColor, 22, (xe0) composer);
+        DecorContent.text("\u2190", null, colors.titleColor, 22, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public class InSessionTest {
         manager.connect(host.id, false);
         session = manager.getActiveConnection();
         ui.setContent(new wq(1, true, (Function2) (c, changed) -> {
-            sp2.c(session, InputMode.Trackpad, true, null, (xe0) c, 0, 0);
+            sp2.c(session, InputMode.Trackpad, true, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }));
         screen().onSurfaceTextureAvailable(new SurfaceTexture(0), 100, 100);
