@@ -1,6 +1,8 @@
 // Stands in for a Compose Transition child animation
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class ChildAnimation {
-    public StateHolder scaleState;
+    public MutableState scaleState;
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose LegacyTextFieldState (minimum height state).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class ScrollHandle {
-    public r31 minHeight;
+    public MutableState minHeight;
 }

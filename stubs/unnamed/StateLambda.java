@@ -1,13 +1,14 @@
 // Stands in for the frame box's layout callback: stores what the layout reports in its state.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateLambda implements Function1 {
-    final StateHolder state;
+    final MutableState state;
 
-    public StateLambda(StateHolder state, byte kind) { this.state = state; }
+    public StateLambda(MutableState state, byte kind) { this.state = state; }
 
     @Override
     public Object invoke(Object value) {

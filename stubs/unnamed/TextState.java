@@ -1,8 +1,10 @@
 // Compose selection-manager state (the fields a reset touches)
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class TextState {
-    public final ObservableState hasSelection = (ObservableState) h20.i0(false);
+    public final MutableState hasSelection = (MutableState) h20.i0(false);
     public HandleVisibilityState handleVisibility = new HandleVisibilityState();
     public AnchorModes anchorMode;
     public float elevation, scale;

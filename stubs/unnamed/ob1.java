@@ -1,9 +1,10 @@
 // Stands in for Compose's SnapshotMutableState: the one state class; a new value recomposes every live rr (posted to the main looper).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
-public class ob1 implements MutableState, StateHolder, ObservableState, MutableValue, androidx.compose.runtime.MutableState<Object> {
+public class ob1 implements MutableState<Object> {
     volatile Object value;
 
     public ob1(Object value) { this.value = value; }

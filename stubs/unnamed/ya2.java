@@ -1,6 +1,8 @@
 // Stands in for a Compose alpha holder (R = the alpha state).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class ya2 {
-    public r31 R;
+    public MutableState R;
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;

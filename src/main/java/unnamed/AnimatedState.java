@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +18,9 @@ public final class AnimatedState {
 
     public final TwoWayConverter typeConverter;
 
-    public final MutableValue isRunning;
+    public final MutableState isRunning;
 
-    public final MutableValue currentValueState;
+    public final MutableState currentValueState;
 
     public final MutatorMutex mutatorMutex;
 

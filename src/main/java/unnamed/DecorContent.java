@@ -1,6 +1,7 @@
 // The app's root (kind 17): paywall, settings, session or home, joined to the app module; other kinds are its actions.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import com.solvorix.duoremotes.MainActivity;
@@ -41,8 +42,8 @@ public final class DecorContent implements Function2, Callback {
 
     @Override
     public Object invoke() {
-        if (kind == 0) ((r31) target).setValue(arg);
-        else ((ComputerManager) target).connect(arg instanceof r31 ? (String) ((r31) arg).getValue() : (String) arg, false);
+        if (kind == 0) ((MutableState) target).setValue(arg);
+        else ((ComputerManager) target).connect(arg instanceof MutableState ? (String) ((MutableState) arg).getValue() : (String) arg, false);
         return Unit.INSTANCE;
     }
 
@@ -56,7 +57,7 @@ public final class DecorContent implements Function2, Callback {
                 displaysMenuOpen = remember(c, h20.i0(false)), renamingId = remember(c, h20.i0(null));
         int theme = nav.get(0);
         ThemeColors colors = new ThemeColors(theme == 2 || theme == 0 && (a.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
-        r31 blocked = (r31) (Object) m.blockedReason;
+        MutableState blocked = m.blockedReason;
         ConnectionController s = m.getActiveConnection();
         c.launchedEffect(s, new WindowFlagContinuation(a, s, null, (byte) 2));
         c.Z(blocked.getValue() != null ? 1 : (Boolean) settingsOpen.getValue() ? 2 : s != null ? 3 : 4);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.PendingIntent;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -126,7 +127,7 @@ public final class MultiTaskAction implements Function0 {
             case 2:
                 {
                     Function0 callback = (Function0) target;
-                    r31 state = (r31) action;
+                    MutableState state = (MutableState) action;
                     // Runs the callback first, then resets the flag to false.
                     callback.invoke();
                     state.setValue(Boolean.FALSE);
@@ -135,7 +136,7 @@ public final class MultiTaskAction implements Function0 {
             case 3:
                 {
                     ComputerManager manager = (ComputerManager) target;
-                    r31 state = (r31) action;
+                    MutableState state = (MutableState) action;
                     // When the flag is set, the call only clears it; disconnect runs only when the
                     // flag is already false.
                     if ((Boolean) state.getValue()) {
@@ -202,7 +203,7 @@ public final class MultiTaskAction implements Function0 {
                     k72 manager = (k72) target;
                     // result stays unspecified unless every condition holds: a drag position,
                     // non-empty text, a known handle, a layout and untransformed text.
-                    long magnifierSize = ((um0) ((r31) action).getValue()).a;
+                    long magnifierSize = ((um0) ((MutableState) action).getValue()).a;
                     PackedOffset dragPosition = manager.g();
                     // Packed unspecified offset
                     long result = 9205357640488583168L;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
@@ -50,7 +51,7 @@ public final class NsdDiscovery {
      * Sorted snapshot of the values in services, read by observers and by findService. It starts
      * empty and is always replaced as a whole, never changed in place.
      */
-    public final ObservableState servicesState = UiUtils.mutableStateOf(EmptyList.INSTANCE);
+    public final MutableState servicesState = UiUtils.mutableStateOf(EmptyList.INSTANCE);
 
     /**
      * Per-service NsdManager.ServiceInfoCallback objects keyed by service name. They are consulted

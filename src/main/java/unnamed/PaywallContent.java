@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.solvorix.duoremotes.R;
@@ -39,7 +40,7 @@ public final class PaywallContent implements Function3 {
     /**
      * Not called here; each PlanClick captures it together with its plan.
      */
-    public final r31 onPlanSelected;
+    public final MutableState onPlanSelected;
 
     public PaywallContent(PaywallColors colors,
                           List plans,
@@ -47,7 +48,7 @@ public final class PaywallContent implements Function3 {
                           VisibilityCheck purchaseActions,
                           Context context,
                           Benefit highlightedBenefit,
-                          r31 onPlanSelected) {
+                          MutableState onPlanSelected) {
         this.colors = colors;
         this.plans = plans;
         this.selectedPlan = selectedPlan;

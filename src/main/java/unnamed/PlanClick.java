@@ -1,14 +1,15 @@
 // Selects a plan on the paywall.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PlanClick implements Function0 {
     private final Plan plan;
-    private final r31 selected;
+    private final MutableState selected;
 
-    public PlanClick(Plan plan, r31 selected, byte kind) {
+    public PlanClick(Plan plan, MutableState selected, byte kind) {
         this.plan = plan;
         this.selected = selected;
     }

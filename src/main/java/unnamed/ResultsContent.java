@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.solvorix.duoremotes.R;
 
 import java.util.ArrayList;
@@ -321,7 +322,7 @@ public final class ResultsContent implements Function3 {
             case 2 -> {
                 ConnectionController session2 = (ConnectionController) this.first;
                 SessionActions actions = (SessionActions) this.second;
-                r31 menuOpen = (r31) this.third;
+                MutableState menuOpen = (MutableState) this.third;
 
                 sp columnScope = (sp) receiver;
                 Composer composer = (Composer) composerArg;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.solvorix.duoremotes.R;
@@ -52,7 +53,7 @@ public final class SettingsScreenLambda implements Function2 {
         fifth = navigator;
     }
 
-    public SettingsScreenLambda(Modifier modifier, StateHolder labelState, ComposableContent topAppBar, CallbackContent content, Callback focusRequester) {
+    public SettingsScreenLambda(Modifier modifier, MutableState labelState, ComposableContent topAppBar, CallbackContent content, Callback focusRequester) {
         tag = 1;
         second = modifier;
         third = labelState;
@@ -373,7 +374,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 case 1 -> {
                     Modifier modifier = (Modifier)second;
-                    StateHolder labelState = (StateHolder)third;
+                    MutableState labelState = (MutableState)third;
                     ComposableContent topAppBar = (ComposableContent)fourth;
                     CallbackContent content = (CallbackContent)fifth;
                     Callback focusRequester = (Callback)first;

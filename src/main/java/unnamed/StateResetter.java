@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -35,10 +36,10 @@ public final class StateResetter extends Lambda implements Resettable {
                 textState.hasSelection.setValue(bool);
                 textState.setActive(bool.booleanValue());
                 HandleVisibilityState handleVisibilityState = textState.handleVisibility;
-                ((ObservableState) handleVisibilityState.startVisible).setValue(Boolean.FALSE);
-                ((ObservableState) handleVisibilityState.endVisible).setValue(Boolean.FALSE);
-                ((ObservableState) handleVisibilityState.dragging).setValue(Boolean.FALSE);
-                ((ObservableState) handleVisibilityState.pressed).setValue(Boolean.FALSE);
+                ((MutableState) handleVisibilityState.startVisible).setValue(Boolean.FALSE);
+                ((MutableState) handleVisibilityState.endVisible).setValue(Boolean.FALSE);
+                ((MutableState) handleVisibilityState.dragging).setValue(Boolean.FALSE);
+                ((MutableState) handleVisibilityState.pressed).setValue(Boolean.FALSE);
                 textState.anchorMode = AnchorModes.NONE;
                 // Elevation and scale both return to 1.0f.
                 textState.elevation = 1.0f;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.view.TextureView;
@@ -42,7 +43,7 @@ public final class TaggedAction implements Function1 {
      * Always tag 1, storing the animation as sessionView and the state as action for the
      * size-scaling branch.
      */
-    public TaggedAction(AnimationHost host, ChildAnimation animation, StateHolder state) {
+    public TaggedAction(AnimationHost host, ChildAnimation animation, MutableState state) {
         this.$tag = 1;
         this.sessionView = animation;
         this.action = state;
@@ -68,7 +69,7 @@ public final class TaggedAction implements Function1 {
                 return unit;
             case 1:
                 // Scales the packed size and publishes it only when it changed.
-                StateHolder mutableState2 = (StateHolder) this.action;
+                MutableState mutableState2 = (MutableState) this.action;
                 long value = ((PackedSize) obj).packed;
                 ChildAnimation animation = (ChildAnimation) this.sessionView;
                 float floatValue = ((Number) animation.scaleState.getValue()).floatValue();
@@ -98,7 +99,7 @@ public final class TaggedAction implements Function1 {
                 OutlineDrawing.drawOutline((DrawContext) obj, (ShapeOutline) this.sessionView, ((PackedColor) ((ColorProvider) this.action).current.get()).value);
                 return unit;
             case 4:
-                return new TaggedDisposable((StateHolder) this.sessionView, (StateObserver) this.action, (byte) 3);
+                return new TaggedDisposable((MutableState) this.sessionView, (StateObserver) this.action, (byte) 3);
             case 5:
                 Callback callback = (Callback) this.sessionView;
                 Function0 condition = (Function0) this.action;

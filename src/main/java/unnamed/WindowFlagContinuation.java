@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -152,7 +153,7 @@ public final class WindowFlagContinuation extends SuspendLambda implements Funct
             case 5:
                 ResultKt.throwOnFailure(result);
                 ViewRef[] refs0 = (ViewRef[]) this.L$0;
-                r31 focusedState = (r31) capturedArg;
+                MutableState focusedState = (MutableState) capturedArg;
                 View view2 = refs0[0];
                 // Nothing happens while the first slot holds no view.
                 if (view2 == null) return unit;
@@ -173,7 +174,7 @@ public final class WindowFlagContinuation extends SuspendLambda implements Funct
             default:
                 ResultKt.throwOnFailure(result);
                 ConnectionController session1 = (ConnectionController) L$0;
-                r31 displayLabel = (r31) capturedArg;
+                MutableState displayLabel = (MutableState) capturedArg;
                 // Finds the position of the first display whose id equals the session's current
                 // display id; -1 means none matched.
                 Iterator iterator = session1.getDisplays().iterator();
@@ -251,9 +252,9 @@ public final class WindowFlagContinuation extends SuspendLambda implements Funct
                 c4.L$0 = value;
                 return c4;
             case 5:
-                return new WindowFlagContinuation((ViewRef[]) this.L$0, (r31) this.capturedArg, cont, (byte) 5);
+                return new WindowFlagContinuation((ViewRef[]) this.L$0, (MutableState) this.capturedArg, cont, (byte) 5);
             default:
-                return new WindowFlagContinuation((ConnectionController) this.L$0, (r31) this.capturedArg, cont, (byte) 6);
+                return new WindowFlagContinuation((ConnectionController) this.L$0, (MutableState) this.capturedArg, cont, (byte) 6);
         }
     }
 }
