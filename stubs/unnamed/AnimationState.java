@@ -7,7 +7,7 @@ public final class AnimationState {
     public long lastFrameTimeNanos = Long.MIN_VALUE;
 
     public AnimationState(TwoWayConverter converter, Object initial, Object velocity, int mask) {
-        valueState = StateFactory.createState(initial);
+        valueState = UiUtils.mutableStateOf(initial);
         animationVector = (AnimationVector) converter.convertToVector.invoke(initial);
     }
 }

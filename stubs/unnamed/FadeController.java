@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FadeController {
-    public final ob1 alpha = h20.i0(0f);
+    public final ob1 alpha = UiUtils.mutableStateOf(0f);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HandleVisibilityState {
-    public final Object startVisible = h20.i0(false), endVisible = h20.i0(false), dragging = h20.i0(false), pressed = h20.i0(false);
+    public final Object startVisible = UiUtils.mutableStateOf(false), endVisible = UiUtils.mutableStateOf(false), dragging = UiUtils.mutableStateOf(false), pressed = UiUtils.mutableStateOf(false);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollerPosition extends c72 {
-    public final ob1 orientation = h20.i0(Style.Vertical);
+    public final ob1 orientation = UiUtils.mutableStateOf(Style.Vertical);
     public long previousSelection;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public class TextState {
-    public final MutableState hasSelection = (MutableState) h20.i0(false);
+    public final MutableState hasSelection = (MutableState) UiUtils.mutableStateOf(false);
     public HandleVisibilityState handleVisibility = new HandleVisibilityState();
     public AnchorModes anchorMode;
     public float elevation, scale;

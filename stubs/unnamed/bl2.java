@@ -16,7 +16,7 @@ public final class bl2 {
 
     public static void m(ConnectionController s, SessionActions actions, float keyWidth, float keyHeight, float gap, Composer c, int changed) {
         Object v = c.O();
-        if (!(v instanceof ob1)) c.j0(v = h20.i0(0));
+        if (!(v instanceof ob1)) c.j0(v = UiUtils.mutableStateOf(0));
         ob1 held = (ob1) v;
         for (String row : KEY_ROWS)
             for (String label : row.split(" ")) {

@@ -9,7 +9,7 @@ public class k72 {
 
     public TextValue l() { return value; }
 
-    public final ob1 r = h20.i0(null);
+    public final ob1 r = UiUtils.mutableStateOf(null);
     public final Offsets b = new Offsets();
 
     public PackedOffset g() { return null; }

@@ -44,7 +44,7 @@ public final class sp2 {
         RemoteScreenView l = (RemoteScreenView) v;
         l.place();
         Object k = c.O();
-        if (!(k instanceof ob1)) c.j0(k = h20.i0(false));
+        if (!(k instanceof ob1)) c.j0(k = UiUtils.mutableStateOf(false));
         ob1 keyboard = (ob1) k;
         l.keys.onFocusLost = () -> {
             keyboard.setValue(false);

@@ -44,8 +44,8 @@ public final class AnimatedState {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = obj;
         this.animationState = new AnimationState(typeConverter, initialValue, null, 60);
-        this.isRunning = StateFactory.createState(Boolean.FALSE);
-        this.currentValueState = StateFactory.createState(initialValue);
+        this.isRunning = UiUtils.mutableStateOf(Boolean.FALSE);
+        this.currentValueState = UiUtils.mutableStateOf(initialValue);
         this.mutatorMutex = new MutatorMutex();
         this.decayState = new DecayState(this.visibilityThreshold);
         AnimationVector vector = this.animationState.animationVector;

@@ -2,4 +2,4 @@
 package androidx.compose.runtime
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.h20.i0(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.UiUtils.mutableStateOf(value) as MutableState<T>
