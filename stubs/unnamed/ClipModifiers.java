@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipModifiers {
-    public static Modifier clip(i11 m) {
+    public static Modifier clip(Modifier m) {
         return ModifierToken.of(m);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CommonUtils {
-    public static Modifier statusBarsPadding(i11 m) {
+    public static Modifier statusBarsPadding(Modifier m) {
         return ModifierToken.of(m);
     }
 
-    public static Modifier navigationBarsPadding(i11 m) {
+    public static Modifier navigationBarsPadding(Modifier m) {
         return ModifierToken.of(m);
     }
 }

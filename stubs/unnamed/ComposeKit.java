@@ -6,15 +6,15 @@ public final class ComposeKit {
         return m6.S(key, block, composer);
     }
 
-    public static Modifier padding(i11 m, float all) {
+    public static Modifier padding(Modifier m, float all) {
         return m6.H(m, all);
     }
 
-    public static Modifier paddingSymmetric(i11 m, float h, float v, int mask) {
+    public static Modifier paddingSymmetric(Modifier m, float h, float v, int mask) {
         return m6.J(m, h, v, mask);
     }
 
-    public static Modifier paddingEdges(i11 m, float s, float t, float e, float b, int mask) {
+    public static Modifier paddingEdges(Modifier m, float s, float t, float e, float b, int mask) {
         return m6.K(m, s, t, e, b, mask);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeStatics {
     public static ImageVector contrastIcon;
 
-    public static Modifier onLayoutChanged(i11 m, Function1 onPositioned) {
+    public static Modifier onLayoutChanged(Modifier m, Function1 onPositioned) {
         return ModifierToken.of(m);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DrawModifiers {
-    public static Modifier wrap(i11 m) {
+    public static Modifier wrap(Modifier m) {
         return ModifierToken.of(m);
     }
 }

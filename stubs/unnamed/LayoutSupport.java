@@ -10,7 +10,7 @@ public final class LayoutSupport {
         return az0.f0(composer);
     }
 
-    public static Modifier verticalScroll(i11 m, kq1 state, boolean enabled) {
+    public static Modifier verticalScroll(Modifier m, kq1 state, boolean enabled) {
         return az0.j0(m, state, enabled);
     }
 }

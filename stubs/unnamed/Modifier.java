@@ -1,8 +1,12 @@
-// Compose Modifier (readable name of i11)
+// Compose Modifier: then joins two into a chain; find looks an element up in the chain
 package unnamed;
 
-public interface Modifier extends i11 {
-    default Modifier then(i11 o) {
-        return (Modifier) c(o);
+public interface Modifier {
+    default Modifier then(Modifier o) {
+        return o instanceof ModifierCompanion ? this : this instanceof ModifierCompanion ? o : new ModifierChain(this, o);
+    }
+
+    default <T> T find(Class<T> t) {
+        return t.isInstance(this) ? t.cast(this) : null;
     }
 }

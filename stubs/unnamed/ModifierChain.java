@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ModifierChain implements Modifier {
-    public final i11 a, b;
+    public final Modifier a, b;
 
-    ModifierChain(i11 a, i11 b) {
+    ModifierChain(Modifier a, Modifier b) {
         this.a = a;
         this.b = b;
     }

@@ -1,6 +1,6 @@
-// Compose Modifier.Companion (readable name of f11)
+// Compose Modifier.Companion, the empty modifier
 package unnamed;
 
-public final class ModifierCompanion extends f11 {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierOps {
-    public static Modifier applyPreset(i11 m, Object preset) {
+    public static Modifier applyPreset(Modifier m, Object preset) {
         return ModifierToken.of(m);
     }
 }

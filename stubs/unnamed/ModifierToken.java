@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierToken implements Modifier {
-    static Modifier of(i11 m) {
-        return (Modifier) m.c(new ModifierToken());
+    static Modifier of(Modifier m) {
+        return m.then(new ModifierToken());
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Sizes {
-    public static Modifier size(i11 m, float w, float h) {
+    public static Modifier size(Modifier m, float w, float h) {
         return ModifierToken.of(m);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class az0 {
     public static cj0 D;
 
-    public static i11 K(Composer composer, i11 m) {
+    public static Modifier K(Composer composer, Modifier m) {
         return m;
     }
 
@@ -17,7 +17,7 @@ public final class az0 {
         return (kq1) v;
     }
 
-    public static Modifier j0(i11 m, kq1 state, boolean enabled) {
+    public static Modifier j0(Modifier m, kq1 state, boolean enabled) {
         return ModifierToken.of(m);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class bl2 {
-    public static Modifier V(i11 m, px1 shape) {
+    public static Modifier V(Modifier m, px1 shape) {
         return ModifierToken.of(m);
     }
 

@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class bm0 {
-    public static Modifier h(i11 m, vv0 brush) {
+    public static Modifier h(Modifier m, vv0 brush) {
         return ModifierToken.of(m);
     }
 
-    public static Modifier i(i11 m, long color, px1 shape) {
+    public static Modifier i(Modifier m, long color, px1 shape) {
         return ModifierToken.of(m);
     }
 

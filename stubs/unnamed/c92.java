@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c92 {
-    public static Modifier d(i11 m, Composer composer, int changed) {
+    public static Modifier d(Modifier m, Composer composer, int changed) {
         return ModifierToken.of(m);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class k40 {
-    public static void h(Composer composer, i11 m) {
+    public static void h(Composer composer, Modifier m) {
     }
 }

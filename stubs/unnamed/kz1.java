@@ -5,19 +5,19 @@ public final class kz1 {
     public static final r90 a = new r90();
     public static final r90 b = new r90();
 
-    public static Modifier c(i11 m, float h) {
+    public static Modifier c(Modifier m, float h) {
         return ModifierToken.of(m);
     }
 
-    public static Modifier f(i11 m, float s) {
+    public static Modifier f(Modifier m, float s) {
         return ModifierToken.of(m);
     }
 
-    public static Modifier j(i11 m, float w) {
+    public static Modifier j(Modifier m, float w) {
         return ModifierToken.of(m);
     }
 
-    public static Modifier k(i11 m, float max, int mask) {
+    public static Modifier k(Modifier m, float max, int mask) {
         return ModifierToken.of(m);
     }
 }

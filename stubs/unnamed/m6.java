@@ -8,15 +8,15 @@ public final class m6 {
         return new wq(key, true, block);
     }
 
-    public static Modifier H(i11 m, float all) {
+    public static Modifier H(Modifier m, float all) {
         return ModifierToken.of(m);
     }
 
-    public static Modifier J(i11 m, float h, float v, int mask) {
+    public static Modifier J(Modifier m, float h, float v, int mask) {
         return ModifierToken.of(m);
     }
 
-    public static Modifier K(i11 m, float start, float top, float end, float bottom, int mask) {
+    public static Modifier K(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierToken.of(m);
     }
 

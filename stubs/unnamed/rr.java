@@ -102,7 +102,7 @@ public class rr extends LegacyComposeHost {
 
         Function0 handler() {
             if (onClick != null) return onClick;
-            Clickable c = modifier instanceof i11 ? ((i11) modifier).find(Clickable.class) : null;
+            Clickable c = modifier instanceof Modifier ? ((Modifier) modifier).find(Clickable.class) : null;
             return c != null && c.enabled ? c.onClick : null;
         }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class sp2 {
     public static final cj0 d = new cj0();
 
-    public static Modifier h(i11 m, float width, long color, px1 shape) {
+    public static Modifier h(Modifier m, float width, long color, px1 shape) {
         return ModifierToken.of(m);
     }
 

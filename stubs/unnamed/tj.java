@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tj {
-    public static void a(i11 m, Composer composer, int changed) {
+    public static void a(Modifier m, Composer composer, int changed) {
         composer.add(new rr.Node("Box", null)).modifier = m;
     }
 

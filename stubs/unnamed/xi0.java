@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xi0 {
-    public static void a(cj0 icon, String description, i11 m, long tint, Composer composer, int changed, int mask) {
+    public static void a(cj0 icon, String description, Modifier m, long tint, Composer composer, int changed, int mask) {
         composer.add(new rr.Node("Icon", description)).modifier = m;
     }
 }

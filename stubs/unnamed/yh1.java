@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yh1 {
-    public static void a(i11 m, long color, float stroke, long track, int cap, float gap, Composer composer, int changed, int mask) {
+    public static void a(Modifier m, long color, float stroke, long track, int cap, float gap, Composer composer, int changed, int mask) {
         composer.add(new rr.Node("Progress", null)).modifier = m;
     }
 }

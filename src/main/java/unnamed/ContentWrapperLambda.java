@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentWrapperLambda extends Lambda implements Function2 {
-   public final i11 $contentPadding;
+   public final Modifier $contentPadding;
    public final int $dialogPadding;
    public final e80 $shape;
    public final u80 $typography;
@@ -19,7 +19,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
    public final ab2 $modifier;
    public final Function1 $onToast;
 
-   public ContentWrapperLambda(ab2 modifier, Function1 onToast, i11 contentPadding, e80 shape, u80 typography, wq colorScheme, int dialogPadding) {
+   public ContentWrapperLambda(ab2 modifier, Function1 onToast, Modifier contentPadding, e80 shape, u80 typography, wq colorScheme, int dialogPadding) {
       super(2);
       this.$modifier = modifier;
       this.$onToast = onToast;

@@ -29,7 +29,7 @@ public final class DecorContent implements Function2, Callback {
     }
 
     static void text(String s, Function0 onClick, long color, int sp, Composer c) {
-        e82.b(s, onClick == null ? f11.a : xx.q(f11.a, true, null, onClick, 14), color, n40.r(sp), null, null, 0L, null, 0L, 0,
+        e82.b(s, onClick == null ? ModifierCompanion.INSTANCE : xx.q(ModifierCompanion.INSTANCE, true, null, onClick, 14), color, n40.r(sp), null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 0);
     }
 

@@ -85,16 +85,16 @@ public final class PaywallContent implements Function3 {
         Benefit highlighted = this.highlightedBenefit;
 
         kq1 scrollState = az0.f0($composer);
-        f11 modifier = f11.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The scroll modifier is built first and the m6.J and m6.K calls wrap it, with 22 and 24
         // as the only non-zero amounts.
-        i11 outerPadding = m6.K(m6.J(az0.j0(modifier, scrollState, true), 22.0F, 0.0F, 2),
+        Modifier outerPadding = m6.K(m6.J(az0.j0(modifier, scrollState, true), 22.0F, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, 24.0F, 7);
         gi horizontalAlignment = cg0.Z;
         rp columnPolicy = pp.a(xx.c, horizontalAlignment, $composer, 48);
         int keyHash = Long.hashCode($composer.T);
         bd1 localMap = $composer.l();
-        i11 localMod = az0.K($composer, outerPadding);
+        Modifier localMod = az0.K($composer, outerPadding);
         qr.c.getClass();
         // Each container follows the same order: c0, then k(nodeFactory) when S is true or m0
         // otherwise, then measure policy, local map, key hash and modifier. The four containers
@@ -177,12 +177,12 @@ public final class PaywallContent implements Function3 {
         // The list is reordered by CollectionsKt.sortedWith with a BenefitMapper built from highlightedBenefit, so
         // the shown order depends on that field rather than on the array order above.
         Iterable sortedBenefits = CollectionsKt.sortedWith(benefits, new BenefitMapper(highlighted, (byte) 1));
-        i11 benefitsModifier = m6.H(c92.d(kz1.a, $composer, 1), 16.0F);
+        Modifier benefitsModifier = m6.H(c92.d(kz1.a, $composer, 1), 16.0F);
         a benefitsAlignment = new a((byte) 4);
         rp benefitsPolicy = pp.a(new rd(14.0F, benefitsAlignment), cg0.Y, $composer, 6);
         int benefitsKeyHash = Long.hashCode($composer.T);
         bd1 benefitsLocalMap = $composer.l();
-        i11 benefitsLocalMod = az0.K($composer, benefitsModifier);
+        Modifier benefitsLocalMod = az0.K($composer, benefitsModifier);
         $composer.c0();
         if ($composer.S) {
             $composer.k(nodeFactory);
@@ -273,7 +273,7 @@ public final class PaywallContent implements Function3 {
         }
         $composer.p(false);
         k40.h($composer, kz1.c(modifier, 6.0F));
-        i11 buttonBackground = PaywallItems.background(bl2.V(kz1.a, qn1.a(16.0F)), ButtonShapes.fill);
+        Modifier buttonBackground = PaywallItems.background(bl2.V(kz1.a, qn1.a(16.0F)), ButtonShapes.fill);
         // The enabled flag follows selectedPlan alone; the handler is still built when no plan is
         // selected.
         boolean enabled = selectedPlan != null;
@@ -289,11 +289,11 @@ public final class PaywallContent implements Function3 {
             purchaseClick = new PurchaseClick(selectedPlan, onSubscribe, activity, (byte) 11);
             $composer.j0(purchaseClick);
         }
-        i11 buttonFrame = m6.H(xx.q(buttonBackground, enabled, null, (Function0) purchaseClick, 14), 16.0F);
+        Modifier buttonFrame = m6.H(xx.q(buttonBackground, enabled, null, (Function0) purchaseClick, 14), 16.0F);
         hz0 buttonPolicy = tj.c(cg0.Q, false);
         int buttonKeyHash = Long.hashCode($composer.T);
         bd1 buttonLocalMap = $composer.l();
-        i11 buttonLocalMod = az0.K($composer, buttonFrame);
+        Modifier buttonLocalMod = az0.K($composer, buttonFrame);
         qr.c.getClass();
         $composer.c0();
         if ($composer.S) {
@@ -319,7 +319,7 @@ public final class PaywallContent implements Function3 {
         un1 legalRowPolicy = tn1.a(new rd(18.0F, legalRowAlignment), cg0.V, $composer, 6);
         int legalRowKeyHash = Long.hashCode($composer.T);
         bd1 legalRowLocalMap = $composer.l();
-        i11 legalRowLocalMod = az0.K($composer, modifier);
+        Modifier legalRowLocalMod = az0.K($composer, modifier);
         $composer.c0();
         if ($composer.S) {
             $composer.k(nodeFactory);

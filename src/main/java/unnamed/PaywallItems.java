@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class PaywallItems {
     public static void benefitRow(cj0 icon, String title, String detail, Composer c, int changed) {
-        xi0.a(icon, null, kz1.f(f11.a, 24f), bp.g, c, 432, 0);
+        xi0.a(icon, null, kz1.f(ModifierCompanion.INSTANCE, 24f), bp.g, c, 432, 0);
         DecorContent.text(title, null, bp.g, 15, c);
         DecorContent.text(detail, null, bp.g, 13, c);
     }
@@ -15,7 +15,7 @@ public final class PaywallItems {
                 + (savings == null ? "" : "  \u2212" + savings + "%"), onClick, bp.g, 16, c);
     }
 
-    public static i11 background(i11 m, vv0 fill) {
+    public static Modifier background(Modifier m, vv0 fill) {
         return bm0.h(m, fill);
     }
 }

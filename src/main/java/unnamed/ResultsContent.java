@@ -39,7 +39,7 @@ public final class ResultsContent implements Function3 {
         // yet.
         byte kind = this.kind;
         ms nodeFactory = lr0.C0;
-        f11 companion = f11.a;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         gm empty = wr.a;
 
         return switch (kind) {
@@ -57,16 +57,16 @@ public final class ResultsContent implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // kz1.k limits the base to 640. m6.J with 20.0f and then m6.K with 22.0f as
                     // its second value wrap it in turn.
-                    i11 base = kz1.k(companion, 640.0f, 1);
+                    Modifier base = kz1.k(companion, 640.0f, 1);
 
                     r90 spacings = kz1.a;
-                    i11 modifier = m6.K(m6.J(base.c(spacings), 20.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = m6.K(m6.J(base.then(spacings), 20.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 0.0f, 13);
 
                     rp columnPolicy = pp.a(xx.c, cg0.Y, composer, 0);
 
                     int keyHash = Long.hashCode(composer.T);
                     bd1 density = composer.l();
-                    i11 chained = az0.K(composer, modifier);
+                    Modifier chained = az0.K(composer, modifier);
 
                     qr.c.getClass();
                     // Every layout node in this class follows one sequence. It opens with c0, then
@@ -100,7 +100,7 @@ public final class ResultsContent implements Function3 {
                     if (nearby.isEmpty()) {
                         composer.Z(730614547);
 
-                        i11 modifier2 = m6.H(c92.d(spacings, composer, 1), 18.0f);
+                        Modifier modifier2 = m6.H(c92.d(spacings, composer, 1), 18.0f);
 
                         hi alignBias = cg0.W;
 
@@ -108,7 +108,7 @@ public final class ResultsContent implements Function3 {
 
                         int keyHash2 = Long.hashCode(composer.T);
                         bd1 density1 = composer.l();
-                        i11 chained2 = az0.K(composer, modifier2);
+                        Modifier chained2 = az0.K(composer, modifier2);
                         composer.c0();
 
                         if (composer.S) {
@@ -127,10 +127,10 @@ public final class ResultsContent implements Function3 {
                         // branches color their text with colors.c at size 15.
                         if ((Boolean) ((ob1) manager.networkMonitor.searching).getValue()) {
                             composer.Z(35951869);
-                            i11 modifier3 = kz1.f(companion, 20.0f);
+                            Modifier modifier3 = kz1.f(companion, 20.0f);
                             yh1.a(modifier3, cb1.b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
 
-                            i11 spacer = kz1.f(companion, 12.0f);
+                            Modifier spacer = kz1.f(companion, 12.0f);
                             k40.h(composer, spacer);
                             e82.b(q40.j0(R.string.looking_nearby, composer), null, colors.c, n40.r(15), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0x6000, 0, 0x3ffea);
@@ -177,7 +177,7 @@ public final class ResultsContent implements Function3 {
                 }
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // Fills the whole box with state.background, using tb2.t as the shape.
-                    i11 base = kz1.c(kz1.a, 1.0f);
+                    Modifier base = kz1.c(kz1.a, 1.0f);
                     ji0 materialShape7 = tb2.t;
                     tj.a(bm0.i(base, color, materialShape7), composer, 0);
 
@@ -212,12 +212,12 @@ public final class ResultsContent implements Function3 {
                     float trackpadHeight = (boxScope.b()
                             - (5.0f * gap + 5.62f * keyHeight + 2.8f * gap)) - 36.0f;
 
-                    i11 modifier = m6.K(kz1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = m6.K(kz1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     rp boxPolicy = pp.a(xx.c, cg0.Z, composer, 48);
 
                     int keyHash3 = Long.hashCode(composer.T);
                     bd1 density1 = composer.l();
-                    i11 chained = az0.K(composer, modifier);
+                    Modifier chained = az0.K(composer, modifier);
                     qr.c.getClass();
 
                     composer.c0();
@@ -242,7 +242,7 @@ public final class ResultsContent implements Function3 {
                     // The panel width is the key row width plus 2.8 gaps. It goes through bl2.V
                     // with a qn1.a shape of 0.32 × keyHeight, is filled with state.panel, and
                     // gets m6.H of 1.4 gaps.
-                    i11 keyTextLayout = m6.H(bm0.i(bl2.V(kz1.j(companion, 2.8f * gap + keyRowTotalWidth), qn1.a(keyHeight * 0.32f)),
+                    Modifier keyTextLayout = m6.H(bm0.i(bl2.V(kz1.j(companion, 2.8f * gap + keyRowTotalWidth), qn1.a(keyHeight * 0.32f)),
                             state.panel, materialShape7), 1.4f * gap);
 
                     ii alignMode = cg0.M;
@@ -250,7 +250,7 @@ public final class ResultsContent implements Function3 {
 
                     int keyHash4 = Long.hashCode(composer.T);
                     bd1 density2 = composer.l();
-                    i11 chained2 = az0.K(composer, keyTextLayout);
+                    Modifier chained2 = az0.K(composer, keyTextLayout);
 
                     composer.c0();
                     if (composer.S) {
@@ -269,7 +269,7 @@ public final class ResultsContent implements Function3 {
                     bl2.m(session2, actions, keyWidth, keyHeight, gap, composer, 72);
                     composer.p(true);
 
-                    i11 mxModifiers = kz1.c(companion, 12.0f);
+                    Modifier mxModifiers = kz1.c(companion, 12.0f);
                     k40.h(composer, mxModifiers);
 
                     pn1 roundedCornerShape = qn1.a(14.0f);
@@ -281,20 +281,20 @@ public final class ResultsContent implements Function3 {
                     float hh =
                             ((y10) hm2.J(new y10(trackpadHeight), new y10(60.0f))).K;
 
-                    i11 chipBase = kz1.c(kz1.j(companion, hw), hh);
+                    Modifier chipBase = kz1.c(kz1.j(companion, hw), hh);
                     chipBase = bl2.V(chipBase, roundedCornerShape);
 
                     List payload = state.gradient;
 
                     // The chip is painted with a vv0 built from state.gradient. sp2.h is then
                     // applied with 0.75, the background color and the same 14 rounded shape.
-                    i11 chipModifier = sp2.h(bm0.h(chipBase, new vv0(payload, 0L, 2139095040L)), 0.75f, color, roundedCornerShape);
+                    Modifier chipModifier = sp2.h(bm0.h(chipBase, new vv0(payload, 0L, 2139095040L)), 0.75f, color, roundedCornerShape);
 
                     hz0 chipContentPolicy = tj.c(alignMode, false);
 
                     int keyHash5 = Long.hashCode(composer.T);
                     bd1 density3 = composer.l();
-                    i11 chained3 = az0.K(composer, chipModifier);
+                    Modifier chained3 = az0.K(composer, chipModifier);
 
                     composer.c0();
                     if (composer.S) {

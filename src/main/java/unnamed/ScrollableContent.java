@@ -65,7 +65,7 @@ implements Function2 {
             float minHeight = ((DpValue)handle.minHeight.getValue()).value;
             // The maximum is NaN, left open, so the field can grow past its minimum height.
             float maxHeight = Float.NaN;
-            Modifier modifier = SizeModifiers.heightRange(EmptyModifier.INSTANCE, minHeight, maxHeight);
+            Modifier modifier = SizeModifiers.heightRange(ModifierCompanion.INSTANCE, minHeight, maxHeight);
             int minLines = this.minLines;
             int maxLines = this.maxLines;
             LineLimits.validate(minLines, maxLines);

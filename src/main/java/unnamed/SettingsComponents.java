@@ -14,7 +14,7 @@ public final class SettingsComponents {
     }
 
     public static void settingsEntry(cj0 icon, String title, Function2 content, Composer c, int changed) {
-        xi0.a(icon, null, kz1.f(f11.a, 24f), bp.g, c, 432, 0);
+        xi0.a(icon, null, kz1.f(ModifierCompanion.INSTANCE, 24f), bp.g, c, 432, 0);
         DecorContent.text(title, null, bp.g, 17, c);
         content.invoke(c, 0);
     }
