@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static wq composableLambda(int key, Object block, Composer composer) { return m6.S(key, block, composer); }
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) { return m6.S(key, block, composer); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Composables {
-    public static wq composableLambda(int key, Object block, Composer composer) { return m6.S(key, block, composer); }
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) { return m6.S(key, block, composer); }
 
     public static Owner requireOwner(LayoutNode node) {
         throw new IllegalStateException("no owner: layout is not rebuilt");

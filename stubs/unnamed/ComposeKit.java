@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeKit {
-    public static wq composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return m6.S(key, block, composer);
     }
 

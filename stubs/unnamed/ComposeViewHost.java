@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposeViewHost {
     public boolean disposed;
-    public ComposableBlock content;
+    public ComposableLambdaImpl content;
     public LifecycleController lifecycle;
     public CompositionHost composition;
 }

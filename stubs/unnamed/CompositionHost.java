@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompositionHost {
-    public void setContent(ComposableBlock content) {
+    public void setContent(ComposableLambdaImpl content) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ItemRenderer {
-    public static void render(Object key, int index, Object pinned, wq content, Composer composer, int changed) {
+    public static void render(Object key, int index, Object pinned, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutHost {
-    public static void layout(Modifier m, wq content, Composer c, int changed) {}
+    public static void layout(Modifier m, ComposableLambdaImpl content, Composer c, int changed) {}
 }

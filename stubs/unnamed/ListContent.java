@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ListContent {
-    public ListContent(ScrollState s, boolean scrollable, boolean clickable, TextStyleSpec style, InteractionSource i, ContentLambda header, FieldState state, Shape measurer) {}
+    public ListContent(ScrollState s, boolean scrollable, boolean clickable, TextStyleSpec style, InteractionSource i, ComposableLambda header, FieldState state, Shape measurer) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PainterUtils {
-    public static void draw(Painter p, Modifier m, float alpha, Shape shape, long start, long end, ContentLambda content, Composer composer, int changed) {
+    public static void draw(Painter p, Modifier m, float alpha, Shape shape, long start, long end, ComposableLambda content, Composer composer, int changed) {
         if (content != null) content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PopupContent {
-    public static void render(Callback onDismiss, long offset, LayoutModifier modifier, Anchor anchor, ComposableBlock content, Composer composer, int changed) {
+    public static void render(Callback onDismiss, long offset, LayoutModifier modifier, Anchor anchor, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Widgets {
-    public static void iconButton(Callback onClick, Object modifier, boolean enabled, Object colors, Object interaction, wq content, Composer c, int changed, int mask) {
+    public static void iconButton(Callback onClick, Object modifier, boolean enabled, Object colors, Object interaction, ComposableLambdaImpl content, Composer c, int changed, int mask) {
         rr.Node b = c.add(new rr.Node("Button", null)), outer = c.node;
         b.onClick = (mask & 4) != 0 || enabled ? onClick : null;
         c.node = b;

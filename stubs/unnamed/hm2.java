@@ -12,7 +12,7 @@ public final class hm2 {
 
     public static final sb2 P = new sb2();
 
-    public static void d(ab2 state, Function1 onEvent, Modifier modifier, e80 colors, u80 typography, wq content, Composer composer, int changed) {
+    public static void d(ab2 state, Function1 onEvent, Modifier modifier, e80 colors, u80 typography, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class j8 {
-    public static void b(wq text, Function0 onClick, Modifier modifier, Object leading, boolean enabled, Object a, Object b, Composer c, int changed, int mask) {
+    public static void b(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, Object leading, boolean enabled, Object a, Object b, Composer c, int changed, int mask) {
         rr.Node item = c.add(new rr.Node("Button", null)), outer = c.node;
         item.onClick = onClick;
         c.node = item;

@@ -4,8 +4,8 @@ package unnamed;
 public final class m6 {
     public static final Object j = new Object();
 
-    public static wq S(int key, Object block, Composer composer) {
-        return new wq(key, true, block);
+    public static ComposableLambdaImpl S(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     public static Modifier H(Modifier m, float all) {

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class q8 implements Function3 {
-    final wq content;
+    final ComposableLambdaImpl content;
 
-    public q8(wq content, byte kind) { this.content = content; }
+    public q8(ComposableLambdaImpl content, byte kind) { this.content = content; }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) { return content.invoke(composer, changed); }

@@ -12,8 +12,8 @@ public final class ComponentHost {
       owner.invoke(this);
    }
 
-   public static final void register(ComponentHost host, wq content) {
+   public static final void register(ComponentHost host, ComposableLambdaImpl content) {
       c0 target = host.context;
-      target.a(1, new cd(null, new su((byte) 20), new wq(-857469575, true, new q8(content, (byte) 1)), (byte) 13));
+      target.a(1, new cd(null, new su((byte) 20), new ComposableLambdaImpl(-857469575, true, new q8(content, (byte) 1)), (byte) 13));
    }
 }

@@ -12,10 +12,10 @@ public final class ComposeCallWrapper implements Function2 {
     public final long arg$1;
     public final LayoutModifier arg$2;
     public final Anchor arg$3;
-    public final ComposableBlock arg$4;
+    public final ComposableLambdaImpl arg$4;
     public final int arg$5;
 
-    public ComposeCallWrapper(Callback callback, long j, LayoutModifier modifier, Anchor anchor, ComposableBlock content, int changed) {
+    public ComposeCallWrapper(Callback callback, long j, LayoutModifier modifier, Anchor anchor, ComposableLambdaImpl content, int changed) {
         this.arg$0 = callback;
         this.arg$1 = j;
         this.arg$2 = modifier;

@@ -27,14 +27,14 @@ public final class ContentComposable implements Function2 {
     public final boolean isEnabled;
     public final TextStyleSpec textStyle;
     public final InteractionSource interactions;
-    public final ContentLambda headerContent;
+    public final ComposableLambda headerContent;
     public final Shape measurer;
 
     public ContentComposable(Modifier modifier, FieldState state, ScrollState scrollState, Function1 content,
                              boolean isScrollable, FlingBehavior flingBehavior, ColorsSpec colors,
                              TintSpec tints, boolean isClickable, int maxLines, int isEnabled,
                              TextStyleSpec textStyle, InteractionSource interactions,
-                             ContentLambda headerContent, Shape measurer) {
+                             ComposableLambda headerContent, Shape measurer) {
 
         this.modifier = modifier;
         this.state = state;

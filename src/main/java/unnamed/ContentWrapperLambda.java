@@ -15,11 +15,11 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
    public final int $dialogPadding;
    public final e80 $shape;
    public final u80 $typography;
-   public final wq $colorScheme;
+   public final ComposableLambdaImpl $colorScheme;
    public final ab2 $modifier;
    public final Function1 $onToast;
 
-   public ContentWrapperLambda(ab2 modifier, Function1 onToast, Modifier contentPadding, e80 shape, u80 typography, wq colorScheme, int dialogPadding) {
+   public ContentWrapperLambda(ab2 modifier, Function1 onToast, Modifier contentPadding, e80 shape, u80 typography, ComposableLambdaImpl colorScheme, int dialogPadding) {
       super(2);
       this.$modifier = modifier;
       this.$onToast = onToast;

@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class Defaults {
 
-    public static final KeyedLambda defaults;
+    public static final ComposableLambdaImpl defaults;
 
     static {
-        KeyedLambda instance = new KeyedLambda(-91331245, false, ContentLambda.DEFAULT_BLOCK);
+        ComposableLambdaImpl instance = new ComposableLambdaImpl(-91331245, false, ComposableLambda.DEFAULT_BLOCK);
         defaults = instance;
     }
 

@@ -14,10 +14,10 @@ public final class PainterComposable implements Function2 {
     public final Shape shape;
     public final long startColor;
     public final long endColor;
-    public final ContentLambda content;
+    public final ComposableLambda content;
     public final int flags;
 
-    public PainterComposable(Painter painter, Modifier modifier, float alpha, Shape shape, long startColor, long endColor, ContentLambda content, int flags) {
+    public PainterComposable(Painter painter, Modifier modifier, float alpha, Shape shape, long startColor, long endColor, ComposableLambda content, int flags) {
         this.painter = painter;
         this.modifier = modifier;
         this.alpha = alpha;

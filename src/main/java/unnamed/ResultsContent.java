@@ -340,7 +340,7 @@ public final class ResultsContent implements Function3 {
                             throw null;
                         }
                         ItemEntry entry = (ItemEntry) next;
-                        wq composable = m6.S(1013294034, new DisplayLabel(i, entry, session2), composer);
+                        ComposableLambdaImpl composable = m6.S(1013294034, new DisplayLabel(i, entry, session2), composer);
 
                         // Uses | rather than ||, so composer.h runs for all three keys on every
                         // pass.

@@ -220,7 +220,7 @@ public final class TaggedAction implements Function1 {
             default:
                 // Sets the content once a lifecycle is known, moving to the view's thread when needed.
                 ComposeViewHost host = (ComposeViewHost) this.sessionView;
-                ComposableBlock content = (ComposableBlock) this.action;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.action;
                 ViewOwner onDispose = (ViewOwner) obj;
                 // A disposed host ignores every later call.
                 if (host.disposed) {
@@ -237,7 +237,7 @@ public final class TaggedAction implements Function1 {
                     if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
                         CompositionHost composition = host.composition;
                         TaggedContent contentBlock = new TaggedContent(host, onDispose, content, (byte) 14);
-                        composition.setContent(new ComposableBlock(-1723985096, true, contentBlock));
+                        composition.setContent(new ComposableLambdaImpl(-1723985096, true, contentBlock));
                     }
                     return unit;
                 }

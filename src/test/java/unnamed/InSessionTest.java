@@ -53,7 +53,7 @@ public class InSessionTest {
         activity.setContentView(ui);
         manager.connect(host.id, false);
         session = manager.getActiveConnection();
-        ui.setContent(new wq(1, true, (Function2) (c, changed) -> {
+        ui.setContent(new ComposableLambdaImpl(1, true, (Function2) (c, changed) -> {
             sp2.c(session, InputMode.Trackpad, true, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }));
@@ -158,7 +158,7 @@ public class InSessionTest {
     @Test
     public void theHostsDisplaysShowInThePickerAndChoosingOneSendsItsId() throws Exception {
         ob1 menu = h20.i0(true);
-        ui.setContent(new wq(2, true, (Function2) (c, changed) -> {
+        ui.setContent(new ComposableLambdaImpl(2, true, (Function2) (c, changed) -> {
             new ResultsContent(session, new SessionActions(session), menu, (byte) 2).invoke(new sp(), c, 0);
             return Unit.INSTANCE;
         }));

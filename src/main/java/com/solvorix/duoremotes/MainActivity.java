@@ -117,7 +117,7 @@ public final class MainActivity extends unnamed.pq {
             this.laptopPosture.setValue(true);
         }
         unnamed.DecorContent appBody = new unnamed.DecorContent(this, (byte) 17);
-        unnamed.wq content = new unnamed.wq(348980766, true, appBody);
+        unnamed.ComposableLambdaImpl content = new unnamed.ComposableLambdaImpl(348980766, true, appBody);
         android.view.ViewGroup.LayoutParams params = unnamed.qq.a;
         // An rr already at index 0 of android.R.id.content is reused and given the new content, so
         // repeated onCreate calls never stack a second root.

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class wq implements ContentLambda, ComposableContent, CallbackContent {
+public class ComposableLambdaImpl implements ComposableLambda, ComposableContent, CallbackContent {
     public final int key;
     public final Object block;
 
-    public wq(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
