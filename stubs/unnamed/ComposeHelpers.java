@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set, key-hash apply, updateChangedFlags and sp (aliases of n40/z30).
+// Stands in for Compose's Updater.set, key-hash apply, updateChangedFlags and sp (set and sp as n40).
 package unnamed;
 
 public final class ComposeHelpers {

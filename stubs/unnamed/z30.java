@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: Compose's updateChangedFlags (Z) (plus others' members).
+// Stands in for R8-merged statics: Compose's segmented button (d) (plus others' members).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,8 +11,6 @@ public final class z30 {
         label.invoke(c, 0);
         c.node = outer;
     }
-
-    public static int Z(int flags) { return flags; }
 
     public static void F(yg node) {
     }

@@ -23,7 +23,7 @@ public final class BoxedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        hm2.e(this.enabled, this.onBack, composer, z30.Z(this.flags | 1));
+        hm2.e(this.enabled, this.onBack, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ContentComposable implements Function2 {
             // ListContent receives the same scroll state, scroll and click flags, text style and
             // interaction source as the scaffold, plus the header, field state and measurer. The
             // trailing 0 is the changed-flags argument.
-            ListScaffold.draw(this.scrollState, this.content, sizedModifier, this.isScrollable, this.flingBehavior, this.colors, this.tints, this.isClickable, this.maxLines, this.isEnabled ? 1 : 0, this.textStyle, null, this.interactions, new ScrollPosition(this.state.scrollOffset), Composables.composableLambda(674541106, new ListContent(this.scrollState, this.isScrollable, this.isClickable, this.textStyle, this.interactions, this.headerContent, this.state, this.measurer), composer3), composer3, 0);
+            ListScaffold.draw(this.scrollState, this.content, sizedModifier, this.isScrollable, this.flingBehavior, this.colors, this.tints, this.isClickable, this.maxLines, this.isEnabled ? 1 : 0, this.textStyle, null, this.interactions, new ScrollPosition(this.state.scrollOffset), ComposeKit.composableLambda(674541106, new ListContent(this.scrollState, this.isScrollable, this.isClickable, this.textStyle, this.interactions, this.headerContent, this.state, this.measurer), composer3), composer3, 0);
         } else {
             composer3.skipToGroupEnd();
         }

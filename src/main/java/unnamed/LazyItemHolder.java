@@ -27,7 +27,7 @@ public final class LazyItemHolder {
         // body.
         int dirty = (composer.changed(n) ? 4 : 2) | n2 | (composer.changed(object) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ItemRenderer.render(object, n, this.listState.pinnedItems, ComposableLambdas.composableLambda(-824725566, new ItemLambda(this, n, (byte)3), composer), composer, dirty << 3 & 0x70 | 0xC00 | dirty >> 3 & 0xE);
+            ItemRenderer.render(object, n, this.listState.pinnedItems, ComposeKit.composableLambda(-824725566, new ItemLambda(this, n, (byte)3), composer), composer, dirty << 3 & 0x70 | 0xC00 | dirty >> 3 & 0xE);
         } else {
             composer.skipToGroupEnd();
         }

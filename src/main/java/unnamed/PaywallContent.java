@@ -88,7 +88,7 @@ public final class PaywallContent implements Function3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The scroll modifier is built first and the m6.J and m6.K calls wrap it, with 22 and 24
         // as the only non-zero amounts.
-        Modifier outerPadding = m6.K(m6.J(az0.j0(modifier, scrollState, true), 22.0F, 0.0F, 2),
+        Modifier outerPadding = ComposeKit.paddingEdges(ComposeKit.paddingSymmetric(az0.j0(modifier, scrollState, true), 22.0F, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, 24.0F, 7);
         gi horizontalAlignment = cg0.Z;
         rp columnPolicy = pp.a(xx.c, horizontalAlignment, $composer, 48);
@@ -177,7 +177,7 @@ public final class PaywallContent implements Function3 {
         // The list is reordered by CollectionsKt.sortedWith with a BenefitMapper built from highlightedBenefit, so
         // the shown order depends on that field rather than on the array order above.
         Iterable sortedBenefits = CollectionsKt.sortedWith(benefits, new BenefitMapper(highlighted, (byte) 1));
-        Modifier benefitsModifier = m6.H(c92.d(kz1.a, $composer, 1), 16.0F);
+        Modifier benefitsModifier = ComposeKit.padding(c92.d(kz1.a, $composer, 1), 16.0F);
         a benefitsAlignment = new a((byte) 4);
         rp benefitsPolicy = pp.a(new rd(14.0F, benefitsAlignment), cg0.Y, $composer, 6);
         int benefitsKeyHash = Long.hashCode($composer.T);
@@ -289,7 +289,7 @@ public final class PaywallContent implements Function3 {
             purchaseClick = new PurchaseClick(selectedPlan, onSubscribe, activity, (byte) 11);
             $composer.j0(purchaseClick);
         }
-        Modifier buttonFrame = m6.H(xx.q(buttonBackground, enabled, null, (Function0) purchaseClick, 14), 16.0F);
+        Modifier buttonFrame = ComposeKit.padding(xx.q(buttonBackground, enabled, null, (Function0) purchaseClick, 14), 16.0F);
         hz0 buttonPolicy = tj.c(cg0.Q, false);
         int buttonKeyHash = Long.hashCode($composer.T);
         bd1 buttonLocalMap = $composer.l();

@@ -60,7 +60,7 @@ public final class ResultsContent implements Function3 {
                     Modifier base = kz1.k(companion, 640.0f, 1);
 
                     r90 spacings = kz1.a;
-                    Modifier modifier = m6.K(m6.J(base.then(spacings), 20.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = ComposeKit.paddingEdges(ComposeKit.paddingSymmetric(base.then(spacings), 20.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 0.0f, 13);
 
                     rp columnPolicy = pp.a(xx.c, cg0.Y, composer, 0);
 
@@ -100,7 +100,7 @@ public final class ResultsContent implements Function3 {
                     if (nearby.isEmpty()) {
                         composer.Z(730614547);
 
-                        Modifier modifier2 = m6.H(c92.d(spacings, composer, 1), 18.0f);
+                        Modifier modifier2 = ComposeKit.padding(c92.d(spacings, composer, 1), 18.0f);
 
                         hi alignBias = cg0.W;
 
@@ -212,7 +212,7 @@ public final class ResultsContent implements Function3 {
                     float trackpadHeight = (boxScope.b()
                             - (5.0f * gap + 5.62f * keyHeight + 2.8f * gap)) - 36.0f;
 
-                    Modifier modifier = m6.K(kz1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = ComposeKit.paddingEdges(kz1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     rp boxPolicy = pp.a(xx.c, cg0.Z, composer, 48);
 
                     int keyHash3 = Long.hashCode(composer.T);
@@ -242,7 +242,7 @@ public final class ResultsContent implements Function3 {
                     // The panel width is the key row width plus 2.8 gaps. It goes through bl2.V
                     // with a qn1.a shape of 0.32 × keyHeight, is filled with state.panel, and
                     // gets m6.H of 1.4 gaps.
-                    Modifier keyTextLayout = m6.H(bm0.i(bl2.V(kz1.j(companion, 2.8f * gap + keyRowTotalWidth), qn1.a(keyHeight * 0.32f)),
+                    Modifier keyTextLayout = ComposeKit.padding(bm0.i(bl2.V(kz1.j(companion, 2.8f * gap + keyRowTotalWidth), qn1.a(keyHeight * 0.32f)),
                             state.panel, materialShape7), 1.4f * gap);
 
                     ii alignMode = cg0.M;
@@ -340,7 +340,7 @@ public final class ResultsContent implements Function3 {
                             throw null;
                         }
                         ItemEntry entry = (ItemEntry) next;
-                        ComposableLambdaImpl composable = m6.S(1013294034, new DisplayLabel(i, entry, session2), composer);
+                        ComposableLambdaImpl composable = ComposeKit.composableLambda(1013294034, new DisplayLabel(i, entry, session2), composer);
 
                         // Uses | rather than ||, so composer.h runs for all three keys on every
                         // pass.
@@ -430,7 +430,7 @@ public final class ResultsContent implements Function3 {
                         }
                         // Only bits 1 to 3 of the flags are forwarded.
                         z30.d(tabRowScope, isSelected, callback, rectangle, null, false, null, null,
-                                null, sp2.d, m6.S(-1172997362, new ChoiceLabel(idx, (byte) 1), composer),
+                                null, sp2.d, ComposeKit.composableLambda(-1172997362, new ChoiceLabel(idx, (byte) 1), composer),
                                 composer, intValue & 0xe);
                     }
                 } else {

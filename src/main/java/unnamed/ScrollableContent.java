@@ -125,7 +125,7 @@ implements Function2 {
             ScrollPreset scrollPreset = this.preset;
             // The preset is applied to the modifier and also passed into the content body,
             // together with maxLines and the current metrics.
-            LayoutHost.layout(ModifierOps.applyPreset(combined, scrollPreset), ComposableLambdas.composableLambda(1412697320, new ScrollContentBody(this.coordinator, handle, this.showHandles, this.fling, this.scope, this.content, current, this.latch, this.options, scrollPreset, maxLines), composer), composer, 48);
+            LayoutHost.layout(ModifierOps.applyPreset(combined, scrollPreset), ComposeKit.composableLambda(1412697320, new ScrollContentBody(this.coordinator, handle, this.showHandles, this.fling, this.scope, this.content, current, this.latch, this.options, scrollPreset, maxLines), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

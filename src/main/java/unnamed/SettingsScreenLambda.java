@@ -428,7 +428,7 @@ public final class SettingsScreenLambda implements Function2 {
                     ((Integer)changedObject).getClass();
                     // The incoming changed value was only null-checked above, and the flags passed
                     // on are computed from the constant 1.
-                    int flags = RecomposeFlags.updateChangedFlags(1);
+                    int flags = ComposeHelpers.updateChangedFlags(1);
                     Widgets.itemContent(item, style, third, fourth, footerState, composer, flags);
                     return unit;
                 }
