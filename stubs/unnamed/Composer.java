@@ -1,4 +1,4 @@
-// Stands in for the Compose Composer: always executes bodies, keeps a slot table of groups, builds an rr.Node tree per pass.
+// Stands in for the Compose Composer: always executes bodies, keeps a slot table of groups, builds a ComposeView.Node tree per pass.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 public class Composer {
     public boolean S = true, inserting = true;
     public long T, compoundKeyHash;
-    public final rr host;
+    public final ComposeView host;
     final Group root = new Group(0, 0);
     final ArrayList<Group> stack = new ArrayList<>();
     final ArrayList<Fx> started = new ArrayList<>();
     Group g;
-    rr.Node node;
+    ComposeView.Node node;
     CoroutineScope scope;
 
-    Composer(rr host) { this.host = host; }
+    Composer(ComposeView host) { this.host = host; }
 
     static final class Group {
         final int key; final long hash;
@@ -38,9 +38,9 @@ public class Composer {
         }
     }
 
-    rr.Node pass(Function2 content) {
+    ComposeView.Node pass(Function2 content) {
         g = root; root.si = root.ki = 0; stack.clear();
-        node = new rr.Node("Root", null);
+        node = new ComposeView.Node("Root", null);
         T = compoundKeyHash = 0;
         content.invoke(this, 1);
         trim(root);
@@ -108,11 +108,11 @@ public class Composer {
     public boolean R(int flags, boolean changed) { return true; }
     public void U() {}
     public void c0() { Z(125); }
-    public void k(ms factory) { add(new rr.Node("Layout", null)); node = node.kids.get(node.kids.size() - 1); }
+    public void k(ms factory) { add(new ComposeView.Node("Layout", null)); node = node.kids.get(node.kids.size() - 1); }
     public void m0() { k(null); }
     public LocalsMap l() { return LocalsMap.EMPTY; }
 
-    public rr.Node add(rr.Node n) {
+    public ComposeView.Node add(ComposeView.Node n) {
         n.parent = node;
         node.kids.add(n);
         return n;

@@ -13,5 +13,5 @@ public final class Snapshots {
 
     public static StateRecord writableRecord(StateRecord r, StateObject o, Snapshot s, StateRecord current) { return current; }
 
-    public static void notifyWrite(Snapshot s, StateObject o) { rr.invalidateAll(); }
+    public static void notifyWrite(Snapshot s, StateObject o) { ComposeView.invalidateAll(); }
 }

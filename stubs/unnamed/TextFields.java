@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
     public static void textField(String value, Function1 onValueChange, Composer c) {
-        c.add(new rr.Node("TextField", value)).onValue = onValueChange;
+        c.add(new ComposeView.Node("TextField", value)).onValue = onValueChange;
     }
 }

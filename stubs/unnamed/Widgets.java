@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Widgets {
     public static void iconButton(Callback onClick, Object modifier, boolean enabled, Object colors, Object interaction, ComposableLambdaImpl content, Composer c, int changed, int mask) {
-        rr.Node b = c.add(new rr.Node("Button", null)), outer = c.node;
+        ComposeView.Node b = c.add(new ComposeView.Node("Button", null)), outer = c.node;
         b.onClick = (mask & 4) != 0 || enabled ? onClick : null;
         c.node = b;
         content.invoke(c, 0);

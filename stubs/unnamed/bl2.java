@@ -21,7 +21,7 @@ public final class bl2 {
         for (String row : KEY_ROWS)
             for (String label : row.split(" ")) {
                 int i = NAMED.indexOf(label), code = i >= 0 ? NAMED_CODES[i] : ConnectionController.KEYS.indexOf(label.charAt(0));
-                c.add(new rr.Node("Button", label)).onClick = () -> {
+                c.add(new ComposeView.Node("Button", label)).onClick = () -> {
                     int mods = (Integer) held.getValue();
                     if (code < 0) held.setValue(mods ^ -code);
                     else {

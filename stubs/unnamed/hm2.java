@@ -17,7 +17,7 @@ public final class hm2 {
     }
 
     public static void e(boolean enabled, Function0 onBack, Composer composer, int changed) {
-        composer.add(new rr.Node("Back", null)).onClick = enabled ? onBack : null;
+        composer.add(new ComposeView.Node("Back", null)).onClick = enabled ? onBack : null;
     }
 
     public static final Object D = new Object();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class j8 {
     public static void b(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, Object leading, boolean enabled, Object a, Object b, Composer c, int changed, int mask) {
-        rr.Node item = c.add(new rr.Node("Button", null)), outer = c.node;
+        ComposeView.Node item = c.add(new ComposeView.Node("Button", null)), outer = c.node;
         item.onClick = onClick;
         c.node = item;
         text.invoke(c, 0);

@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotMutableState: the one state class; a new value recomposes every live rr (posted to the main looper).
+// Stands in for Compose's SnapshotMutableState: the one state class; a new value recomposes every live ComposeView (posted to the main looper).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -16,6 +16,6 @@ public class ob1 implements MutableState<Object> {
     public void setValue(Object v) {
         if (Objects.equals(value, v)) return;
         value = v;
-        rr.invalidateAll();
+        ComposeView.invalidateAll();
     }
 }

@@ -39,7 +39,7 @@ public final class sp2 {
             g.setVideoWidth(s.getVideoWidth());
             g.setVideoHeight(s.getVideoHeight());
         }
-        c.add(new rr.Node("View", null)).view = (android.view.View) v;
+        c.add(new ComposeView.Node("View", null)).view = (android.view.View) v;
         if (!screen) return;
         RemoteScreenView l = (RemoteScreenView) v;
         l.place();
@@ -51,7 +51,7 @@ public final class sp2 {
             return Unit.INSTANCE;
         };
         c.launchedEffect(keyboard.getValue(), new WindowFlagContinuation(new ViewRef[]{l.keys}, keyboard, null, (byte) 5));
-        c.add(new rr.Node("Button", "\u2328")).onClick = () -> {
+        c.add(new ComposeView.Node("Button", "\u2328")).onClick = () -> {
             keyboard.setValue(!(Boolean) keyboard.getValue());
             return Unit.INSTANCE;
         };

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class tj {
     public static void a(Modifier m, Composer composer, int changed) {
-        composer.add(new rr.Node("Box", null)).modifier = m;
+        composer.add(new ComposeView.Node("Box", null)).modifier = m;
     }
 
     public static hz0 c(ii alignment, boolean propagateMinConstraints) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class xi0 {
     public static void a(cj0 icon, String description, Modifier m, long tint, Composer composer, int changed, int mask) {
-        composer.add(new rr.Node("Icon", description)).modifier = m;
+        composer.add(new ComposeView.Node("Icon", description)).modifier = m;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class yh1 {
     public static void a(Modifier m, long color, float stroke, long track, int cap, float gap, Composer composer, int changed, int mask) {
-        composer.add(new rr.Node("Progress", null)).modifier = m;
+        composer.add(new ComposeView.Node("Progress", null)).modifier = m;
     }
 }

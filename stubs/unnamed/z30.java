@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class z30 {
     public static void d(fz1 scope, boolean selected, Function0 onClick, px1 shape, Object modifier, boolean enabled, Object colors, Object border, Object interaction, Object icon, ComposableLambdaImpl label, Composer c, int changed) {
-        rr.Node b = c.add(new rr.Node("Button", selected ? "\u2713" : null)), outer = c.node;
+        ComposeView.Node b = c.add(new ComposeView.Node("Button", selected ? "\u2713" : null)), outer = c.node;
         b.onClick = onClick;
         c.node = b;
         label.invoke(c, 0);

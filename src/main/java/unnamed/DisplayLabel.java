@@ -13,7 +13,7 @@ public final class DisplayLabel implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).add(new rr.Node("Text", entry.name + (entry.id == session.getCurrentDisplayId() ? " \u2713" : "")));
+        ((Composer) composer).add(new ComposeView.Node("Text", entry.name + (entry.id == session.getCurrentDisplayId() ? " \u2713" : "")));
         return Unit.INSTANCE;
     }
 }

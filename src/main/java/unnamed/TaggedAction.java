@@ -219,7 +219,7 @@ public final class TaggedAction implements Function1 {
                 return new TaggedDisposable((ViewRegistry) this.sessionView, (View) this.action, (byte) 7);
             default:
                 // Sets the content once a lifecycle is known, moving to the view's thread when needed.
-                ComposeViewHost host = (ComposeViewHost) this.sessionView;
+                WrappedComposition host = (WrappedComposition) this.sessionView;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.action;
                 ViewOwner onDispose = (ViewOwner) obj;
                 // A disposed host ignores every later call.
@@ -235,7 +235,7 @@ public final class TaggedAction implements Function1 {
                     // When a lifecycle is already attached, the content is set only once that
                     // lifecycle is at least CREATED; earlier states keep only the stored content.
                     if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
-                        CompositionHost composition = host.composition;
+                        Composition composition = host.composition;
                         TaggedContent contentBlock = new TaggedContent(host, onDispose, content, (byte) 14);
                         composition.setContent(new ComposableLambdaImpl(-1723985096, true, contentBlock));
                     }

@@ -23,7 +23,7 @@ public class ComposeStandInTest {
         ComputerManager manager = new ComputerManager(ctx);
         manager.networkMonitor.searching.setValue(true);
         ResultsContent header = new ResultsContent(new ArrayList<>(), manager, new a92(0L), (byte) 0);
-        rr host = new rr(ctx);
+        ComposeView host = new ComposeView(ctx);
         host.setContent((c, n) -> header.invoke(new gs0(), c, 0));
         assertEquals(List.of(ctx.getString(R.string.on_your_network), ctx.getString(R.string.looking_nearby)), host.texts());
 

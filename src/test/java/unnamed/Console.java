@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class Console {
-    private rr host;
+    private ComposeView host;
     private final Set<View> surfaces = new HashSet<>();
 
     @Test
@@ -54,7 +54,7 @@ public class Console {
         String relay = System.getProperty("relay.port");
         if (relay != null) activity.getAppComponent().preferenceStore.preferences.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", Integer.parseInt(relay)).commit();
         wifi(activity);
-        host = (rr) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String port = System.getProperty("host.port");
         Runnable found = () -> {
             if (port != null) feed(activity, Integer.parseInt(port), System.getProperty("host.id"), System.getProperty("host.name", "Stand-in host"));
@@ -119,7 +119,7 @@ public class Console {
     }
 
     private void screen(ClipboardManager clips) {
-        for (rr.Node node : host.all()) if (node.view instanceof RemoteScreenView screenView && surfaces.add(screenView.screen)) screenView.onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
+        for (ComposeView.Node node : host.all()) if (node.view instanceof RemoteScreenView screenView && surfaces.add(screenView.screen)) screenView.onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
         if (clips.hasPrimaryClip()) System.out.println("(clipboard: " + clips.getPrimaryClip().getItemAt(0).getText() + ")");
         show(host.root(), false);
         System.out.print("> ");
@@ -155,7 +155,7 @@ public class Console {
 
     private boolean gesture(String kind, String args, boolean pad) {
         View gestureView = null, gestureHost = null;
-        for (rr.Node node : host.all()) if (gestureView == null && input(node.view) != null && (!pad || input(node.view).mode == InputMode.Trackpad)) gestureView = input(gestureHost = node.view);
+        for (ComposeView.Node node : host.all()) if (gestureView == null && input(node.view) != null && (!pad || input(node.view).mode == InputMode.Trackpad)) gestureView = input(gestureHost = node.view);
         if (gestureView == null) return false;
         if (gestureHost.getWidth() == 0) {
             int width = gestureView.getResources().getDisplayMetrics().widthPixels, height = gestureView.getResources().getDisplayMetrics().heightPixels;
@@ -194,7 +194,7 @@ public class Console {
     }
 
     private boolean ime(String text) {
-        for (rr.Node node : host.all()) if (node.view instanceof RemoteScreenView screenView && screenView.keys.isFocused()) return screenView.keys.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        for (ComposeView.Node node : host.all()) if (node.view instanceof RemoteScreenView screenView && screenView.keys.isFocused()) return screenView.keys.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
         return false;
     }
 
@@ -217,11 +217,11 @@ public class Console {
         return MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
-    private static void show(rr.Node node, boolean insideTappable) {
+    private static void show(ComposeView.Node node, boolean insideTappable) {
         boolean tappable = node.handler() != null;
         if (node.view != null) System.out.println(input(node.view) != null ? "{GestureView}" : "{" + node.view.getClass().getSimpleName() + "}");
         else if ("TextField".equals(node.type)) System.out.println("<" + node.text + ">  (type ...)");
         else if (node.text != null) System.out.println(tappable || insideTappable ? "[" + node.text + "]" : "  " + node.text);
-        for (rr.Node kid : node.kids) show(kid, tappable || insideTappable);
+        for (ComposeView.Node kid : node.kids) show(kid, tappable || insideTappable);
     }
 }

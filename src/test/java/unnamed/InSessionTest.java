@@ -32,7 +32,7 @@ public class InSessionTest {
     ComputerManager manager;
     ConnectionController session;
     Activity activity;
-    rr ui;
+    ComposeView ui;
     final List<byte[]> decoded = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Before
@@ -49,7 +49,7 @@ public class InSessionTest {
         manager.preferenceStore.preferences.edit().putString("relayHost", "127.0.0.1").putInt("relayPort", relay.port()).commit();
         await(() -> relay.hosts.containsKey(host.id));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ui = new rr(activity);
+        ui = new ComposeView(activity);
         activity.setContentView(ui);
         manager.connect(host.id, false);
         session = manager.getActiveConnection();
@@ -76,7 +76,7 @@ public class InSessionTest {
     }
 
     RemoteScreenView screen() {
-        for (rr.Node n : ui.all()) if (n.view instanceof RemoteScreenView view) return view;
+        for (ComposeView.Node n : ui.all()) if (n.view instanceof RemoteScreenView view) return view;
         return null;
     }
 

@@ -26,11 +26,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
     private MainActivity activity;
-    private rr host;
+    private ComposeView host;
 
     private List<String> start(Intent intent) {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        host = (rr) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return idle();
     }
 
@@ -50,7 +50,7 @@ public class RootScreenTest {
     }
 
     private boolean laptop() {
-        for (rr.Node n : host.all()) if (n.view instanceof GestureView g && g.mode == InputMode.Trackpad) return true;
+        for (ComposeView.Node n : host.all()) if (n.view instanceof GestureView g && g.mode == InputMode.Trackpad) return true;
         return false;
     }
 

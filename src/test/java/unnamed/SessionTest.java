@@ -284,7 +284,7 @@ public class SessionTest {
     public void theSessionScreenWaitsForApprovalThenShowsTheWindowsShortcutsTheDisplayAndTheLatencyWhileConnected() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         manager = activity.getAppComponent();
-        rr ui = (rr) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView ui = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.ask = true;
         manager.connect(host.id, false);
         await(() -> ui.texts().contains("Waiting for approval on Stand-in PC\u2026"));

@@ -1,7 +1,7 @@
 /*
  * Hosts the app's single screen and ties it to the shared ComputerManager that getAppComponent reads
  * from DuoApp. onCreate sets up the bar styles and the window, then either forces the debug
- * posture or launches a block in a lifecycle-bound scope, and finally installs the rr content
+ * posture or launches a block in a lifecycle-bound scope, and finally installs the ComposeView content
  * root. onStart begins DNS-SD discovery for "_remoteconnect._tcp" and handles any pending
  * selectedComputerId. onStop, unless the configuration is changing, tears discovery down and
  * stores a new job in pauseJob, which the next onStart clears. Gaining window focus syncs the
@@ -10,7 +10,7 @@
 package com.solvorix.duoremotes;
 
 public final class MainActivity extends unnamed.pq {
-    public unnamed.LegacyComposeHost composeView;
+    public unnamed.AbstractComposeView composeView;
     /**
      * True in laptop posture (a half-open fold wider than tall) or when the debug extra forces it.
      */
@@ -119,16 +119,16 @@ public final class MainActivity extends unnamed.pq {
         unnamed.DecorContent appBody = new unnamed.DecorContent(this, (byte) 17);
         unnamed.ComposableLambdaImpl content = new unnamed.ComposableLambdaImpl(348980766, true, appBody);
         android.view.ViewGroup.LayoutParams params = unnamed.qq.a;
-        // An rr already at index 0 of android.R.id.content is reused and given the new content, so
+        // A ComposeView already at index 0 of android.R.id.content is reused and given the new content, so
         // repeated onCreate calls never stack a second root.
         android.view.ViewGroup contentView = (android.view.ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         android.view.View existingRoot = contentView.getChildAt(0);
-        unnamed.rr wrapper = existingRoot instanceof unnamed.rr ? (unnamed.rr) existingRoot : null;
+        unnamed.ComposeView wrapper = existingRoot instanceof unnamed.ComposeView ? (unnamed.ComposeView) existingRoot : null;
         if (wrapper != null) {
             wrapper.setParentCompositionContext(null);
             wrapper.setContent(content);
         } else {
-            unnamed.rr newWrapper = new unnamed.rr(this);
+            unnamed.ComposeView newWrapper = new unnamed.ComposeView(this);
             newWrapper.setParentCompositionContext(null);
             newWrapper.setContent(content);
             android.view.View root = getWindow().getDecorView();

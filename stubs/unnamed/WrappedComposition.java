@@ -1,9 +1,9 @@
 // Stands in for Compose's WrappedComposition
 package unnamed;
 
-public class ComposeViewHost {
+public class WrappedComposition {
     public boolean disposed;
     public ComposableLambdaImpl content;
     public LifecycleController lifecycle;
-    public CompositionHost composition;
+    public Composition composition;
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeView: setContent composes into an rr.Node tree; every state write recomposes it on the main looper.
+// Stands in for Compose's ComposeView: setContent composes into a ComposeView.Node tree; every state write recomposes it on the main looper.
 package unnamed;
 
 import android.content.Context;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class rr extends LegacyComposeHost {
-    static final Set<rr> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+public class ComposeView extends AbstractComposeView {
+    static final Set<ComposeView> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     static int generation;
     final Composer composer = new Composer(this);
     Function2 content;
     Node root;
 
-    public rr(Context c) { super(c); }
+    public ComposeView(Context c) { super(c); }
 
     public void setParentCompositionContext(Object parent) {}
 
@@ -41,8 +41,8 @@ public class rr extends LegacyComposeHost {
     static synchronized void invalidateAll() {
         int g = ++generation;
         new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (rr.class) { if (g != generation) return; }
-            for (rr h : LIVE.toArray(new rr[0])) h.recompose();
+            synchronized (ComposeView.class) { if (g != generation) return; }
+            for (ComposeView h : LIVE.toArray(new ComposeView[0])) h.recompose();
         });
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's Composition
 package unnamed;
 
-public class CompositionHost {
+public class Composition {
     public void setContent(ComposableLambdaImpl content) {
     }
 }
