@@ -1,7 +1,7 @@
 // Compose BorderModifierNode: keeps its stroke, shape, placement and clip (nothing is drawn)
 package unnamed;
 
-public final class BorderNode extends UiNode {
+public final class BorderNode extends ModifierNode {
     public ShapeSpec shapes;
     public StrokeSpec border, stroke;
     public PlacementMode placement;

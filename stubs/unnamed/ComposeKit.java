@@ -18,7 +18,7 @@ public final class ComposeKit {
         return ModifierToken.of(m);
     }
 
-    public static LayoutNode requireLayoutNode(h11 node) {
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
         return m6.W(node);
     }
 }

@@ -13,7 +13,7 @@ public interface Decoder {
 
     void endStructure(SerialDescriptor descriptor);
 
-    static android.view.View requireView(h11 node) {
+    static android.view.View requireView(ModifierNode node) {
         throw new IllegalStateException("no view: layout is not rebuilt");
     }
 

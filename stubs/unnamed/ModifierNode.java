@@ -1,5 +1,12 @@
-// Compose Modifier.Node (readable name of h11)
+// Compose Modifier.Node: node is itself; onAttach/onDetach
 package unnamed;
 
-public abstract class ModifierNode extends h11 {
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

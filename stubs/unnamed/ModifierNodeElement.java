@@ -1,18 +1,8 @@
-// Compose ModifierNodeElement (readable: create/update)
+// Compose ModifierNodeElement: create and update its node
 package unnamed;
 
-public abstract class ModifierNodeElement extends n11 {
+public abstract class ModifierNodeElement implements Modifier {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);
-
-    @Override
-    public final h11 d() {
-        return create();
-    }
-
-    @Override
-    public final void f(h11 node) {
-        update((ModifierNode) node);
-    }
 }

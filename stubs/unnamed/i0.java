@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class i0 {
-    public i0(h11 node, Object holder, byte kind) {
+    public i0(ModifierNode node, Object holder, byte kind) {
     }
 }

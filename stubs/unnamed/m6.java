@@ -4,7 +4,7 @@ package unnamed;
 public final class m6 {
     public static final Object j = new Object();
 
-    public static lr0 W(h11 node) {
+    public static lr0 W(ModifierNode node) {
         throw new IllegalStateException("no layout node: layout is not rebuilt");
     }
 

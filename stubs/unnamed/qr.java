@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class qr {
-    public static final Object c = UiNode.Companion;
+    public static final Object c = ComposeUiNode.Companion;
 }

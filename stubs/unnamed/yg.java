@@ -1,7 +1,7 @@
 // Compose BackgroundNode: Y color, Z brush, a0 alpha, b0 shape, c0 last size
 package unnamed;
 
-public final class yg extends h11 {
+public final class yg extends ModifierNode {
     public long Y, c0;
     public qk Z;
     public float a0;

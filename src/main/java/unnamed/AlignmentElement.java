@@ -9,7 +9,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlignmentElement extends NodeElement {
+public final class AlignmentElement extends ModifierNodeElement {
 
     public final AlignmentSource alignment;
     public final ScaleSpec scaleSpec;

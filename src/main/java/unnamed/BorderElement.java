@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BorderElement extends NodeElement {
+public final class BorderElement extends ModifierNodeElement {
     public final StrokeSpec config;
 
     public BorderElement(StrokeSpec borderStroke) {
@@ -34,7 +34,7 @@ public final class BorderElement extends NodeElement {
     }
 
     @Override
-    public final UiNode createNode() {
+    public final ModifierNode create() {
         BorderNode node = new BorderNode();
 
         node.stroke = this.config;
@@ -43,7 +43,7 @@ public final class BorderElement extends NodeElement {
     }
 
     @Override
-    public final void updateNode(UiNode node) {
+    public final void update(ModifierNode node) {
         BorderNode node2 = (BorderNode) node;
 
         node2.stroke = this.config;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class BorderNodeElement extends NodeElement {
+final class BorderNodeElement extends ModifierNodeElement {
 
     public final ShapeSpec shape;
     public final StrokeSpec border;

@@ -1,11 +1,11 @@
 /*
- * On attach (E0) the node records itself in holder. If holder.b is set, it also adds a j92 layer
- * to the rect manager's registry, keyed by its layout node id. On detach (F0) it clears holder
+ * On attach the node records itself in holder. If holder.b is set, it also adds a j92 layer
+ * to the rect manager's registry, keyed by its layout node id. On detach it clears holder
  * only if holder still points here, then releases the layer.
  */
 package unnamed;
 
-public final class ChildLayerNode extends h11 {
+public final class ChildLayerNode extends ModifierNode {
    public final yf holder;
    public j92 nodeLayer;
 
@@ -14,18 +14,18 @@ public final class ChildLayerNode extends h11 {
    }
 
    @Override
-   public final void E0() {
+   public final void onAttach() {
       final yf holder = this.holder;
       holder.a = (ChildLayerNode) this;
       if (holder.b != null) {
-         i0 action = new i0((h11) this, holder, (byte)4);
+         i0 action = new i0(this, holder, (byte)4);
          final lr0 layoutNode = m6.W(this);
          final int nodeId = layoutNode.L;
          sj1 rectManager = or0.a(layoutNode).getRectManager();
          k92 layers = rectManager.d;
          layers.getClass();
          t21 registry = layers.a;
-         final j92 layer = new j92(layers, nodeId, (h11) this, action);
+         final j92 layer = new j92(layers, nodeId, this, action);
          Object existing = registry.b(nodeId);
          // The first layer for an id is stored directly, and the lookup then finds the new layer
          // itself.
@@ -51,7 +51,7 @@ public final class ChildLayerNode extends h11 {
             tail.d = layer;
          }
 
-         lr0 ownerNode = m6.W(this.K);
+         lr0 ownerNode = m6.W(this.node);
          // When the owner node's Q is not -4, its flag word at index + 2 in the rect array has
          // fixed bits cleared and set by mask.
          if (ownerNode.Q != -4) {
@@ -71,7 +71,7 @@ public final class ChildLayerNode extends h11 {
    }
 
    @Override
-   public final void F0() {
+   public final void onDetach() {
       yf holder = this.holder;
       // The check keeps a detaching node from clearing a holder that a newer node has already
       // claimed.
@@ -81,7 +81,7 @@ public final class ChildLayerNode extends h11 {
 
       j92 layer = this.nodeLayer;
       if (layer != null) {
-         // The layer is released before the reference is dropped, so a later F0 without an E0
+         // The layer is released before the reference is dropped, so a later onDetach without an onAttach
          // finds null and does nothing.
          layer.b();
       }

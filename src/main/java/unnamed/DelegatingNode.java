@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingNode extends h11 implements ou1 {
+public final class DelegatingNode extends ModifierNode implements ou1 {
     public Function1 delegate;
     public boolean attached;
 

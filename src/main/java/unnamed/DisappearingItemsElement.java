@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class DisappearingItemsElement extends ModifierElement {
+final class DisappearingItemsElement extends ModifierNodeElement {
     public final ItemAnimator animator;
 
     public DisappearingItemsElement(ItemAnimator animator) {
@@ -15,7 +15,7 @@ final class DisappearingItemsElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         DisappearingItemsNode node = new DisappearingItemsNode();
         node.animator = this.animator;
         return node;
@@ -34,7 +34,7 @@ final class DisappearingItemsElement extends ModifierElement {
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         DisappearingItemsNode itemsNode = (DisappearingItemsNode) node;
         // Only an attached node whose animator differs is changed; a detached node keeps its old
         // animator.

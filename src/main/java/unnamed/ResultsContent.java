@@ -55,7 +55,7 @@ public final class ResultsContent implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags of 16 give false, while 17 or 0 give true.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    // kz1.k limits the base to 640. m6.J with 20.0f and then m6.K with 22.0f as
+                    // kz1.k limits the base to 640. paddingSymmetric with 20.0f and then paddingEdges with 22.0f as
                     // its second value wrap it in turn.
                     Modifier base = kz1.k(companion, 640.0f, 1);
 

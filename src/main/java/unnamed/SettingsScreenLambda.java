@@ -111,7 +111,7 @@ public final class SettingsScreenLambda implements Function2 {
                         int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap screenLocals = composer.currentLocals();
                         Modifier screenMaterialized = LayoutSupport.materializeModifier(composer, screenModifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Every layout node here follows the same order: start a reusable node,
                         // create it while the composer is inserting or reuse the existing one
                         // otherwise, then set the measure policy, locals, key hash and modifier
@@ -398,7 +398,7 @@ public final class SettingsScreenLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = LayoutSupport.materializeModifier(composer, observedModifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class SolidColorElement extends n11 {
+final class SolidColorElement extends ModifierNodeElement {
    public final qk brush;
    public final px1 shape;
    public final long color;
@@ -30,14 +30,14 @@ final class SolidColorElement extends n11 {
    }
 
    @Override
-   public final h11 d() {
+   public final ModifierNode create() {
       yg node = new yg();
       node.Y = this.color;
       node.Z = this.brush;
       node.a0 = 1.0F;
       node.b0 = this.shape;
       node.c0 = 9205357640488583168L;
-      return (h11) node;
+      return node;
    }
 
    @Override
@@ -63,7 +63,7 @@ final class SolidColorElement extends n11 {
    }
 
    @Override
-   public final void f(h11 node) {
+   public final void update(ModifierNode node) {
       yg background = (yg)node;
       background.Y = this.color;
       background.Z = this.brush;

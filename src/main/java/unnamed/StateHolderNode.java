@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateHolderNode extends h11 implements za0 {
+public final class StateHolderNode extends ModifierNode implements za0 {
    public tb0 color;
    public Function1 callback;
 

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class StaticStateElement extends ModifierElement {
+public final class StaticStateElement extends ModifierNodeElement {
     public static final StaticStateElement INSTANCE = new StaticStateElement();
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         return new StaticStateNode();
     }
 
@@ -23,7 +23,7 @@ public final class StaticStateElement extends ModifierElement {
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         // The node holds no state to update.
     }
 }
