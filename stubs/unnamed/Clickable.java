@@ -1,4 +1,4 @@
-// Compose clickable modifier element: keeps onClick and enabled for the node tree (H2) to click
+// Compose clickable modifier element: keeps onClick and enabled for the node tree to click
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,17 +1,17 @@
-// Compose CombinedModifier: outer a then inner b
+// Compose CombinedModifier: outer then inner
 package unnamed;
 
 public final class ModifierChain implements Modifier {
-    public final Modifier a, b;
+    public final Modifier outer, inner;
 
-    ModifierChain(Modifier a, Modifier b) {
-        this.a = a;
-        this.b = b;
+    ModifierChain(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
     }
 
     @Override
     public <T> T find(Class<T> t) {
-        T r = a.find(t);
-        return r != null ? r : b.find(t);
+        T r = outer.find(t);
+        return r != null ? r : inner.find(t);
     }
 }

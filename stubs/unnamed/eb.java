@@ -1,8 +1,8 @@
-// Stands in for Compose's node-setter function type (ComposeUiNode.Companion.Set*): k names the property.
+// Stands in for Compose's node-setter function type (ComposeUiNode.Companion.Set*): property names the property set.
 package unnamed;
 
 public class eb {
-    final int k;
+    final int property;
 
-    eb(int k) { this.k = k; }
+    eb(int property) { this.property = property; }
 }

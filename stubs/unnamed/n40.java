@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class n40 {
     public static void H(eb setter, Composer composer, Object value) {
-        if (setter.k == 0) composer.node.modifier = value;
+        if (setter.property == 0) composer.node.modifier = value;
     }
 
     public static void D(Composer composer, w1 update) {}
@@ -18,15 +18,15 @@ public final class n40 {
         return new cj0();
     }
 
-    public static tz1 n() {
+    public static Snapshot n() {
         return null;
     }
 
-    public static tz1 w(tz1 s) {
+    public static Snapshot w(Snapshot s) {
         return s;
     }
 
-    public static void F(tz1 s, tz1 previous, Function1 observer) {
+    public static void F(Snapshot s, Snapshot previous, Function1 observer) {
     }
 
     public static long G(long v) {

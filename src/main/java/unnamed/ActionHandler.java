@@ -31,8 +31,8 @@ public final class ActionHandler implements Function1 {
          ws0 target = (ws0)argument;
          // The current snapshot may be null; in that case no observer is read, and null is passed
          // on.
-         tz1 snapshot = n40.n();
-         Function1 observer = snapshot != null ? snapshot.e() : null;
+         Snapshot snapshot = n40.n();
+         Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
          n40.F(snapshot, n40.w(snapshot), observer);
          target.getClass();
          return Unit.INSTANCE;
