@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposeHelpers {
-    public static void set(eb setter, Composer composer, Object value) { n40.H(setter, composer, value); }
+    public static void set(NodeSetter setter, Composer composer, Object value) { n40.H(setter, composer, value); }
 
-    public static void applyKeyHash(Composer composer, w1 update) {}
+    public static void applyKeyHash(Composer composer, NodeUpdate update) {}
 
     public static int updateChangedFlags(int flags) { return flags; }
 

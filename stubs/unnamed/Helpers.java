@@ -4,5 +4,5 @@ package unnamed;
 public final class Helpers {
     public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 
-    public static void updateKeyHash(int hash, Composer composer, eb setter, Composer composer2, w1 update) {}
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeUpdate update) {}
 }

@@ -1,6 +1,8 @@
-// Stands in for Compose's node-setter function type (alias of eb).
+// Stands in for Compose's node-setter function type (ComposeUiNode.Companion.Set*): property names the property set.
 package unnamed;
 
-public class NodeSetter extends eb {
-    NodeSetter(int k) { super(k); }
+public class NodeSetter {
+    final int property;
+
+    NodeSetter(int property) { this.property = property; }
 }

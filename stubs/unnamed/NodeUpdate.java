@@ -1,4 +1,4 @@
-// Stands in for Compose's node-update function type (alias of w1).
+// Stands in for Compose's node-update function type (ComposeUiNode.Companion.SetCompositeKeyHash apply).
 package unnamed;
 
-public class NodeUpdate extends w1 {}
+public class NodeUpdate {}

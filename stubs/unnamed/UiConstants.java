@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode.Companion setters (readable names of cg0.f0..j0).
+// Stands in for Compose's ComposeUiNode.Companion setters and alignments.
 package unnamed;
 
 public final class UiConstants {

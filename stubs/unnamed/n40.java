@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class n40 {
-    public static void H(eb setter, Composer composer, Object value) {
+    public static void H(NodeSetter setter, Composer composer, Object value) {
         if (setter.property == 0) composer.node.modifier = value;
     }
 
-    public static void D(Composer composer, w1 update) {}
+    public static void D(Composer composer, NodeUpdate update) {}
 
     public static long r(int v) { return q(v); }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class p90 {
-    public static void s(int hash, Composer composer, eb setter, Composer composer2, w1 update) {}
+    public static void s(int hash, Composer composer, NodeSetter setter, Composer composer2, NodeUpdate update) {}
 
     public static int b(float v, int acc, int mul) {
         return (acc + Float.hashCode(v)) * mul;

@@ -64,11 +64,11 @@ public final class PaywallContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scoped, Object composer, Object changed) {
-        eb setModifier = cg0.f0;
-        w1 applyKeyHash = cg0.j0;
-        eb setKeyHash = cg0.i0;
-        eb setLocalMap = cg0.g0;
-        eb setMeasurePolicy = cg0.h0;
+        NodeSetter setModifier = UiConstants.SET_MODIFIER;
+        NodeUpdate applyKeyHash = UiConstants.APPLY_KEY_HASH;
+        NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+        NodeSetter setLocalMap = UiConstants.SET_LOCALS;
+        NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
         sp scope = (sp) scoped;
         Composer $composer = (Composer) composer;
         int changedInt = (Integer) changed;

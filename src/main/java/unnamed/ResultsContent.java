@@ -81,16 +81,16 @@ public final class ResultsContent implements Function3 {
                         composer.m0();
                     }
 
-                    eb setRenderNode = cg0.h0;
+                    NodeSetter setRenderNode = UiConstants.SET_MEASURE_POLICY;
                     // The key hash comes from composer.T, read before the node was opened.
                     n40.H(setRenderNode, composer, columnPolicy);
-                    eb setDensity = cg0.g0;
+                    NodeSetter setDensity = UiConstants.SET_LOCALS;
                     n40.H(setDensity, composer, density);
-                    eb setCompositeKeyHash = cg0.i0;
+                    NodeSetter setCompositeKeyHash = UiConstants.SET_KEY_HASH;
                     n40.H(setCompositeKeyHash, composer, keyHash);
-                    w1 updateHook = cg0.j0;
+                    NodeUpdate updateHook = UiConstants.APPLY_KEY_HASH;
                     n40.D(composer, updateHook);
-                    eb setModifier = cg0.f0;
+                    NodeSetter setModifier = UiConstants.SET_MODIFIER;
                     n40.H(setModifier, composer, chained);
 
                     hm2.p(oh2.a(), q40.j0(R.string.on_your_network, composer), composer, 0);
@@ -227,16 +227,16 @@ public final class ResultsContent implements Function3 {
                         composer.m0();
                     }
 
-                    eb setRenderNode = cg0.h0;
+                    NodeSetter setRenderNode = UiConstants.SET_MEASURE_POLICY;
                     n40.H(setRenderNode, composer, boxPolicy);
-                    eb setDensity = cg0.g0;
+                    NodeSetter setDensity = UiConstants.SET_LOCALS;
                     n40.H(setDensity, composer, density1);
 
-                    eb setCompositeKeyHash = cg0.i0;
+                    NodeSetter setCompositeKeyHash = UiConstants.SET_KEY_HASH;
                     n40.H(setCompositeKeyHash, composer, keyHash3);
-                    w1 updateHook = cg0.j0;
+                    NodeUpdate updateHook = UiConstants.APPLY_KEY_HASH;
                     n40.D(composer, updateHook);
-                    eb setModifier = cg0.f0;
+                    NodeSetter setModifier = UiConstants.SET_MODIFIER;
                     n40.H(setModifier, composer, chained);
 
                     // The panel width is the key row width plus 2.8 gaps. It goes through bl2.V
