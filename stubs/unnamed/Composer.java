@@ -6,8 +6,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    public boolean S = true, inserting = true;
-    public long T, compoundKeyHash;
+    public boolean inserting = true;
+    public long compoundKeyHash;
     public final ComposeView host;
     final Group root = new Group(0, 0);
     final ArrayList<Group> stack = new ArrayList<>();
@@ -41,7 +41,7 @@ public class Composer {
     ComposeView.Node pass(Function2 content) {
         g = root; root.si = root.ki = 0; stack.clear();
         node = new ComposeView.Node("Root", null);
-        T = compoundKeyHash = 0;
+        compoundKeyHash = 0;
         content.invoke(this, 1);
         trim(root);
         for (Fx f : started) f.start();
@@ -57,14 +57,14 @@ public class Composer {
         c.si = c.ki = 0;
         stack.add(p);
         g = c;
-        T = compoundKeyHash = c.hash;
+        compoundKeyHash = c.hash;
     }
 
     public void p(boolean node) {
         if (node) this.node = this.node.parent;
         trim(g);
         g = stack.remove(stack.size() - 1);
-        T = compoundKeyHash = g.hash;
+        compoundKeyHash = g.hash;
     }
 
     void trim(Group x) {

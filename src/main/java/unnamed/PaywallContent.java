@@ -92,7 +92,7 @@ public final class PaywallContent implements Function3 {
                 0.0F, 0.0F, 0.0F, 24.0F, 7);
         gi horizontalAlignment = cg0.Z;
         rp columnPolicy = pp.a(xx.c, horizontalAlignment, $composer, 48);
-        int keyHash = Long.hashCode($composer.T);
+        int keyHash = Long.hashCode($composer.compoundKeyHash);
         bd1 localMap = $composer.l();
         Modifier localMod = az0.K($composer, outerPadding);
         qr.c.getClass();
@@ -101,7 +101,7 @@ public final class PaywallContent implements Function3 {
         // started this way (column, benefits, button, legal row) are each matched later by a
         // p(true).
         $composer.c0();
-        boolean inserting = $composer.S;
+        boolean inserting = $composer.inserting;
         ms nodeFactory = lr0.C0;
         if (inserting) {
             $composer.k(nodeFactory);
@@ -180,11 +180,11 @@ public final class PaywallContent implements Function3 {
         Modifier benefitsModifier = ComposeKit.padding(c92.d(kz1.a, $composer, 1), 16.0F);
         a benefitsAlignment = new a((byte) 4);
         rp benefitsPolicy = pp.a(new rd(14.0F, benefitsAlignment), cg0.Y, $composer, 6);
-        int benefitsKeyHash = Long.hashCode($composer.T);
+        int benefitsKeyHash = Long.hashCode($composer.compoundKeyHash);
         bd1 benefitsLocalMap = $composer.l();
         Modifier benefitsLocalMod = az0.K($composer, benefitsModifier);
         $composer.c0();
-        if ($composer.S) {
+        if ($composer.inserting) {
             $composer.k(nodeFactory);
         } else {
             $composer.m0();
@@ -291,12 +291,12 @@ public final class PaywallContent implements Function3 {
         }
         Modifier buttonFrame = ComposeKit.padding(xx.q(buttonBackground, enabled, null, (Function0) purchaseClick, 14), 16.0F);
         hz0 buttonPolicy = tj.c(cg0.Q, false);
-        int buttonKeyHash = Long.hashCode($composer.T);
+        int buttonKeyHash = Long.hashCode($composer.compoundKeyHash);
         bd1 buttonLocalMap = $composer.l();
         Modifier buttonLocalMod = az0.K($composer, buttonFrame);
         qr.c.getClass();
         $composer.c0();
-        if ($composer.S) {
+        if ($composer.inserting) {
             $composer.k(nodeFactory);
         } else {
             $composer.m0();
@@ -317,11 +317,11 @@ public final class PaywallContent implements Function3 {
         k40.h($composer, kz1.c(modifier, 8.0F));
         a legalRowAlignment = new a((byte) 4);
         un1 legalRowPolicy = tn1.a(new rd(18.0F, legalRowAlignment), cg0.V, $composer, 6);
-        int legalRowKeyHash = Long.hashCode($composer.T);
+        int legalRowKeyHash = Long.hashCode($composer.compoundKeyHash);
         bd1 legalRowLocalMap = $composer.l();
         Modifier legalRowLocalMod = az0.K($composer, modifier);
         $composer.c0();
-        if ($composer.S) {
+        if ($composer.inserting) {
             $composer.k(nodeFactory);
         } else {
             $composer.m0();

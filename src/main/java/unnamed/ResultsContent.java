@@ -64,25 +64,25 @@ public final class ResultsContent implements Function3 {
 
                     rp columnPolicy = pp.a(xx.c, cg0.Y, composer, 0);
 
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     bd1 density = composer.l();
                     Modifier chained = az0.K(composer, modifier);
 
                     qr.c.getClass();
                     // Every layout node in this class follows one sequence. It opens with c0, then
-                    // creates a node with nodeFactory when composer.S is true or reuses one via
+                    // creates a node with nodeFactory when composer.inserting is true or reuses one via
                     // m0. It then sets policy, density, key hash, update hook and modifier, emits
                     // children, and closes with p(true).
                     composer.c0();
 
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
                     }
 
                     NodeSetter setRenderNode = UiConstants.SET_MEASURE_POLICY;
-                    // The key hash comes from composer.T, read before the node was opened.
+                    // The key hash comes from composer.compoundKeyHash, read before the node was opened.
                     n40.H(setRenderNode, composer, columnPolicy);
                     NodeSetter setDensity = UiConstants.SET_LOCALS;
                     n40.H(setDensity, composer, density);
@@ -106,12 +106,12 @@ public final class ResultsContent implements Function3 {
 
                         un1 rowPolicy = tn1.a(xx.b, alignBias, composer, 48);
 
-                        int keyHash2 = Long.hashCode(composer.T);
+                        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         bd1 density1 = composer.l();
                         Modifier chained2 = az0.K(composer, modifier2);
                         composer.c0();
 
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
@@ -215,13 +215,13 @@ public final class ResultsContent implements Function3 {
                     Modifier modifier = ComposeKit.paddingEdges(kz1.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     rp boxPolicy = pp.a(xx.c, cg0.Z, composer, 48);
 
-                    int keyHash3 = Long.hashCode(composer.T);
+                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     bd1 density1 = composer.l();
                     Modifier chained = az0.K(composer, modifier);
                     qr.c.getClass();
 
                     composer.c0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
@@ -248,12 +248,12 @@ public final class ResultsContent implements Function3 {
                     ii alignMode = cg0.M;
                     hz0 alignPolicy = tj.c(alignMode, false);
 
-                    int keyHash4 = Long.hashCode(composer.T);
+                    int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     bd1 density2 = composer.l();
                     Modifier chained2 = az0.K(composer, keyTextLayout);
 
                     composer.c0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
@@ -292,12 +292,12 @@ public final class ResultsContent implements Function3 {
 
                     hz0 chipContentPolicy = tj.c(alignMode, false);
 
-                    int keyHash5 = Long.hashCode(composer.T);
+                    int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                     bd1 density3 = composer.l();
                     Modifier chained3 = az0.K(composer, chipModifier);
 
                     composer.c0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
