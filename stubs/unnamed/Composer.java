@@ -11,8 +11,8 @@ public class Composer {
     public final ComposeView host;
     final Group root = new Group(0, 0);
     final ArrayList<Group> stack = new ArrayList<>();
-    final ArrayList<Fx> started = new ArrayList<>();
-    Group g;
+    final ArrayList<Effect> started = new ArrayList<>();
+    Group group;
     ComposeView.Node node;
     CoroutineScope scope;
 
@@ -26,9 +26,9 @@ public class Composer {
         Group(int key, long hash) { this.key = key; this.hash = hash; }
     }
 
-    final class Fx {
+    final class Effect {
         final Object key; final Object block; Object job;
-        Fx(Object key, Object block) { this.key = key; this.block = block; }
+        Effect(Object key, Object block) { this.key = key; this.block = block; }
         void start() {
             if (scope == null) scope = () -> new SupervisorJobImpl(null).plus(Dispatchers.Main);
             job = Builders.launch(scope, null, (Function2) block, 3);
@@ -39,32 +39,32 @@ public class Composer {
     }
 
     ComposeView.Node pass(Function2 content) {
-        g = root; root.si = root.ki = 0; stack.clear();
+        group = root; root.si = root.ki = 0; stack.clear();
         node = new ComposeView.Node("Root", null);
         compoundKeyHash = 0;
         content.invoke(this, 1);
         trim(root);
-        for (Fx f : started) f.start();
+        for (Effect f : started) f.start();
         started.clear();
         return node;
     }
 
     public void Z(int key) {
-        Group p = g, c = null;
+        Group p = group, c = null;
         for (int i = p.ki; i < p.kids.size(); i++) if (p.kids.get(i).key == key) { c = p.kids.remove(i); break; }
         if (c == null) c = new Group(key, p.hash * 31 + key);
         p.kids.add(p.ki++, c);
         c.si = c.ki = 0;
         stack.add(p);
-        g = c;
+        group = c;
         compoundKeyHash = c.hash;
     }
 
     public void p(boolean node) {
         if (node) this.node = this.node.parent;
-        trim(g);
-        g = stack.remove(stack.size() - 1);
-        compoundKeyHash = g.hash;
+        trim(group);
+        group = stack.remove(stack.size() - 1);
+        compoundKeyHash = group.hash;
     }
 
     void trim(Group x) {
@@ -78,18 +78,18 @@ public class Composer {
     }
 
     static void forget(Object o) {
-        if (o instanceof Fx) ((Fx) o).leave();
+        if (o instanceof Effect) ((Effect) o).leave();
     }
 
     public Object O() {
-        if (g.si < g.slots.size()) return g.slots.get(g.si++);
-        g.slots.add(wr.a);
-        g.si++;
+        if (group.si < group.slots.size()) return group.slots.get(group.si++);
+        group.slots.add(wr.a);
+        group.si++;
         return wr.a;
     }
 
     public void j0(Object v) {
-        Object old = g.slots.set(g.si - 1, v);
+        Object old = group.slots.set(group.si - 1, v);
         if (old != v) forget(old);
     }
 
@@ -123,8 +123,8 @@ public class Composer {
     void effect(Object key, Object block) {
         Z(-1);
         Object v = O();
-        if (!(v instanceof Fx) || !Objects.equals(((Fx) v).key, key)) {
-            Fx f = new Fx(key, block);
+        if (!(v instanceof Effect) || !Objects.equals(((Effect) v).key, key)) {
+            Effect f = new Effect(key, block);
             j0(f);
             started.add(f);
         }
