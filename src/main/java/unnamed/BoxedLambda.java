@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that only null-checks its Integer argument. It forwards enabled, onBack
- * and the composer to hm2.e, passes flags with bit 0 set through z30.Z, and returns Unit.INSTANCE.
+ * and the composer to hm2.e, passes flags with bit 0 set through ComposeHelpers.updateChangedFlags, and returns Unit.INSTANCE.
  */
 package unnamed;
 

@@ -27,7 +27,7 @@ public final class ComposeCallWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Sets bit 1 in the stored changed flags before RecomposeFlags.update, then passes the
+        // Sets bit 1 in the stored changed flags before ComposeHelpers.updateChangedFlags, then passes the
         // result along with every captured argument.
         int changed = ComposeHelpers.updateChangedFlags(this.arg$5 | 1);
         PopupContent.render(this.arg$0, this.arg$1, this.arg$2, this.arg$3, this.arg$4, composer, changed);

@@ -34,7 +34,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
       ((Number)changed).intValue();
-      // The captured int with bit 1 forced on goes through z30.Z, and the result becomes the final
+      // The captured int with bit 1 forced on goes through ComposeHelpers.updateChangedFlags, and the result becomes the final
       // flags argument for hm2.d.
       int flags = ComposeHelpers.updateChangedFlags(this.$dialogPadding | 1);
       hm2.d(this.$modifier, this.$onToast, this.$contentPadding, this.$shape, this.$typography, this.$colorScheme, currentComposer, flags);

@@ -86,7 +86,7 @@ public final class PaywallContent implements Function3 {
 
         kq1 scrollState = az0.f0($composer);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        // The scroll modifier is built first and the m6.J and m6.K calls wrap it, with 22 and 24
+        // The scroll modifier is built first and the paddingSymmetric and paddingEdges calls wrap it, with 22 and 24
         // as the only non-zero amounts.
         Modifier outerPadding = ComposeKit.paddingEdges(ComposeKit.paddingSymmetric(az0.j0(modifier, scrollState, true), 22.0F, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, 24.0F, 7);

@@ -241,7 +241,7 @@ public final class ResultsContent implements Function3 {
 
                     // The panel width is the key row width plus 2.8 gaps. It goes through bl2.V
                     // with a qn1.a shape of 0.32 × keyHeight, is filled with state.panel, and
-                    // gets m6.H of 1.4 gaps.
+                    // gets ComposeKit.padding of 1.4 gaps.
                     Modifier keyTextLayout = ComposeKit.padding(bm0.i(bl2.V(kz1.j(companion, 2.8f * gap + keyRowTotalWidth), qn1.a(keyHeight * 0.32f)),
                             state.panel, materialShape7), 1.4f * gap);
 
