@@ -83,9 +83,9 @@ public class Composer {
 
     public Object O() {
         if (group.si < group.slots.size()) return group.slots.get(group.si++);
-        group.slots.add(wr.a);
+        group.slots.add(ComposerSentinel.EMPTY);
         group.si++;
-        return wr.a;
+        return ComposerSentinel.EMPTY;
     }
 
     public void j0(Object v) {

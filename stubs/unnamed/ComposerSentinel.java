@@ -1,6 +1,6 @@
-// Stands in for Compose's Composer.Empty slot marker (alias of wr.a).
+// Stands in for Compose's Composer.Empty slot marker.
 package unnamed;
 
 public final class ComposerSentinel {
-    public static final gm EMPTY = wr.a;
+    public static final gm EMPTY = new gm();
 }

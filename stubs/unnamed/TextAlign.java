@@ -1,6 +1,6 @@
-// Stands in for Compose's TextAlign (alias of g52).
+// Stands in for Compose's TextAlign (3 = center).
 package unnamed;
 
-public class TextAlign extends g52 {
-    public TextAlign(int value) { super(value); }
+public class TextAlign {
+    public TextAlign(int value) {}
 }

@@ -10,7 +10,7 @@ public final class az0 {
 
     public static kq1 f0(Composer composer) {
         Object v = composer.O();
-        if (v == wr.a) {
+        if (v == ComposerSentinel.EMPTY) {
             v = new kq1();
             composer.j0(v);
         }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: Compose's Updater.set (H), key-hash apply (D), TextUnit sp (r, q) (plus others' members).
+// Stands in for R8-merged statics: Compose's Updater.set (H), TextUnit sp (r, q) (plus others' members).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -7,8 +7,6 @@ public final class n40 {
     public static void H(NodeSetter setter, Composer composer, Object value) {
         if (setter.property == 0) composer.node.modifier = value;
     }
-
-    public static void D(Composer composer, NodeUpdate update) {}
 
     public static long r(int v) { return q(v); }
 

@@ -35,7 +35,7 @@ public final class DecorContent implements Function2, Callback {
 
     private static <T> T remember(Composer c, T fresh) {
         Object v = c.O();
-        if (v != wr.a) return (T) v;
+        if (v != ComposerSentinel.EMPTY) return (T) v;
         c.j0(fresh);
         return fresh;
     }

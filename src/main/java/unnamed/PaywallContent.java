@@ -117,7 +117,7 @@ public final class PaywallContent implements Function3 {
         e82.b("DuoRemotes Pro", null, colors.title, n40.r(28), yc0.P, null, 0L, null, 0L, 0, false, 0, 0, null,
                 $composer, 1597446, 0, 262058);
         e82.b(q40.j0(R.string.pro_tagline, $composer), null, colors.subtitle, n40.r(15), null, null, 0L,
-                new g52(3), 0L, 0, false, 0, 0, null, $composer, 24576, 0, 261098);
+                new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24576, 0, 261098);
         k40.h($composer, kz1.c(modifier, 20.0F));
 
         // The devices icon is built once and cached.
@@ -210,7 +210,7 @@ public final class PaywallContent implements Function3 {
         if (plans.isEmpty()) {
             $composer.Z(1521830611);
             e82.b(q40.j0(R.string.store_unavailable, $composer), null, colors.subtitle, n40.r(14), null, null,
-                    0L, new g52(3), 0L, 0, false, 0, 0, null, $composer, 24576, 0, 261098);
+                    0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24576, 0, 261098);
             $composer.p(false);
         } else {
             $composer.Z(1521982449);
@@ -228,7 +228,7 @@ public final class PaywallContent implements Function3 {
         }
         $composer.Z(1157477777);
         Plan selectedPlan = this.selectedPlan;
-        gm empty = wr.a;
+        gm empty = ComposerSentinel.EMPTY;
         for (Object item : plans) {
             Plan p = (Plan) item;
             Integer savingsPercent = null;
@@ -263,7 +263,7 @@ public final class PaywallContent implements Function3 {
             boolean planChanged = $composer.h(p);
             Object planClick = $composer.O();
             // A new PlanClick capturing this plan and onPlanSelected is built and stored with j0
-            // only when h(p) is true or O() returned wr.a; otherwise the stored one is reused.
+            // only when h(p) is true or O() returned ComposerSentinel.EMPTY; otherwise the stored one is reused.
             if (planChanged || planClick == empty) {
                 planClick = new PlanClick(p, onPlanSelected, (byte) 27);
                 $composer.j0(planClick);
@@ -313,7 +313,7 @@ public final class PaywallContent implements Function3 {
         $composer.p(true);
         k40.h($composer, kz1.c(modifier, 10.0F));
         e82.b(q40.j0(R.string.renewal_terms, $composer), null, colors.footnote, n40.r(11), null, null, 0L,
-                new g52(3), 0L, 0, false, 0, 0, null, $composer, 24576, 0, 261098);
+                new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24576, 0, 261098);
         k40.h($composer, kz1.c(modifier, 8.0F));
         a legalRowAlignment = new a((byte) 4);
         un1 legalRowPolicy = tn1.a(new rd(18.0F, legalRowAlignment), cg0.V, $composer, 6);

@@ -35,12 +35,12 @@ public final class ResultsContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Shared by all cases: nodeFactory creates new layout nodes, companion is the base
-        // modifier, and wr.a is the value composer.O() returns for a slot that has nothing stored
+        // modifier, and ComposerSentinel.EMPTY is the value composer.O() returns for a slot that has nothing stored
         // yet.
         byte kind = this.kind;
         ms nodeFactory = lr0.C0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        gm empty = wr.a;
+        gm empty = ComposerSentinel.EMPTY;
 
         return switch (kind) {
             case 0 -> {
@@ -89,7 +89,7 @@ public final class ResultsContent implements Function3 {
                     NodeSetter setCompositeKeyHash = UiConstants.SET_KEY_HASH;
                     n40.H(setCompositeKeyHash, composer, keyHash);
                     NodeUpdate updateHook = UiConstants.APPLY_KEY_HASH;
-                    n40.D(composer, updateHook);
+                    ComposeHelpers.applyKeyHash(composer, updateHook);
                     NodeSetter setModifier = UiConstants.SET_MODIFIER;
                     n40.H(setModifier, composer, chained);
 
@@ -235,7 +235,7 @@ public final class ResultsContent implements Function3 {
                     NodeSetter setCompositeKeyHash = UiConstants.SET_KEY_HASH;
                     n40.H(setCompositeKeyHash, composer, keyHash3);
                     NodeUpdate updateHook = UiConstants.APPLY_KEY_HASH;
-                    n40.D(composer, updateHook);
+                    ComposeHelpers.applyKeyHash(composer, updateHook);
                     NodeSetter setModifier = UiConstants.SET_MODIFIER;
                     n40.H(setModifier, composer, chained);
 

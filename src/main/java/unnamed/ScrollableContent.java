@@ -79,7 +79,7 @@ implements Function2 {
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when the handle changes or nothing was remembered yet,
             // so recompositions reuse the same instance.
-            if (handleChanged || remembered == SlotMarkers.EMPTY) {
+            if (handleChanged || remembered == ComposerSentinel.EMPTY) {
                 remembered = new ScrollLambda(handle, (byte)8);
                 composer.updateRememberedValue(remembered);
             }
