@@ -16,7 +16,7 @@ public final class ChildLayerNode extends ModifierNode {
    @Override
    public final void onAttach() {
       final yf holder = this.holder;
-      holder.a = (ChildLayerNode) this;
+      holder.a = this;
       if (holder.b != null) {
          i0 action = new i0(this, holder, (byte)4);
          final lr0 layoutNode = m6.W(this);

@@ -23,7 +23,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
 
     public CoroutineDispatcher limitedParallelism(int parallelism) {
         LimitedDispatcherKt.checkParallelism(parallelism);
-        return new lv0((CoroutineDispatcher)this, parallelism);
+        return new lv0(this, parallelism);
     }
 
     @Override

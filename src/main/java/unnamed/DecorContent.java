@@ -77,7 +77,7 @@ public final class DecorContent implements Function2, Callback {
             for (Object o : nearby) text(((SocketTarget) o).name, new DecorContent(m, ((SocketTarget) o).id, (byte) 1), colors.titleColor, 17, c);
             Set paired = (Set) m.getPairedSetState().getValue();
             String mark = " \u00b7 " + q40.j0(R.string.paired, c);
-            for (Triple<String, String, String> r : (List<Triple<String, String, String>>) m.getComputerListState().getValue()) {
+            for (Triple<String, String, String> r : m.getComputerListState().getValue()) {
                 text(r.getSecond() + (paired != null && paired.contains(r.getFirst()) ? mark : ""), new DecorContent(m, r.getFirst(), (byte) 1), colors.titleColor, 17, c);
                 text(q40.j0(R.string.rename, c) + " " + r.getSecond(), () -> {
                     renamingId.setValue(r.getFirst());

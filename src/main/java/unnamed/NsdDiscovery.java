@@ -124,7 +124,7 @@ public final class NsdDiscovery {
         // deviceID is decoded with Charsets.UTF_8 and keeps only the characters
         // Character.isDigit accepts. For example, "12-345-6789" becomes "123456789", which later
         // passes the nine-character check, while "12345" does not.
-        byte[] attribute = (byte[]) serviceInfo.getAttributes().get("deviceID");
+        byte[] attribute = serviceInfo.getAttributes().get("deviceID");
         if (attribute != null) {
             String str = new String(attribute, Charsets.UTF_8);
             StringBuilder sb2 = new StringBuilder();
@@ -237,7 +237,7 @@ public final class NsdDiscovery {
         // A target is stored only when there is a nine-character digit id, an address and a
         // positive port. Otherwise the info is dropped and services is left unchanged.
         if (sb != null && sb.length() == 9 && hostAddress3 != null && serviceInfo.getPort() > 0) {
-            byte[] attribute2 = (byte[]) serviceInfo.getAttributes().get("platform");
+            byte[] attribute2 = serviceInfo.getAttributes().get("platform");
             // The platform falls back to "macOS" when the attribute is absent.
             SocketTarget socketTarget = new SocketTarget(serviceInfo.getPort(), sb, serviceName, attribute2 != null ? new String(attribute2, Charsets.UTF_8) : "macOS", hostAddress3);
             this.services.put(serviceName, socketTarget);

@@ -167,12 +167,12 @@ public final class RemoteSession {
             // as acceptedHost.
             case HostAnnouncement -> {
                 HostAnnouncement info = (HostAnnouncement) JsonCodec.json.decode(
-                        (Serializer) HostAnnouncement.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
+                        HostAnnouncement.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 acceptHandshake(new HostInfo(info.id, info.name, info.os, info.publicKey, info.version));
             }
             case ServerHello -> {
                 ServerHello st = (ServerHello) JsonCodec.json.decode(
-                        (Serializer) ServerHello.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
+                        ServerHello.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 // Only a host that passes the identity check is stored and reported to the
                 // controller, with its name and approval flag.
                 if (acceptHandshake(new HostInfo(st.id, st.name, st.os, st.publicKey, st.version))) {
@@ -182,7 +182,7 @@ public final class RemoteSession {
             }
             case HandshakeResult -> {
                 HandshakeResult result = (HandshakeResult) JsonCodec.json.decode(
-                        (Serializer) HandshakeResult.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
+                        HandshakeResult.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 // A refusal is passed on with the host's reason, or "declined" when none is given.
                 // An acceptance needs no action here.
                 if (!result.accepted) {
@@ -201,7 +201,7 @@ public final class RemoteSession {
                 }
                 SessionCipher cipher = cipherState;
                 SessionInitMessage start = (SessionInitMessage) JsonCodec.json.decode(
-                        (Serializer) SessionInitMessage.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
+                        SessionInitMessage.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 byte[] hostKey = s.publicKey;
                 byte[] signed = ByteArrays.concat(SessionCipher.SIGNATURE_CONTEXT, start.ephemeralKey);
                 byte[] hostSignature = start.signature;
@@ -255,7 +255,7 @@ public final class RemoteSession {
                 signer.update(toSign, 0, toSign.length);
                 byte[] ownSignature = signer.generateSignature();
                 SessionInitMessage response = new SessionInitMessage(ownPublic, ownSignature);
-                byte[] responseBytes = JsonCodec.json.encode((Serializer) SessionInitMessage.Companion.serializer(), response)
+                byte[] responseBytes = JsonCodec.json.encode(SessionInitMessage.Companion.serializer(), response)
                         .getBytes(Encodings.DEFAULT);
                 // The reply is written in plaintext directly to the outgoing queue with type byte
                 // 5, not through sendFrame. For a 100-byte body the buffer is 105 bytes, with a
@@ -384,12 +384,12 @@ public final class RemoteSession {
                 switch (type) {
                     case DisplayInfo -> {
                         DisplayInfo info = (DisplayInfo) JsonCodec.json.decode(
-                                (Serializer) DisplayInfo.Companion.serializer(), new String(body, Encodings.DEFAULT));
+                                DisplayInfo.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         controller.dispatch(new ValueTask(controller, info, (byte) 1));
                     }
                     case VideoConfig -> {
                         VideoConfig info = (VideoConfig) JsonCodec.json.decode(
-                                (Serializer) VideoConfig.Companion.serializer(), new String(body, Encodings.DEFAULT));
+                                VideoConfig.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         // Comparing against Boolean.TRUE makes a missing supportsAck count as
                         // false.
                         allowVideoAck = Intrinsics.areEqual(info.supportsAck, Boolean.TRUE);
@@ -470,7 +470,7 @@ public final class RemoteSession {
                     }
                     case Clipboard -> {
                         ClipboardText clip = (ClipboardText) JsonCodec.json.decode(
-                                (Serializer) ClipboardText.Companion.serializer(), new String(body, Encodings.DEFAULT));
+                                ClipboardText.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         controller.dispatch(new MessageTask(clip.text, controller));
                     }
                     case Pong -> {
@@ -486,7 +486,7 @@ public final class RemoteSession {
                     // The host's error text is shown and the connection closed.
                     case Error -> {
                         ErrorMessage error = (ErrorMessage) JsonCodec.json.decode(
-                                (Serializer) ErrorMessage.Companion.serializer(), new String(body, Encodings.DEFAULT));
+                                ErrorMessage.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         showError(error.message);
                     }
                     case Disconnect -> {
@@ -497,7 +497,7 @@ public final class RemoteSession {
                     }
                     case TransferInfo -> {
                         TransferInfo request = (TransferInfo) JsonCodec.json.decode(
-                                (Serializer) TransferInfo.Companion.serializer(), new String(body, Encodings.DEFAULT));
+                                TransferInfo.Companion.serializer(), new String(body, Encodings.DEFAULT));
                         controller.dispatch(new MergedTask(controller, request, (byte) 29));
                     }
                     case Text -> {
@@ -511,7 +511,7 @@ public final class RemoteSession {
             // Errors can also arrive in plaintext, before any keys exist.
             case Error -> {
                 ErrorMessage error = (ErrorMessage) JsonCodec.json.decode(
-                        (Serializer) ErrorMessage.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
+                        ErrorMessage.Companion.serializer(), new String(frame.payload, Encodings.DEFAULT));
                 showError(error.message);
             }
             default -> {
@@ -525,13 +525,13 @@ public final class RemoteSession {
      */
     public final void sendClipboard(String text) {
         sendFrame(new Frame(FrameType.Clipboard,
-                JsonCodec.json.encode((Serializer) ClipboardText.Companion.serializer(), new ClipboardText(text))
+                JsonCodec.json.encode(ClipboardText.Companion.serializer(), new ClipboardText(text))
                         .getBytes(Encodings.DEFAULT)));
     }
 
     public final void sendSelectDisplay(long id) {
         sendFrame(new Frame(FrameType.SelectDisplay,
-                JsonCodec.json.encode((Serializer) DisplaySelection.Companion.serializer(), new DisplaySelection(id))
+                JsonCodec.json.encode(DisplaySelection.Companion.serializer(), new DisplaySelection(id))
                         .getBytes(Encodings.DEFAULT)));
     }
 
@@ -571,7 +571,7 @@ public final class RemoteSession {
 
     public final void sendSpecialAction(String keyName) {
         sendFrame(new Frame(FrameType.SpecialAction,
-                JsonCodec.json.encode((Serializer) SpecialActionRequest.Companion.serializer(), new SpecialActionRequest(keyName))
+                JsonCodec.json.encode(SpecialActionRequest.Companion.serializer(), new SpecialActionRequest(keyName))
                         .getBytes(Encodings.DEFAULT)));
     }
 

@@ -125,7 +125,7 @@ public final class ResultsContent implements Function3 {
                         // 20-size progress indicator, a 12 spacer and the looking_nearby text.
                         // False shows the ph2.b icon, a spacer and the not_on_wifi text. Both
                         // branches color their text with colors.c at size 15.
-                        if ((Boolean) ((ob1) manager.networkMonitor.searching).getValue()) {
+                        if ((Boolean) manager.networkMonitor.searching.getValue()) {
                             composer.Z(35951869);
                             Modifier modifier3 = kz1.f(companion, 20.0f);
                             yh1.a(modifier3, cb1.b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);

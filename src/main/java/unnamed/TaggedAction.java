@@ -180,7 +180,7 @@ public final class TaggedAction implements Function1 {
                 // The path starts at the origin, which lands on the anchor once the canvas is
                 // translated.
                 pathHolder.path.moveTo(0.0f, 0.0f);
-                List<Pair> points = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(16.0f)), new Pair(Float.valueOf(4.0f), Float.valueOf(12.4f)), new Pair(Float.valueOf(6.8f), Float.valueOf(18.6f)), new Pair(Float.valueOf(9.3f), Float.valueOf(17.5f)), new Pair(Float.valueOf(6.6f), Float.valueOf(11.5f)), new Pair(Float.valueOf(11.6f), Float.valueOf(11.5f))});
+                List<Pair> points = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(16.0f)), new Pair(Float.valueOf(4.0f), Float.valueOf(12.4f)), new Pair(Float.valueOf(6.8f), Float.valueOf(18.6f)), new Pair(Float.valueOf(9.3f), Float.valueOf(17.5f)), new Pair(Float.valueOf(6.6f), Float.valueOf(11.5f)), new Pair(Float.valueOf(11.6f), Float.valueOf(11.5f))});
                 Iterator<Pair> it = points.iterator();
                 while (it.hasNext()) {
                     Pair point = it.next();

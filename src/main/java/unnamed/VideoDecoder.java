@@ -187,7 +187,7 @@ public final class VideoDecoder {
                   flags = MediaCodec.BUFFER_FLAG_KEY_FRAME;
                }
 
-               codec.queueInputBuffer(bufferIndex, 0, (int)frame.length, sample.pts, flags);
+               codec.queueInputBuffer(bufferIndex, 0, frame.length, sample.pts, flags);
                // Only a frame that was actually queued updates lastInputMs, so dropped frames do
                // not count toward the stall check.
                this.lastInputMs = SystemClock.uptimeMillis();
